@@ -1,0 +1,55 @@
+package activities.ui
+
+import com.obletro.evrobex.activities.ActivitiesViewModel
+import af.ListeningActivity
+import cf.dataOrNull
+import cm.toCourseQuantities
+import ui.loading.toErrorState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import ye.Resource
+
+suspend fun CoroutineScope.LoadActivitiesAndQuantities(viewModel: ActivitiesViewModel) {
+    // Any exception in here is swallowed, so the screen state stays as it was.
+    try {
+        val activitiesDeferred = async {
+            viewModel.activityRepository.getActivities(courseId = viewModel.currentCourseId(), shouldShowLoading = false)
+        }
+        val quantitiesDeferred = async {
+            // These quantities come from local data only; the caller refreshes them afterwards
+            // when connected.
+            viewModel.quantityRepository.getQuantities(forceLocal = true)
+        }
+        // Both requests run concurrently; both results are awaited before the state is updated.
+        val result = activitiesDeferred.await()
+        val quantities = quantitiesDeferred.await()
+        // Only the activities result picks the branch, so quantities alone never produce the error
+        // view.
+        when (result) {
+            is Resource.Success -> {
+                val activities = result.data
+                viewModel.setScreenState {
+                    viewModel.screenState.value.copy(
+                        isLoading = false,
+                        activities = activities,
+                        courseQuantities = quantities.dataOrNull()
+                            ?.toCourseQuantities(viewModel.currentCourseLevel())
+                    )
+                }
+            }
+
+            is Resource.Error -> {
+                // Rebuilt with the same message, code and exception, typed as an activity list.
+                val error = Resource.Error<List<ListeningActivity>>(result.message, result.code, result.exception)
+                viewModel.setScreenState {
+                    viewModel.screenState.value.copy(
+                        isLoading = false,
+                        emptyView = error.toErrorState(null, null)
+                    )
+                }
+            }
+
+            is Resource.Loading -> Unit
+        }
+    } catch (_: Exception) {}
+}

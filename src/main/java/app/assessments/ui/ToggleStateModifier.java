@@ -1,0 +1,53 @@
+package app.assessments.ui;
+
+import a0.l_2;
+
+import androidx.appcompat.widget.g0_2;
+
+import app.functional.q;
+
+import nl.m_2;
+
+import s0.f0_2;
+import s0.f0_2$b;
+import s0.n1_2;
+
+import x.v_2;
+
+/**
+ * Attaches a click that toggles checkedState, with one interaction source kept across passes.
+ */
+public final class ToggleStateModifier extends m_2 implements
+        q {
+
+    public final n1_2 checkedState;
+
+    public ToggleStateModifier(n1_2 state) {
+        super(3);
+        checkedState = state;
+    }
+
+    @Override
+    public final Object L(Object p1, Object p2, Object p3) {
+        e1.f_2 receiver = (e1.f_2) p1;
+        s0.i_2 composer = (s0.i_2) p2;
+        k.a_2.e((Number) p3, receiver, "$this$composed", composer, -1541683833);
+
+        f0_2$b groupMarker = f0_2.a_5;
+        // Remembered interaction source
+        composer.e(-492369756);
+        Object value = composer.f();
+        // Only an empty slot (s0.i_2.a_2.a) creates a source; the toggle action itself is rebuilt
+        // on every pass.
+        if (value == s0.i_2.a_2.a) {
+            value = g0_2.a(composer);
+        }
+
+        l_2 interactionSource = (l_2) value;
+        composer.E();
+        value = v_2
+                .c(receiver, interactionSource, null, false, null, new ToggleStateAction(checkedState), 28);
+        composer.E();
+        return value;
+    }
+}

@@ -1,0 +1,59 @@
+package app.exam;
+
+import app.exam.signs.MissingSentencesKt;
+import app.exercise.ExerciseState;
+import app.ui.GenerateExerciseUseCase;
+
+import k0.d4_2;
+
+import s0.n1_2;
+import s0.w0_2;
+
+import x.i3_2;
+
+public final class CorrectedExerciseContentLambda extends nl.m_2 implements ml.q {
+    public final GenerateExerciseUseCase $colors;
+    public final n1_2<Long> $elapsedTime;
+    public final ExerciseState $exerciseState;
+    public final d4_2 $layoutState;
+    public final ml.l_2<com.obletro.exam_simulator.screens.ExamScreenEvent, zk.t_2> $onEvent;
+    public final int $state;
+    public final i3_2 $this_BaseCorrectedExercise;
+
+    public CorrectedExerciseContentLambda(int i3, i3_2 scrollState, d4_2 layoutState, n1_2 mutableStateCell, GenerateExerciseUseCase generateExerciseUseCase, ExerciseState exerciseState, ml.l_2 unaryFunction) {
+        super(3);
+        this.$colors = generateExerciseUseCase;
+        this.$exerciseState = exerciseState;
+        this.$this_BaseCorrectedExercise = scrollState;
+        this.$layoutState = layoutState;
+        this.$elapsedTime = mutableStateCell;
+        this.$onEvent = unaryFunction;
+        this.$state = i3;
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2, Object obj3) {
+        b0.u_2 columnScope = (b0.u_2) obj;
+        s0.i_2 composer = (s0.i_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        nl.l_2.g(columnScope, "$this$BaseCorrectedExercise");
+        if ((iIntValue & 81) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            s0.f0_2.b marker = s0.f0_2.a_5;
+            // Remembered coroutine scope, created once per composition
+            Object rememberedValue = k.a_2.d(composer, 773894976, -492369756);
+            // The stored holder is reused. A new one is built only when the slot still holds
+            // s0.i_2.a_2.a.
+            Object scopeHolder = rememberedValue == s0.i_2.a_2.a ? l2.d_2.b(w0_2.h(composer), composer) : rememberedValue;
+            composer.E();
+            // A holder that is not an s0.n0 makes this cast throw ClassCastException.
+            wl.c0_2 scope = ((s0.n0) scopeHolder).y;
+            composer.E();
+            // Only bits 4–6 of $state survive, landing in bits 19–21 through the 3670016 mask.
+            // Example: 32 becomes 1048576.
+            MissingSentencesKt.MissingSentencesScreen(((this.$state << 15) & 3670016) | 197128, this.$colors.getElapsedTime(composer), this.$this_BaseCorrectedExercise, this.$layoutState, composer, this.$elapsedTime, this.$exerciseState, this.$onEvent, scope);
+        }
+        return zk.t_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.exam.signs;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.exam.content.ContentFunction;
+import cm.a_2;
+import com.obletro.exam_simulator.screens.ExamScreenEvent;
+import k0.d4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import x.i3_2;
+
+// Re-invokes the screen composable when its scope recomposes
+public final class ContentRecomposer extends Lambda implements Function2 {
+    public final ContentFunction content;
+    public final i3_2 repo;
+    public final CoroutineScope scope;
+    public final d4_2 store;
+    public final long duration;
+    public final MutableState<Long> elapsed;
+    public final Function1<ExamScreenEvent, Unit> onEvent;
+    public final int flags;
+
+    public ContentRecomposer(int flags, long duration, i3_2 repo, d4_2 store, MutableState elapsed, ContentFunction content, Function1 onEvent, CoroutineScope scope) {
+        super(2);
+        this.content = content;
+        this.repo = repo;
+        this.scope = scope;
+        this.store = store;
+        this.duration = duration;
+        this.elapsed = elapsed;
+        this.onEvent = onEvent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object num) {
+        Composer composer = (Composer) obj;
+        // flags | 1 sets the lowest bit, so 6 becomes 7 and 7 stays 7. Every other captured value
+        // goes to MissingSentencesScreen unchanged, so each recomposition redraws from the same
+        // inputs.
+        MissingSentencesKt.MissingSentencesScreen(a_2.M(flags | 1), duration, repo, store, composer, elapsed, content, onEvent, scope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.exam.signs
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun HalfExpandSheetCoroutine(sheetState: ModalBottomSheetState) {
+    // Moves the sheet to half-expanded over 500 ms with decelerating easing. It suspends until the
+    // animation finishes.
+    sheetState.animateTo(
+        ModalBottomSheetValue.HalfExpanded,
+        animationSpec = tween(
+            durationMillis = 500,
+            easing = LinearOutSlowInEasing
+        )
+    )
+}

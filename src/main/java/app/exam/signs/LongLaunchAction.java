@@ -1,0 +1,39 @@
+package app.exam.signs;
+
+import androidx.compose.runtime.MutableState;
+import com.obletro.exam_simulator.screens.ExamScreenEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import r6.b_2;
+import x.i3_2;
+
+/**
+ * Finish-button handler. It reports the finish with the current elapsed time, then starts
+ * LongLaunchCoroutine with repo.
+ */
+public final class LongLaunchAction extends Lambda implements Function0 {
+    public final Function1<ExamScreenEvent, Unit> onEvent;
+    public final MutableState<Long> elapsed;
+    public final CoroutineScope scope;
+    public final i3_2 repo;
+
+    public LongLaunchAction(i3_2 repo, MutableState elapsed, Function1 onEvent, CoroutineScope scope) {
+        super(0);
+        this.onEvent = onEvent;
+        this.elapsed = elapsed;
+        this.scope = scope;
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invoke() {
+        // getValue reads the state once at tap time. Later changes to elapsed do not alter the
+        // value sent.
+        onEvent.invoke(new ExamScreenEvent.FinishExerciseButtonTapped(elapsed.getValue()));
+        b_2.l(scope, null, 0, new LongLaunchCoroutine(repo, null), 3);
+        return Unit.INSTANCE;
+    }
+}

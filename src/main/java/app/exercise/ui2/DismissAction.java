@@ -1,0 +1,25 @@
+package app.exercise.ui2;
+
+import app.exercise.model.ExerciseCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument action that calls sliderState.onDismiss. onDismiss is looked up at each call, not
+ * at construction.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public final ExerciseCallbacks sliderState;
+
+    public DismissAction(ExerciseCallbacks sliderState) {
+        super(0);
+        this.sliderState = sliderState;
+    }
+
+    @Override // invoke
+    public final Object invoke() {
+        sliderState.onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

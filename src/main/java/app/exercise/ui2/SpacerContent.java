@@ -1,0 +1,33 @@
+package app.exercise.ui2;
+
+import app.functional.Function2;
+import nl.Lambda;
+import s0.Composer;
+import s0.f0_2$b;
+import zk.Unit;
+
+public final class SpacerContent extends Lambda implements Function2 {
+
+    /**
+     * Shared instance, since the lambda holds no state.
+     */
+    public static final SpacerContent INSTANCE = new SpacerContent();
+
+    public SpacerContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            f0_2$b composerMarker = s0.f0_2.a_5;
+            // Flags of 0 give DefaultContent no change information, so it compares its own inputs.
+            DefaultContent.Content(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

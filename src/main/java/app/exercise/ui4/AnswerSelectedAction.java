@@ -1,0 +1,27 @@
+package app.exercise.ui4;
+
+import com.obletro.evrobex.exercise.ExerciseAction;
+
+import zk.t_2;
+
+/**
+ * One-argument callback that narrows its Number to int and sends it as AnswerSelected. A
+ * non-Number argument throws ClassCastException.
+ */
+public final class AnswerSelectedAction
+extends nl.m_2
+implements ml.l_2 {
+    public final ml.l_2<ExerciseAction, t_2> callback;
+
+    public AnswerSelectedAction(ml.l_2<? super ExerciseAction, t_2> unaryFunction) {
+        this.callback = (ml.l_2<ExerciseAction, t_2>) unaryFunction;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = ((Number) object).intValue();
+        this.callback.invoke(new ExerciseAction.AnswerSelected(n));
+        return t_2.a;
+    }
+}

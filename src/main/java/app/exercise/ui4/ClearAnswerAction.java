@@ -1,0 +1,26 @@
+package app.exercise.ui4;
+
+import com.obletro.evrobex.exercise.ExerciseAction;
+
+import zk.t_2;
+
+/**
+ * Each call sends one ClearAnswer, so repeated taps send repeated actions. It holds only the
+ * callback.
+ */
+public final class ClearAnswerAction
+extends nl.m_2
+implements ml.a_2 {
+    public final ml.l_2<ExerciseAction, t_2> callback;
+
+    public ClearAnswerAction(ml.l_2<? super ExerciseAction, t_2> unaryFunction) {
+        this.callback = (ml.l_2<ExerciseAction, t_2>) unaryFunction;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        this.callback.invoke(ExerciseAction.ClearAnswer.INSTANCE);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.exercise.ui4;
+
+import wl.g1_2;
+
+import zk.t_2;
+
+/**
+ * Zero-argument wrapper that runs the collapse function and drops whatever that function returns.
+ */
+public final class CollapseAction
+extends nl.m_2
+implements ml.a_2 {
+    public final ml.a_2<g1_2> callback;
+
+    public CollapseAction(ml.a_2<? extends g1_2> nullaryFunction) {
+        this.callback = (ml.a_2<g1_2>) nullaryFunction;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        this.callback.F();
+        return t_2.a;
+    }
+}

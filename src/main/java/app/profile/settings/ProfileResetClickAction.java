@@ -1,0 +1,29 @@
+package app.profile.settings;
+
+import app.functional.a_2;
+import app.functional.l_2;
+
+import nl.m_2;
+
+import zk.t_2;
+
+import com.obletro.profile.settings.SettingsEvent;
+
+public final class ProfileResetClickAction extends m_2 implements a_2 {
+    public final l_2 onClick;
+
+    public ProfileResetClickAction(l_2 onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    /**
+     * Each click sends the shared SettingsEvent.Reset instance to onClick. The result is always
+     * t_2.a.
+     */
+    @Override
+    public final Object F() {
+        onClick.invoke(SettingsEvent.Reset.INSTANCE);
+        return t_2.a;
+    }
+}

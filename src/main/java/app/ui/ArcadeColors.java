@@ -1,0 +1,161 @@
+package app.ui;
+
+import androidx.fragment.app.z0_2;
+
+import j1.c0_2;
+import j1.p_2;
+import j1.w_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k0.v0_2;
+import k0.w0_2;
+
+import nl.l_2;
+
+/**
+ * Shared colors, two-color gradient palettes and the two schemes Toggle picks between.
+ */
+public final class ArcadeColors {
+    /**
+     * These literals exceed Integer.MAX_VALUE, so they need the L suffix to compile as longs.
+     */
+    public static final long GreenShade = z0_2.e(4285718112L);
+    public static final long BlueShade = z0_2.e(4287298679L);
+    public static final long GreyShade = z0_2.e(4283022645L);
+    public static final long DarkGreen = z0_2.e(4279928329L);
+    public static final long DarkBlue = z0_2.e(4279725835L);
+    public static final long OrangeShade = z0_2.e(4294273128L);
+    public static final long BrightGreen = z0_2.e(4294953506L);
+    public static final long RedShade = z0_2.e(4294940672L);
+
+    // 90% opacity copy of a base color
+    public static final long LightText  = w_2.b(w_2.b, 0.9F);
+    public static final long OffWhite = z0_2.e(4293454057L);
+    public static final long DarkText  = z0_2.e(4280032285L);
+
+    public static final long BlueGrey = z0_2.e(4279176975L);
+    public static final long MidGreen = z0_2.e(4280295456L);
+    public static final long PaleGreen = z0_2.e(4294177779L);
+    public static final long SoftGreen = z0_2.e(4293783021L);
+
+    public static final long PaleGrey = z0_2.e(4293322470L);
+    public static final long SilverGrey = z0_2.e(4291611852L);
+    public static final long LightGrey = z0_2.e(4289967027L);
+    public static final long SecondaryLight = z0_2.e(4288256409L);
+    public static final long PaleBlue= z0_2.e(4286545791L);
+    public static final long MutedBlue = z0_2.e(4284900966L);
+    public static final long MutedGrey = z0_2.e(4283256141L);
+    public static final long SlateGrey = z0_2.e(4281545523L);
+    public static final long AccentDark = z0_2.e(4279900698L);
+
+    public static final long PaleYellow = z0_2.e(4294309365L);
+    public static final long ButterYellow = z0_2.e(4293321699L);
+    public static final long MintGreen = z0_2.e(4279966491L);
+    public static final long PeachOrange = z0_2.e(4294956800L);
+    public static final long Salmon = z0_2.e(4290822336L);
+    public static final long RoseGrey = z0_2.e(4291657522L);
+    public static final long DeepGreen = z0_2.e(4279139795L);
+
+    // region Gradient palettes
+    public static final List<w_2> LightPalette = cm.a_2.A(new w_2(z0_2.e(4289826793L)), new w_2(z0_2.e(4287985101L)));
+    /**
+     * Every palette holds exactly two colors; courseGradient maps course codes onto these lists.
+     */
+    public static final List<w_2> PetPalette = cm.a_2.A(new w_2(z0_2.e(4294602738L)), new w_2(z0_2.e(4294531056L)));
+    public static final List<w_2> FcePalette = cm.a_2.A(new w_2(z0_2.e(4293808776L)), new w_2(z0_2.e(4292426867L)));
+    public static final List<w_2> CaePalette = cm.a_2.A(new w_2(z0_2.e(4282814712L)), new w_2(z0_2.e(4280908524L)));
+    public static final List<w_2> CpePalette = cm.a_2.A(new w_2(z0_2.e(4287655157L)), new w_2(z0_2.e(4286009320L)));
+    public static final List<w_2> GreenPalette = cm.a_2.A(new w_2(z0_2.e(4294679090L)), new w_2(z0_2.e(4294939904L)));
+    public static final List<w_2> VoPalette = cm.a_2.A(new w_2(z0_2.e(4280544345L)), new w_2(z0_2.e(4279938414L)));
+    /**
+     * Both entries are the same color, so unmatched course codes get a flat fill.
+     */
+    public static final List<w_2> DefaultPalette = cm.a_2.A(new w_2(w_2.h), new w_2(w_2.h));
+    // endregion
+
+    // region Dark / Light themes
+    public static final v0_2 DefaultScheme = new v0_2(
+        z0_2.e(4294967295L),
+        z0_2.e(3196289409L),
+        z0_2.e(4294967295L),
+        z0_2.e(4294959104L),
+        z0_2.e(4279374354L),
+        z0_2.e(4278190080L),
+        z0_2.e(4278190080L),
+        z0_2.e(4287985101L),
+        DarkText,
+        w_2.e,
+        z0_2.e(4294967295L),
+        DarkText,
+        false
+    );
+
+    /**
+     * Each argument position is a scheme slot; reordering arguments here or in DefaultScheme moves
+     * colors between slots.
+     */
+    public static final v0_2 DarkScheme = w0_2.c(
+        z0_2.e(4278190080L),
+        z0_2.e(3196289409L),
+        z0_2.e(4294967295L),
+        z0_2.e(4294959104L),
+        PaleGreen,
+        z0_2.e(4294967295L),
+        z0_2.e(4286470082L),
+        OffWhite,
+        z0_2.e(4294967295L),
+        PaleGreen,
+        528
+    );
+    // endregion
+
+    public static final c0_2 lightGradient() {
+        // Builds the brush from the shared LightPalette list itself, without copying it.
+        return p_2.a_2.a(LightPalette);
+    }
+
+    public static final long accentColor(boolean selected) {
+        // The unselected value is w_2.e, the same one DefaultScheme passes.
+        return selected ? AccentDark : w_2.e;
+    }
+
+    public static final long textColor(boolean selected) {
+        return selected ? DarkText : OffWhite;
+    }
+
+    // Gradient brush for a course code; unknown codes get the default palette.
+    public static c0_2 courseGradient(String courseName) {
+        l_2.g(courseName, "courseName");
+        List<w_2> palette;
+        // Codes must match exactly, case included, so "gr" gets DefaultPalette.
+        switch (courseName) {
+            case "GR": palette = GreenPalette; break;
+            case "VO": palette = VoPalette; break;
+            case "CAE": palette = CaePalette; break;
+            case "CPE": palette = CpePalette; break;
+            case "FCE": palette = FcePalette; break;
+            case "PET": palette = PetPalette; break;
+            default: palette = DefaultPalette; break;
+        }
+        ArrayList list = new ArrayList(al.p_2.R(palette, 10));
+        // Copies each color into a new list so the brush never holds the static palette.
+        Iterator<w_2> it = palette.iterator();
+        while (it.hasNext()) {
+            long color = it.next().a;
+            list.add(new w_2(color));
+        }
+        return p_2.a_2.a(list);
+    }
+
+    public static final long secondaryColor(boolean selected) {
+        return selected ? SecondaryLight : w_2.b;
+    }
+
+    public static final c0_2 greenGradient() {
+        // Unlike courseGradient, this hands the shared GreenPalette list over directly.
+        return p_2.a_2.a(GreenPalette);
+    }
+}

@@ -1,0 +1,51 @@
+package app.veldanex;
+
+import a0.MutableInteractionSource;
+
+import androidx.appcompat.widget.g0_2;
+
+import e1.Modifier;
+
+import k.ComposedHelper;
+
+import app.functional.TernaryFunction;
+import app.functional.UnaryFunction;
+
+import nl.Lambda;
+
+import s0.Composer;
+import s0.ComposerKt;
+
+import x.ClickableModifiers;
+
+/**
+ * Composed modifier that makes its element clickable, with each click sending ItemClicked to
+ * onItemSelected.
+ */
+public final class ComposedCallbackModifier extends Lambda implements TernaryFunction {
+    public final UnaryFunction onItemSelected;
+
+    public ComposedCallbackModifier(UnaryFunction unaryFunction) {
+        super(3);
+        this.onItemSelected = unaryFunction;
+    }
+
+    @Override
+    public final Object composeModifier(Object object, Object composerObj, Object number) {
+        Modifier modifier = (Modifier) object;
+        Composer composer = (Composer) composerObj;
+        ComposedHelper.trace((Number) number, modifier, "$this$composed", composer, -1541683833);
+        ComposerKt.Key key = ComposerKt.defaultKey;
+        composer.startReplaceableGroup(-492369756);
+        // The interaction source is created once, on first composition when the slot is Empty.
+        // Recompositions reuse it, so it persists across recomposition.
+        Object createdValue = composer.rememberedValue();
+        if (createdValue == Composer.Empty.INSTANCE) {
+            createdValue = g0_2.a(composer);
+        }
+        composer.endReplaceableGroup();
+        Modifier tabbyModifier = ClickableModifiers.clickable(modifier, (MutableInteractionSource) createdValue, null, false, null, new CallbackInvokeFunction(this.onItemSelected), 28);
+        composer.endReplaceableGroup();
+        return tabbyModifier;
+    }
+}

@@ -1,0 +1,15 @@
+package auth;
+
+import nl.l_2;
+
+/**
+ * Holds only the auth manager and exposes no operation of its own.
+ */
+public final class SignUpUseCase {
+  public final AuthManager authManager;
+
+  public SignUpUseCase(AuthManager authManager) {
+    l_2.g(authManager, "authManager");
+    this.authManager = authManager;
+  }
+}

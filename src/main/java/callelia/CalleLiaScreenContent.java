@@ -1,0 +1,54 @@
+package callelia;
+
+import b0.t1_2;
+
+import com.obletro.grammar.landing.CalleLiaAction;
+import com.obletro.grammar.landing.CalleLiaScreenKt;
+
+import app.functional.Function1;
+import app.functional.Function2;
+
+import nl.Lambda;
+
+import s0.Composer;
+
+import x.ScrollState;
+
+import zk.Unit;
+
+/**
+ * Calls CalleLiaColumn again with every captured argument.
+ */
+public final class CalleLiaScreenContent extends Lambda implements Function2 {
+    public final CalleLiaScreenState $state;
+    public final t1_2 $contentPadding;
+    public final int $$changed;
+    public final int $$default;
+    public final ScrollState $scrollState;
+    public final String $title;
+    public final Function1<CalleLiaAction, Unit> $onTopicClick;
+
+    public CalleLiaScreenContent(CalleLiaScreenState arg2, ScrollState arg3, String arg4, t1_2 arg5,
+                                       Function1<? super CalleLiaAction, Unit> arg6, int arg7, int arg8) {
+        super(2);
+
+        this.$state = arg2;
+        this.$scrollState = arg3;
+        this.$title = arg4;
+        this.$contentPadding = arg5;
+        this.$onTopicClick = (Function1<CalleLiaAction, Unit>) arg6;
+        this.$$changed = arg7;
+        this.$$default = arg8;
+    }
+
+    @Override
+    public final Object invoke(Object p1,
+                               Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // $$changed | 1 forces the lowest bit on before cm.a_2.M, so 6 becomes 7. $$default passes
+        // through unchanged.
+        CalleLiaScreenKt.CalleLiaColumn(this.$state, this.$scrollState, this.$title, this.$contentPadding, this.$onTopicClick, $composer, cm.a_2.M(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

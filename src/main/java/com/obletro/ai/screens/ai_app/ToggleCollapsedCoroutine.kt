@@ -1,0 +1,25 @@
+package com.obletro.ai.screens.ai_app
+
+import androidx.compose.runtime.MutableState
+import app.ui.GenerateExerciseUseCase
+
+/**
+ * Toggles the expanded/collapsed state.
+ *
+ * Flips the local Compose state and then stores the new value through the view model.
+ *
+ * @property viewModel Holder of the stored expanded/collapsed state
+ * @property state Mutable state for the expanded/collapsed state
+ */
+private class ToggleCollapsedCoroutine(
+    private val viewModel: GenerateExerciseUseCase,
+    private val state: MutableState<Boolean>
+) {
+    /**
+     * Local state flips before setExpanded is called, so it stays flipped if that call throws.
+     */
+    suspend operator fun invoke() {
+        state.value = !state.value
+        viewModel.setExpanded(state.value)
+    }
+}

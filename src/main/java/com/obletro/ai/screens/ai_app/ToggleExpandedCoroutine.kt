@@ -1,0 +1,27 @@
+package com.obletro.ai.screens.ai_app
+
+import androidx.compose.runtime.MutableState
+import app.ui.GenerateExerciseUseCase
+
+/**
+ * Toggles the expanded state.
+ *
+ * Flips the local Compose state and then stores the new value through the view model.
+ *
+ * @property viewModel Holder of the stored expanded/collapsed state
+ * @property state Mutable state for the expanded/collapsed state
+ */
+private class ToggleExpandedCoroutine(
+    private val viewModel: GenerateExerciseUseCase,
+    private val state: MutableState<Boolean>
+) {
+
+    /**
+     * setExpanded gets the value after the flip; for example, false becomes true and true is
+     * stored.
+     */
+    suspend operator fun invoke() {
+        state.value = !state.value
+        viewModel.setExpanded(state.value)
+    }
+}

@@ -1,0 +1,26 @@
+package com.obletro.english_c2.onboarding;
+
+import app.functional.a_2;
+
+import nl.m_2;
+
+import zk.t_2;
+
+/**
+ * Click handler for the listening card. It holds the view model and sends ListeningAction each
+ * time it runs.
+ */
+public final class ListeningClickAction extends m_2 implements a_2 {
+    public final C2OnBoardingViewModel viewModel;
+
+    public ListeningClickAction(C2OnBoardingViewModel c2OnBoardingViewModel) {
+        super(0);
+        this.viewModel = c2OnBoardingViewModel;
+    }
+
+    @Override
+    public final Object F() {
+        this.viewModel.setAction(OnboardingAction.ListeningAction.instance);
+        return t_2.a;
+    }
+}

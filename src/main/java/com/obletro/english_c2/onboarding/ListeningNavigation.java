@@ -1,0 +1,22 @@
+package com.obletro.english_c2.onboarding;
+
+import app.functional.a_2;
+
+import nl.m_2;
+
+/**
+ * Shared singleton that builds a new NavigateToMain("listening") on every call, passed on under
+ * NavigationParamArg.
+ */
+public final class ListeningNavigation extends m_2 implements a_2 {
+    public static final ListeningNavigation instance = new ListeningNavigation();
+
+    public ListeningNavigation() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return new OnboardingEffect.NavigateToMain("listening");
+    }
+}

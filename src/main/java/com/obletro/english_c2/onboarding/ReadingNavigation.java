@@ -1,0 +1,22 @@
+package com.obletro.english_c2.onboarding;
+
+import app.functional.a_2;
+
+import nl.m_2;
+
+/**
+ * Shared singleton that builds a new NavigateToMain("reading") on every call, passed on under
+ * NavigationParamArg.
+ */
+public final class ReadingNavigation extends m_2 implements a_2 {
+    public static final ReadingNavigation instance = new ReadingNavigation();
+
+    public ReadingNavigation() {
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        return new OnboardingEffect.NavigateToMain("reading");
+    }
+}

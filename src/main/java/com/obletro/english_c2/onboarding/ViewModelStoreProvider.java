@@ -1,0 +1,28 @@
+package com.obletro.english_c2.onboarding;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.y0_2;
+
+import app.functional.a_2;
+
+import nl.m_2;
+
+/**
+ * Supplies this activity's view-model store to the holder in C2OnBoardingActivity. The store is
+ * read on each call and not cached.
+ */
+public final class ViewModelStoreProvider extends m_2 implements a_2 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object F() {
+        y0_2 viewModelStore = this.activity.x();
+        nl.l_2.f(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,27 @@
+package com.obletro.english_cards.cards;
+
+import app.functional.a_2;
+import app.functional.l_2;
+
+import nl.Lambda;
+
+import zk.Unit;
+
+/**
+ * Turns a click into CarouselAction.Click for the given action handler.
+ */
+public final class ClickEffectAction extends Lambda implements a_2 {
+    public final l_2<CarouselAction, Unit> $onEffect;
+
+    public ClickEffectAction(l_2<? super CarouselAction, Unit> onAction) {
+        super(0);
+        this.$onEffect = (l_2<CarouselAction, Unit>) onAction;
+    }
+
+    @Override
+    public final Unit F() {
+        // Every click sends the same singleton action, with no page or card attached.
+        this.$onEffect.invoke(CarouselAction.Click.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

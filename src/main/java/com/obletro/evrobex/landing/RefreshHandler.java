@@ -1,0 +1,24 @@
+package com.obletro.evrobex.landing;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends RefreshRequested when invoked. It holds no state besides onEvent.
+ */
+public final class RefreshHandler extends Lambda implements Function0 {
+    public final Function1<LandingEvent, Unit> onEvent;
+
+    public RefreshHandler(Function1<? super LandingEvent, Unit> onEvent) {
+        super(0);
+        this.onEvent = (Function1<LandingEvent, Unit>) (Function1<?, Unit>) onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(LandingEvent.RefreshRequested.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.obletro.exam_simulator.screens;
+
+import app.functional.Function1;
+import nl.FunctionReferenceImpl;
+import nl.Intrinsics;
+import zk.Unit;
+
+/**
+ * Same bound setAction reference, used as onAction for the first-phase stages. A wrong type fails
+ * the cast; null fails the check.
+ */
+public final class SetActionRefTwo extends FunctionReferenceImpl implements Function1 {
+    public SetActionRefTwo(ExamSimulationViewModel receiver) {
+        super(1, receiver, ExamSimulationViewModel.class, "setAction", "setAction(Lcom/obletro/core/base/Action;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ExamScreenEvent event = (ExamScreenEvent) p1;
+        Intrinsics.checkNotNullParameter(event, "p0");
+        ((ExamSimulationViewModel) this.receiver).setAction(event);
+        return Unit.INSTANCE;
+    }
+}

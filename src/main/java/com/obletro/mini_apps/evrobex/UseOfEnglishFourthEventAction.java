@@ -1,0 +1,27 @@
+package com.obletro.mini_apps.evrobex;
+
+import app.functional.Function0;
+import app.functional.Function1;
+
+import nl.Lambda;
+
+import zk.Unit;
+
+/**
+ * Sends FirstEvent, the same event as UseOfEnglishFirstEventAction; UseOfEnglishContent uses it as
+ * the cached toolbar action.
+ */
+public final class UseOfEnglishFourthEventAction extends Lambda implements Function0 {
+    public final Function1<UseOfEnglishEvent, Unit> callback;
+
+    public UseOfEnglishFourthEventAction(Function1<? super UseOfEnglishEvent, Unit> unaryFunction) {
+        super(0);
+        this.callback = (Function1<UseOfEnglishEvent, Unit>) unaryFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(UseOfEnglishEvent.FirstEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package ml;
+
+/**
+ * Twelve-parameter function type, with no invoke method declared here.
+ */
+public interface d_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends zk.d_2<R> {
+}

@@ -1,0 +1,8 @@
+package ml;
+
+/**
+ * One-argument function type, invoked through invoke(p1).
+ */
+public interface l_2<P1, R> extends zk.d_2<R> {
+    R invoke(P1 p1);
+}

@@ -1,0 +1,8 @@
+package ml;
+
+/**
+ * Three-argument function type, and L receives the arguments in order.
+ */
+public interface q<P1, P2, P3, R> extends zk.d_2<R> {
+    R L(P1 p1, P2 p2, P3 p3);
+}

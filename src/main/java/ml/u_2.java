@@ -1,0 +1,7 @@
+package ml;
+
+/**
+ * Seven-parameter function type, with no invoke method declared here.
+ */
+public interface u_2<P1, P2, P3, P4, P5, P6, P7, R> extends zk.d_2<R> {
+}

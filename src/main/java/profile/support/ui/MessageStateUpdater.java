@@ -1,0 +1,27 @@
+package profile.support.ui;
+
+import nl.m_2;
+
+import s0.n1_2;
+
+import zk.t_2;
+
+/**
+ * Writes each new text into the held state cell; SubjectFieldContent installs it for the subject.
+ */
+public final class MessageStateUpdater extends m_2 implements ml.l_2 {
+    public final n1_2<String> textState;
+
+    public MessageStateUpdater(n1_2<String> mutableStateCell) {
+        super(1);
+        this.textState = mutableStateCell;
+    }
+
+    @Override // ml.l_2
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        nl.l_2.g(str, "it");
+        this.textState.setValue(str);
+        return t_2.a;
+    }
+}

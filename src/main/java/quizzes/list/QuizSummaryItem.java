@@ -1,0 +1,94 @@
+package quizzes.list;
+
+import callout.ArcadeCalloutKt;
+
+import com.obletro.quizzes.screens.list.QuizListEvent;
+import com.obletro.quizzes.screens.list.SummaryClick;
+
+import entries.Entry;
+import entries.EntryPair;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import s0.f0_2;
+import s0.f0_2$b;
+
+/**
+ * Last list item: an ArcadeCallout given the value and name of both entries of state.entryPair.
+ */
+public final class QuizSummaryItem extends Lambda implements Function3 {
+    public final QuizListState state;
+    public final Function1<QuizListEvent, Unit> onEvent;
+
+    public QuizSummaryItem(QuizListState state, Function1<? super QuizListEvent, Unit> onEvent, int changed) {
+        super(3);
+        this.state = state;
+        this.onEvent = (Function1<QuizListEvent, Unit>) onEvent;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        c0.f_2 lazyItemScope = (c0.f_2) obj;
+        s0.i_2 composer = (s0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            f0_2$b marker = f0_2.a_5;
+            EntryPair pair = this.state.entryPair;
+            Entry first;
+            Entry.Details firstDetails;
+            String firstName;
+            // A name is null when entryPair, the entry or its details is null; a value is null
+            // only when entryPair or the entry is null, so a value may arrive with a null name.
+            if (pair != null && (first = pair.first) != null && (firstDetails = first.details) != null) {
+                firstName = firstDetails.name;
+            } else {
+                firstName = null;
+            }
+            Entry firstEntry;
+            Integer firstValue;
+            if (pair != null && (firstEntry = pair.first) != null) {
+                firstValue = firstEntry.value;
+            } else {
+                firstValue = null;
+            }
+            EntryPair secondPair = this.state.entryPair;
+            Entry second;
+            Entry.Details secondDetails;
+            String secondName;
+            if (secondPair != null && (second = secondPair.second) != null && (secondDetails = second.details) != null) {
+                secondName = secondDetails.name;
+            } else {
+                secondName = null;
+            }
+            Entry secondEntry;
+            Integer secondValue;
+            if (secondPair != null && (secondEntry = secondPair.second) != null) {
+                secondValue = secondEntry.value;
+            } else {
+                secondValue = null;
+            }
+            Function1<QuizListEvent, Unit> function1 = this.onEvent;
+            composer.e(1157296644);
+            boolean changed = composer.G(function1);
+            Object rememberedValue = composer.f();
+            // SummaryClick is rebuilt only when onEvent changes or the slot holds the s0.i_2.a_2.a
+            // marker; the same instance is kept across other runs.
+            if (changed || rememberedValue == s0.i_2.a_2.a) {
+                rememberedValue = new SummaryClick(function1);
+                composer.A(rememberedValue);
+            }
+            composer.E();
+            // Nulls pass straight through; no default name or value is supplied here.
+            ArcadeCalloutKt.ArcadeCallout(null, firstValue, firstName, secondValue, secondName, (Function0) rememberedValue, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

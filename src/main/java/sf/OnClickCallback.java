@@ -1,0 +1,21 @@
+package sf;
+
+import com.obletro.english_cards.cards.CardsScreenEvent;
+
+import zk.t_2;
+
+public final class OnClickCallback extends nl.m_2 implements ml.a_2 {
+    public final ml.l_2 onClick;
+
+    public OnClickCallback(ml.l_2 unaryFunction) {
+        super(0);
+        this.onClick = unaryFunction;
+    }
+
+    @Override
+    public final Object F() {
+        // Always sends the single Clicked instance, whatever triggered the call.
+        this.onClick.invoke(CardsScreenEvent.Clicked.INSTANCE);
+        return t_2.a;
+    }
+}
