@@ -1,0 +1,7 @@
+package app.base.activity;
+
+/**
+ * Marker for the screen state a BaseViewModel holds and a BaseActivity renders.
+ */
+public interface UiState {
+}

@@ -1,0 +1,47 @@
+@file:JvmName("StringExtensionsKt")
+
+package com.obletro.core.extensions
+
+import androidx.compose.ui.graphics.Color
+import java.util.Locale
+
+/** The gap marker the exercise texts use in place of a missing word. */
+private const val GAP = ".........."
+
+/** Parses a "#RRGGBB" / "#AARRGGBB" (or the same without '#') colour string of the backend. */
+fun String.toColor(): Color =
+    Color(android.graphics.Color.parseColor(if (startsWith("#")) this else "#$this"))
+
+/** Turns the escaped line breaks of backend texts into real ones. */
+fun String.toDisplayText(): String = replace("\\n", "\n").trim()
+
+/** Collapses runs of spaces and tabs into one space, so the text can be split on " ". */
+fun String.cleaned(): String = replace(Regex("[ \\t]+"), " ").trim()
+
+/** Text following a gap marker in one word ("..........," gives ","), or null if the word is no gap with trailing text. */
+fun String.trailingText(): String? =
+    if (startsWith(GAP) && length > GAP.length) substring(GAP.length) else null
+
+/** Straightens typographic quotes and apostrophes so answers compare equal to typed ones. */
+fun String.normalize(): String =
+    replace('\u2019', '\'').replace('\u2018', '\'').replace('\u201C', '"').replace('\u201D', '"').trim()
+
+/** An answer as typed in a gap field: no line breaks, optionally without leading spaces. */
+@JvmOverloads
+fun String.sanitize(trimStart: Boolean = true): String {
+    val single = replace("\n", "").replace("\r", "")
+    return if (trimStart) single.trimStart() else single
+}
+
+fun String.sanitizeInput(trimStart: Boolean): String = sanitize(trimStart)
+
+/** First letter in upper case. */
+fun String.capitalize(): String =
+    replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() }
+
+/** A number as text without a useless ".0" ("7.0" gives "7", "7.5" stays). */
+fun String.format(): String = if (endsWith(".0")) dropLast(2) else this
+
+fun String.formatNumber(): String = format()
+
+fun String.formatScore(): String = format()

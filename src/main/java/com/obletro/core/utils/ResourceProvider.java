@@ -1,0 +1,8 @@
+package com.obletro.core.utils;
+
+/**
+ * Gives view models the app's strings without handing them a Context.
+ */
+public interface ResourceProvider {
+    String getString(int resId);
+}
