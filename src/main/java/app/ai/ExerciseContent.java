@@ -499,7 +499,7 @@ public final class ExerciseContent {
         s0.f0_2.b traceMarker = s0.f0_2.a_5;
         QuestionSet.QuestionDetails questionDetails = exercise.details;
         if (questionDetails == null) {
-            al.w_2 emptyList = al.w_2.y;
+            java.util.List emptyList = al.w_2.y;
             // The early return also calls composer.E(), keeping it paired with the composer.e call
             // above.
             composer.E();
@@ -529,7 +529,7 @@ public final class ExerciseContent {
         s0.f0_2.b traceMarker = s0.f0_2.a_5;
         Iterable items = exercise.items;
         if (items == null) {
-            al.w_2 emptyList = al.w_2.y;
+            java.util.List emptyList = al.w_2.y;
             composer.E();
             return emptyList;
         }

@@ -31,7 +31,7 @@ public final class GrammarItemEffect extends fl.i_2 implements ml.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        el.a_2 coroutineSingletons = el.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = el.a_2.COROUTINE_SUSPENDED;
         i1.f_2.m(obj);
         // Without labels the current rating is cleared
         if (this.labels == null) {

@@ -54,7 +54,7 @@ public final class ReadingQuestionsBottomCtaLambda extends fl.i_2 implements ml.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        el.a_2 coroutineSingletons =
+        Object coroutineSingletons =
                 el.a_2.COROUTINE_SUSPENDED;
         i1.f_2.m(obj);
         // The ctaStyle call runs before the bottomBar call. Both use only values captured at

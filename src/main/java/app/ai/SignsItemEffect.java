@@ -27,7 +27,7 @@ public final class SignsItemEffect extends fl.i_2 implements ml.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        el.a_2 coroutineSingletons = el.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = el.a_2.COROUTINE_SUSPENDED;
         i1.f_2.m(obj);
         // Without signs there is nothing left to select
         if (this.$signs == null) {

@@ -47,7 +47,7 @@ public final class AudioPlaybackCoroutine extends fl.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+        Object suspended = el.a_2.COROUTINE_SUSPENDED;
         i1.f_2.m(result);
 
         try {

@@ -46,7 +46,7 @@ public final class AudioResetCoroutine extends fl.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+            Object suspended = el.a_2.COROUTINE_SUSPENDED;
             i1.f_2.m(result);
             // stop then reset returns the player to idle, the only state where setDataSource is
             // accepted. Keep this order.

@@ -42,7 +42,7 @@ public final class DictionaryAudioResetCoroutine extends fl.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+            Object suspended = el.a_2.COROUTINE_SUSPENDED;
             i1.f_2.m(result);
             // stop then reset brings the player back to idle, the only state where setDataSource
             // is accepted. Keep this order.

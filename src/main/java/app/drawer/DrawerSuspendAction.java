@@ -28,7 +28,7 @@ public final class DrawerSuspendAction extends fl.i_2 implements ml.l_2 {
 
     @Override
     public final Object invokeSuspend(Object completed) {
-        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+        Object suspended = el.a_2.COROUTINE_SUSPENDED;
 
         i1.f_2.m(completed);
         // Never suspends, so it always completes on the first run with zk.t_2.a.

@@ -48,7 +48,7 @@ public final class ExamSimulationExerciseContent extends Lambda implements Terna
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope BaseExamSimulationExercise = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 package app.exam;
 
 import dl.Continuation;
-import el.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fl.DebugMetadata;
 import fl.SuspendLambda;
 import i1.ResultKt;

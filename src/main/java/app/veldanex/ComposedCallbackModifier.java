@@ -31,7 +31,7 @@ public final class ComposedCallbackModifier extends Lambda implements TernaryFun
     }
 
     @Override
-    public final Object composeModifier(Object object, Object composerObj, Object number) {
+    public final Object invoke(Object object, Object composerObj, Object number) {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) composerObj;
         ComposedHelper.trace((Number) number, modifier, "$this$composed", composer, -1541683833);

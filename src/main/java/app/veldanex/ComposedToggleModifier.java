@@ -30,7 +30,7 @@ public final class ComposedToggleModifier extends Lambda implements TernaryFunct
     }
 
     @Override
-    public final Object composeModifier(Object object, Object composerObj, Object number) {
+    public final Object invoke(Object object, Object composerObj, Object number) {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) composerObj;
         ComposedHelper.trace((Number) number, modifier, "$this$composed", composer, -1541683833);

@@ -321,7 +321,7 @@ public final class QuestionsSimulationKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = el.a_2.COROUTINE_SUSPENDED;
                     i1.f_2.m(result);
                     selectedState.setValue(selected);
                     return t_2.a;
@@ -361,7 +361,7 @@ public final class QuestionsSimulationKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = el.a_2.COROUTINE_SUSPENDED;
                     i1.f_2.m(result);
                     int current = selectedIndex;
                     // selectedIndex is the 1-based position last clicked in this question and

@@ -229,7 +229,7 @@ public final class QuizItemKt {
 
                 @Override
                 public final Object invokeSuspend(Object outcome) {
-                    el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = el.a_2.COROUTINE_SUSPENDED;
                     f_2.m(outcome);
                     r6.b_2.l(coroutineScope, null, 0, new CloseCallbackJob(onClose, null), 3);
                     return t_2.a;

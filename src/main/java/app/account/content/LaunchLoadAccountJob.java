@@ -27,7 +27,7 @@ public final class LaunchLoadAccountJob extends fl.i_2 implements ml.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+        Object suspended = el.a_2.COROUTINE_SUSPENDED;
         // The resumed value goes through i1.f_2.m first; the action runs only if that call
         // returns.
         i1.f_2.m(obj);

@@ -27,7 +27,7 @@ public final class LaunchNavigateJob extends fl.i_2 implements ml.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+        Object suspended = el.a_2.COROUTINE_SUSPENDED;
         // i1.f_2.m gets the resumed value before the action is called.
         i1.f_2.m(obj);
         this.action.F();

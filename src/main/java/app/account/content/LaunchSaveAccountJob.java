@@ -27,7 +27,7 @@ public final class LaunchSaveAccountJob extends fl.i_2 implements ml.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+        Object suspended = el.a_2.COROUTINE_SUSPENDED;
         // The resumed value is passed to i1.f_2.m before the action runs.
         i1.f_2.m(obj);
         this.action.F();

@@ -433,7 +433,7 @@ public final class MultipleQuestionsSimulationKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = el.a_2.COROUTINE_SUSPENDED;
                         i1.f_2.m(result);
                         selectionState.setValue(initialSelection);
                         return zk.t_2.a;
@@ -472,7 +472,7 @@ public final class MultipleQuestionsSimulationKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = el.a_2.COROUTINE_SUSPENDED;
                         i1.f_2.m(result);
                         int current = selectedIndex;
                         if (current > 0 && current != optionIndex) {

@@ -166,7 +166,7 @@ public final class SignsSimulationKt {
 
                     @Override
                     public final Object invokeSuspend(Object resultValue) {
-                        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = el.a_2.COROUTINE_SUSPENDED;
                         i1.f_2.m(resultValue);
                         expanded.setValue(isSelected);
                         return zk.t_2.a;
@@ -204,7 +204,7 @@ public final class SignsSimulationKt {
 
                     @Override
                     public final Object invokeSuspend(Object resultValue) {
-                        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = el.a_2.COROUTINE_SUSPENDED;
                         i1.f_2.m(resultValue);
                         // selectedIndex starts at -1 in SignQuestion, and the check requires index
                         // > 0. So nothing collapses before the first click, and an index of 0

@@ -380,7 +380,7 @@ public final class ExerciseCompletablesGenerator {
             composer.E();
             return list;
         }
-        al.w_2 emptyList = al.w_2.y;
+        java.util.List emptyList = al.w_2.y;
         composer.E();
         return emptyList;
     }

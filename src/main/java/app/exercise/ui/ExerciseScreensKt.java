@@ -185,7 +185,7 @@ public final class ExerciseScreensKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = el.a_2.COROUTINE_SUSPENDED;
                         i1.f_2.m(result);
                         selectedState.setValue(initialSelected);
                         return zk.t_2.a;
@@ -224,7 +224,7 @@ public final class ExerciseScreensKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = el.a_2.COROUTINE_SUSPENDED;
                         i1.f_2.m(result);
                         int current = selectedIndex;
                         // Another choice was picked, so this one is no longer selected

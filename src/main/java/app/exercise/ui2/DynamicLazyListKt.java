@@ -35,7 +35,7 @@ final class DynamicLazyListKt$DynamicLazyList$2$1$1 extends fl.i_2 implements ml
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+		Object suspended = el.a_2.COROUTINE_SUSPENDED;
 		i1.f_2.m(obj);
 		loadingState.setValue(Boolean.TRUE);
 		return zk.t_2.a;
@@ -70,7 +70,7 @@ final class DynamicLazyListKt$DynamicLazyList$2$2 extends fl.i_2 implements ml.p
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+		Object suspended = el.a_2.COROUTINE_SUSPENDED;
 		i1.f_2.m(obj);
 		if (DynamicLazyListKt.isNearEnd($listState, $data) && ((Boolean) loadingState.getValue()).booleanValue()) {
 			Log.d((String) "dev2", (String) ("Refreshing dynamic list " + $data.size()));

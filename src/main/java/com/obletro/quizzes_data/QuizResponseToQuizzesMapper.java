@@ -1,6 +1,6 @@
 package com.obletro.quizzes_data;
 
-import al.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 

@@ -21,7 +21,7 @@ public final class NoOpAction extends Lambda implements Function0 {
     /**
      * @return Unit
      */
-    public final Object F() {
+    public final Object invoke() {
         return Unit.a;
     }
 }

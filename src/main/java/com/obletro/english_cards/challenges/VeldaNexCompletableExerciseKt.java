@@ -93,7 +93,7 @@ public final class VeldaNexCompletableExerciseKt {
 
                 @Override
                 public final Object invokeSuspend(Object outcome) {
-                    el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = el.a_2.COROUTINE_SUSPENDED;
                     i1.f_2.m(outcome);
                     if (nl.l_2.b(answer, "....................")) {
                         selectedAnswer.setValue("....................");
@@ -289,7 +289,7 @@ public final class VeldaNexCompletableExerciseKt {
 
             @Override
             public final Object invokeSuspend(Object outcome) {
-                el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                Object suspended = el.a_2.COROUTINE_SUSPENDED;
                 i1.f_2.m(outcome);
                 checkedState.setValue(answerResults != null);
                 return t_2.a;

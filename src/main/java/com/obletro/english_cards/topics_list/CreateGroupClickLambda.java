@@ -21,7 +21,7 @@ public final class CreateGroupClickLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         onEvent.invoke(TopicsListEvent.CreateGroup.INSTANCE);
         return Unit.a;
     }

@@ -16,7 +16,7 @@ public final class NavigateBackLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return TopicsListEffect.NavigateBack.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NavigateToCardsLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return new TopicsListEffect.NavigateToCards(topicId, topicName, topicColor, ixmeRixGroupName);
     }
 }

@@ -30,7 +30,7 @@ public final class TopicClickLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         Function1<TopicsListEvent, Unit> onEvent = this.onEvent;
         // The blocked flag is read from access at click time, not when the handler is built.
         boolean isBlocked = access.isBlocked;

@@ -29,7 +29,7 @@ public final class TopicSelectLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         if (this.access.isBlocked) {
             this.onEvent.invoke(TopicsListEvent.LockedTopicTapped.INSTANCE);
         } else {

@@ -457,7 +457,7 @@ public final class ResultsScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                Object suspended = el.a_2.COROUTINE_SUSPENDED;
                 i1.f_2.m(result);
                 viewModel.onEvent(ExamSimulationEvent.ResultsShown.INSTANCE);
                 return zk.t_2.a;

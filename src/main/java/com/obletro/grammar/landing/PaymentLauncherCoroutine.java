@@ -25,7 +25,7 @@ public final class PaymentLauncherCoroutine extends fl.i_2 implements ml.p_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        el.a_2 coroutineSuspended = el.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = el.a_2.COROUTINE_SUSPENDED;
         i1.f_2.m(o);
         this.$viewModel.l(a_2.a_3.a);
         return t_2.a;

@@ -2,7 +2,7 @@ package com.obletro.profile.settings;
 
 import dl.Continuation;
 
-import el.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import fl.DebugMetadata;
 import fl.SuspendLambda;

@@ -676,7 +676,7 @@ public final class FluencyTextExerciseContentKt {
 
 				@Override
 				public final Object invokeSuspend(Object result) {
-					el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+					Object suspended = el.a_2.COROUTINE_SUSPENDED;
 					i1.f_2.m(result);
 					// An empty answer clears the remembered text
 					if (nl.l_2.b(geomtricShape, "....................")) {
@@ -879,7 +879,7 @@ public final class FluencyTextExerciseContentKt {
 
 			@Override
 			public final Object invokeSuspend(Object result) {
-				el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+				Object suspended = el.a_2.COROUTINE_SUSPENDED;
 				i1.f_2.m(result);
 				hasResultsState.setValue(results != null);
 				return t_2.a;

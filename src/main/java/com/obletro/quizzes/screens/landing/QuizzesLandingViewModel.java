@@ -1,6 +1,6 @@
 package com.obletro.quizzes.screens.landing;
 
-import al.EmptyList;
+import kotlin.collections.EmptyList;
 
 import analytics.AnalyticsManager;
 

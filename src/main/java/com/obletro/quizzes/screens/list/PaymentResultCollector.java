@@ -26,7 +26,7 @@ public final class PaymentResultCollector extends fl.SuspendLambda implements ap
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        el.CoroutineSingletons coroutineSingletons = el.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i1.ResultChecks.throwOnFailure(obj);
         this.$viewModel.onEvent(ListEvent.RefreshRequested.INSTANCE);
         return zk.Unit.INSTANCE;

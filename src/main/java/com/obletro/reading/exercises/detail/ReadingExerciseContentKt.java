@@ -196,7 +196,7 @@ public final class ReadingExerciseContentKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                Object suspended = el.a_2.COROUTINE_SUSPENDED;
                 i1.f_2.m(result);
                 // Acts only when the scaffold sheet is Hidden. Any other value leaves the color as
                 // it is.
@@ -234,7 +234,7 @@ public final class ReadingExerciseContentKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                Object suspended = el.a_2.COROUTINE_SUSPENDED;
                 i1.f_2.m(result);
                 // Ordinal 0 takes the course or default color, and ordinals 1 and 2 take
                 // backgroundColor. Any further constant throws rather than leaving the color

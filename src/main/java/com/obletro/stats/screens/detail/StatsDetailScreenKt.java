@@ -303,7 +303,7 @@ public final class StatsDetailScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+                Object suspended = el.a_2.COROUTINE_SUSPENDED;
                 i1.f_2.m(result);
                 // The effect runs on the first composition and on every change of the sheet value,
                 // including expansion. The colour is set only when the sheet is collapsed and the

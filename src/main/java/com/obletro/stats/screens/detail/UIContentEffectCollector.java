@@ -32,7 +32,7 @@ public final class UIContentEffectCollector extends fl.i_2 implements p_2 {
     // returned.
     @Override
     public final Object invokeSuspend(Object result) {
-        el.a_2 suspended = el.a_2.COROUTINE_SUSPENDED;
+        Object suspended = el.a_2.COROUTINE_SUSPENDED;
         i1.f_2.m(result);
         action.F();
         return t_2.a;

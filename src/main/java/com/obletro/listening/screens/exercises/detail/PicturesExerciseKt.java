@@ -402,7 +402,7 @@ public final class PicturesExerciseKt {
 
                         @Override
                         public final Object invokeSuspend(Object outcome) {
-                            el.a_2 coroutineSingletons = el.a_2.COROUTINE_SUSPENDED;
+                            Object coroutineSingletons = el.a_2.COROUTINE_SUSPENDED;
                             i1.f_2.m(outcome);
                             // This copies the caller's selected into the local flag every time
                             // selected changes. A local toggle therefore lasts only until the
@@ -444,7 +444,7 @@ public final class PicturesExerciseKt {
 
                         @Override
                         public final Object invokeSuspend(Object outcome) {
-                            el.a_2 coroutineSingletons = el.a_2.COROUTINE_SUSPENDED;
+                            Object coroutineSingletons = el.a_2.COROUTINE_SUSPENDED;
                             i1.f_2.m(outcome);
                             // Another picture of the same question was chosen
                             if (!vl.m_2.T(selectedAnswer) && !nl.l_2.b(selectedAnswer, answer)) {

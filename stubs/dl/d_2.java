@@ -1,0 +1,46 @@
+package dl;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlin.coroutines.Continuation (obfuscated as dl.d_2). It extends the real interface,
+ * so the files' continuations (fl.i_2, fl.c_2 ...) go into real suspend functions as they are.
+ *
+ * The files cast the continuations they are handed to dl.d_2, so a real continuation that Kotlin
+ * code hands to the files' code (the completion of a coroutine started by kotlinx.coroutines) is
+ * first wrapped by of(...): fl.i_2 and the other fl.* bases do that where the coroutine machinery
+ * calls them.
+ */
+public interface d_2<T> extends Continuation<T> {
+    /** The continuation itself when it already is a dl.d_2, otherwise a wrapper that hands on to it. */
+    static <T> d_2<T> of(kotlin.coroutines.Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2<T>) continuation;
+        }
+        return new Of<>(continuation);
+    }
+
+    /** A real continuation seen as a dl.d_2: resuming it resumes the real one. */
+    final class Of<T> implements d_2<T> {
+        private final kotlin.coroutines.Continuation<T> real;
+
+        Of(kotlin.coroutines.Continuation<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package nl;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated as nl.j_2; see
+ * nl.FunctionReferenceImpl).
+ */
+public abstract class j_2<T> extends FunctionReferenceImpl<T> {
+    protected j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,30 @@
+package r6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt (obfuscated as r6.b_2, which R8 merged with other
+ * classes).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * launch with Kotlin's default arguments: bit 1 of mask leaves context out (the empty context),
+     * bit 2 leaves start out (DEFAULT). start is the ordinal of CoroutineStart (R8 turned the enum
+     * into an int).
+     */
+    public static Job l(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start],
+                block);
+    }
+}
