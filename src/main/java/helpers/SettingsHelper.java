@@ -1,0 +1,10 @@
+package helpers;
+
+import android.app.Activity;
+
+/** Another name of settings.SettingsHelper (the screens read it from the same locals). */
+public class SettingsHelper extends navigation.SettingsHelper {
+    public SettingsHelper(Activity activity, String packageName, String appName, String sessionId, String deviceId) {
+        super(activity, packageName, appName, sessionId, deviceId);
+    }
+}

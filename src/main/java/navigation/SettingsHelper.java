@@ -1,0 +1,10 @@
+package navigation;
+
+import android.app.Activity;
+
+/** Another name of settings.SettingsHelper (the screens read it from the same locals). */
+public class SettingsHelper extends settings.SettingsHelper {
+    public SettingsHelper(Activity activity, String packageName, String appName, String sessionId, String deviceId) {
+        super(activity, packageName, appName, sessionId, deviceId);
+    }
+}
