@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Applier under the name runtime.Applier: compiled code checks a
+// composer's applier against it; s0.d_2 is the class made.
+package runtime;
+
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+}

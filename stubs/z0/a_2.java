@@ -1,0 +1,57 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under its obfuscated name z0.a_2: a
+// composable lambda as compiled Java code holds it. It wraps the real ComposableLambda, so real code
+// can call it as a function (Function2 to Function5: the parameters, the composer, the changed flags)
+// and compiled code with its obfuscated invoke L. z0.ComposableLambdaImpl is the class made.
+package z0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public abstract class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /** The real composable lambda. */
+    public final ComposableLambda lambda;
+
+    protected a_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    /** invoke with one parameter, under its obfuscated name */
+    public final Object L(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return lambda.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** Equal when the real lambdas are, so that the composer sees an unchanged lambda as unchanged. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).lambda == lambda;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(lambda);
+    }
+}
