@@ -1,33 +1,29 @@
 package fl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated as fl.i_2): the base of the
- * files' suspend lambdas. It extends the real class, so kotlinx.coroutines runs them as it runs
- * Kotlin's own (create, then invokeSuspend through resumeWith).
+ * files' suspend lambdas. It is the real class (through fl.RawSuspendLambda, which explains the raw
+ * superclass), so kotlinx.coroutines runs them as it runs Kotlin's own: create, then invokeSuspend
+ * through resumeWith.
  *
  * The files override create with a dl.d_2 parameter, which is not the real create(Object,
  * Continuation); the real ones below are what the coroutine machinery calls, and they hand on to
  * the files' create with the completion seen as a dl.d_2 (dl.d_2.of).
- *
- * The type parameter T is unused: the subclasses extend this class raw and also implement their
- * function interface raw (implements ml.p_2), and javac accepts that only when the raw superclass
- * brings kotlin.Function raw too, which a raw generic class does.
  */
-public abstract class i_2<T> extends SuspendLambda implements dl.d_2<Object> {
-    protected i_2(int arity, dl.d_2 completion) {
-        super(arity, completion);
+public abstract class i_2 extends RawSuspendLambda implements dl.d_2 {
+    protected i_2(int arity, dl.d_2<?> completion) {
+        super(arity, (Continuation) completion);
     }
 
     /** create for a lambda with a receiver or one parameter; overridden by the files. */
-    public dl.d_2 create(Object value, dl.d_2 completion) {
+    public dl.d_2<?> create(Object value, dl.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     /** create for a lambda without parameters; overridden by the files. */
-    public dl.d_2 create(dl.d_2 completion) {
+    public dl.d_2<?> create(dl.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 

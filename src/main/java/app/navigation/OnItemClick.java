@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.functional.a_2;
-import app.functional.l_2;
+import ml.l_2;
 
 import nl.m_2;
 

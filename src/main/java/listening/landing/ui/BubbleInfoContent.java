@@ -9,7 +9,7 @@ import com.obletro.listening.screens.landing.LogoutButtonHandler;
 import e1.Modifier;
 
 import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.Function2;
 
 import nl.Lambda;
@@ -52,7 +52,7 @@ public final class BubbleInfoContent extends Lambda implements Function2 {
             // The handler is rebuilt only when onBubbleInfoClick changed or composer.f() returned
             // the Composer.a_2.a marker. Otherwise recompositions reuse the stored instance.
             if (changed || remembered == Composer.a_2.a) {
-                remembered = new LogoutButtonHandler(onBubbleInfoClick2);
+                remembered = new LogoutButtonHandler((Function1) onBubbleInfoClick2);
                 composer.A(remembered);
             }
             composer.E();

@@ -58,7 +58,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
      * @param obj3 changed flags
      * @return Unit
      */
-    public final Object L(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.m_2 scope = (b0.m_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 package com.obletro.english_cards.cards;
 
 import app.functional.a_2;
-import app.functional.l_2;
+import ml.l_2;
 
 import nl.Lambda;
 

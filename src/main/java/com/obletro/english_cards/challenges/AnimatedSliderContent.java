@@ -58,7 +58,7 @@ public final class AnimatedSliderContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0_2 animatedVisibilityScope = (f0_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
