@@ -8,11 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class RememberedCoroutineScope implements RememberObserver {
+    /** The scope under every name that compiled code gives it. */
+    public interface Scope extends coroutines.CoroutineScope, wl.CoroutineScope {
+    }
+
     /** The scope, bound to the composition. */
-    public final CoroutineScope coroutineScope;
+    public final Scope coroutineScope;
 
     protected RememberedCoroutineScope(CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
+        this.coroutineScope = coroutineScope::getCoroutineContext;
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CompositionScopedCoroutineScopeCanceller extends RememberedCoroutineScope {
     /** The scope, as compiled code names it under s0.n0. */
-    public final CoroutineScope y;
+    public final Scope y;
 
     protected CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
         super(coroutineScope);
-        this.y = coroutineScope;
+        this.y = this.coroutineScope;
     }
 }

@@ -1,17 +1,14 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda under its obfuscated name z0.a_2: a
 // composable lambda as compiled Java code holds it. It wraps the real ComposableLambda, so real code
 // can call it as a function (Function2 to Function5: the parameters, the composer, the changed flags)
-// and compiled code with its obfuscated invoke L. z0.ComposableLambdaImpl is the class made.
+// and compiled code with its obfuscated invokes (ml.p_2, ml.q, ml.r_2). z0.ComposableLambdaImpl is the class made.
 package z0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public abstract class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public abstract class a_2 implements ml.p_2<Object, Object, Object>, ml.q<Object, Object, Object, Object>,
+        ml.r_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     /** The real composable lambda. */
     public final ComposableLambda lambda;
 
@@ -20,6 +17,7 @@ public abstract class a_2 implements Function2<Object, Object, Object>, Function
     }
 
     /** invoke with one parameter, under its obfuscated name */
+    @Override
     public final Object L(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
@@ -32,6 +30,12 @@ public abstract class a_2 implements Function2<Object, Object, Object>, Function
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         return lambda.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** invoke with two parameters, under its obfuscated name */
+    @Override
+    public final Object W(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override
