@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation-layout's BoxKt under its real name in an obfuscated package (see b0.k_2).
+package b0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxKt extends k_2 {
+    private BoxKt() {}
+
+    /** Box(modifier): a box without content */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a setter of Compose UI's ComposeUiNode.Companion under its binary obfuscated name
+// (see NodeParts).
+package y1;
+
+public final class g_2$a_2$e extends NodeParts.Setters.e {
+}
