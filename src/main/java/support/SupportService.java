@@ -4,30 +4,30 @@ import com.obletro.core_data.exercises.MessageResponse;
 import com.obletro.core_data.support.MiniSupportContactBody;
 import com.obletro.core_data.support.SupportContactBody;
 
-import dl.d_2;
+import kotlin.coroutines.Continuation;
 
-import en.b0_2;
+import retrofit2.Response;
 
-import gn.a_2;
-import gn.f_2;
-import gn.i_2;
-import gn.o_2;
-import gn.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface SupportService {
     /**
      * Both contact methods use this same path, and only the body type differs. The caller supplies
      * the Authorization header on every call.
      */
-    @o_2("v1/users/support")
-    Object postSupportContact(@i_2("Authorization") String authorization, @a_2 SupportContactBody supportContactBody, d_2<? super b0_2<MessageResponse>> continuation);
+    @POST("v1/users/support")
+    Object postSupportContact(@Header("Authorization") String authorization, @Body SupportContactBody supportContactBody, Continuation<? super Response<MessageResponse>> continuation);
 
-    @o_2("v1/users/support")
-    Object postMiniSupportContact(@i_2("Authorization") String authorization, @a_2 MiniSupportContactBody miniSupportContactBody, d_2<? super b0_2<MessageResponse>> continuation);
+    @POST("v1/users/support")
+    Object postMiniSupportContact(@Header("Authorization") String authorization, @Body MiniSupportContactBody miniSupportContactBody, Continuation<? super Response<MessageResponse>> continuation);
 
     /**
      * The which value is sent as a t_2 parameter, and the response body is read as a Boolean.
      */
-    @f_2("v1/users/get/paid")
-    Object fetchPaidStatus(@i_2("Authorization") String authorization, @t_2("which") String which, d_2<? super b0_2<Boolean>> continuation);
+    @GET("v1/users/get/paid")
+    Object fetchPaidStatus(@Header("Authorization") String authorization, @Query("which") String which, Continuation<? super Response<Boolean>> continuation);
 }

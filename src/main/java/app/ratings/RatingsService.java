@@ -4,17 +4,17 @@ import com.obletro.core_data.dto.ExerciseRatingDto;
 import com.obletro.core_data.dto.RatingPost;
 import com.obletro.core_data.dto.RatingPostResponse;
 
-import dl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import en.ApiResponse;
 
-import gn.Body;
-import gn.GET;
-import gn.Header;
-import gn.Headers;
-import gn.POST;
-import gn.Path;
-import gn.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * HTTP endpoints for per-exercise ratings and stats. The trailing Continuation makes each one a

@@ -8,18 +8,18 @@ import com.obletro.english_cards_data.models.TopicCardRemote;
 import com.obletro.english_cards_data.models.TopicChallengeRemote;
 import com.obletro.english_cards_data.models.TopicsUserQuantitiesRemote;
 
-import dl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import en.Response;
+import retrofit2.Response;
 
-import gn.Body;
-import gn.GET;
-import gn.HTTP;
-import gn.Header;
-import gn.Headers;
-import gn.POST;
-import gn.Path;
-import gn.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 

@@ -1,0 +1,31 @@
+// Stand-in for Retrofit's GsonConverterFactory (obfuscated fn.a_2): hands each type to the real
+// GsonConverterFactory made with the app's Gson.
+package fn;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class a_2 extends Converter.Factory {
+    public final GsonConverterFactory real;
+
+    public a_2(zb.i_2 gson) {
+        this.real = GsonConverterFactory.create(gson.a);
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return real.responseBodyConverter(type, annotations, retrofit);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+                                                          Annotation[] methodAnnotations, Retrofit retrofit) {
+        return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Accompanist's AnimatedNavHost (obfuscated y6.b_2): builds the graph with the app's builder
+// lambda on an l4.w_2 and shows it in navigation-compose's NavHost (which animates as AnimatedNavHost did).
+@file:JvmName("b_2")
+
+package y6
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+
+@Composable
+fun a(
+    navController: l4.y_2,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment? = null,
+    route: String? = null,
+    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
+    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
+    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
+    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
+    builder: (l4.w_2) -> Unit
+) {
+    val graph = remember(route, startDestination, builder) {
+        l4.w_2(navController.navigatorProvider, startDestination, route).apply { builder(this) }.build()
+    }
+    val enter = enterTransition ?: { fadeIn() }
+    val exit = exitTransition ?: { fadeOut() }
+    NavHost(
+        navController,
+        graph,
+        modifier,
+        contentAlignment ?: Alignment.Center,
+        enter,
+        exit,
+        popEnterTransition ?: enter,
+        popExitTransition ?: exit
+    )
+}
