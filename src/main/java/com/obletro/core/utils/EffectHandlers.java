@@ -1,0 +1,23 @@
+package com.obletro.core.utils;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * HandleEffects under the facade and member names some screens use (see HandleEffectsKt).
+ */
+public final class EffectHandlers {
+    private EffectHandlers() {
+    }
+
+    public static <E> void HandleEffects(Flow<E> effects, Object key, Function2 onEffect, Composer composer, int changed, int defaults) {
+        HandleEffectsKt.HandleEffects(effects, key, onEffect, composer, changed, defaults);
+    }
+
+    public static <E> void handleEffects(Flow<E> effects, Object key, Function2 onEffect, Composer composer, int changed, int defaults) {
+        HandleEffectsKt.HandleEffects(effects, key, onEffect, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+package locals;
+
+import s0.e3;
+import settings.SettingsHelper;
+
+/** The app's composition locals under the names some screens use (see locals.AppLocals). */
+public final class NavigationLocalsKt {
+    public static final e3<Object> LocalActivityHost = AppLocals.LocalNavController;
+    public static final e3<SettingsHelper> LocalSettingsHelper = AppLocals.LocalSettingsHelper;
+    public static final e3<Object> LocalNavigator = AppLocals.LocalNavigator;
+
+    private NavigationLocalsKt() {
+    }
+}

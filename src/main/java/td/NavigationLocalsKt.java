@@ -1,0 +1,12 @@
+package td;
+
+import locals.AppLocals;
+import s0.e3;
+
+/** The app's composition locals under the names some screens use (see locals.AppLocals). */
+public final class NavigationLocalsKt {
+    public static final e3<Object> LocalNavController = AppLocals.LocalNavController;
+
+    private NavigationLocalsKt() {
+    }
+}

@@ -1,0 +1,14 @@
+package theme;
+
+import app.ui.GenerateExerciseUseCase;
+import locals.AppLocals;
+import s0.e3;
+
+/** The app's composition locals under the names some screens use (see locals.AppLocals). */
+public final class ThemeLocals {
+    public static final e3<GenerateExerciseUseCase> LocalTheme = AppLocals.LocalTheme;
+    public static final e3<GenerateExerciseUseCase> LocalThemeSettings = AppLocals.LocalTheme;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,13 @@
+package ui;
+
+import android.app.Activity;
+import locals.AppLocals;
+import s0.e3;
+
+/** The app's composition locals under the names some screens use (see locals.AppLocals). */
+public final class ActivityLocalsKt {
+    public static final e3<Activity> LocalActivity = AppLocals.LocalActivity;
+
+    private ActivityLocalsKt() {
+    }
+}

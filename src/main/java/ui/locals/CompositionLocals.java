@@ -1,0 +1,12 @@
+package ui.locals;
+
+import locals.AppLocals;
+import s0.e3;
+
+/** The app's composition locals under the names some screens use (see locals.AppLocals). */
+public final class CompositionLocals {
+    public static final e3<Object> LocalSubscriptionManager = AppLocals.LocalSubscriptionManager;
+
+    private CompositionLocals() {
+    }
+}
