@@ -1,0 +1,9 @@
+// Stands in for an obfuscated class that R8 merged: the start of an icon path (a).
+package l0
+
+class a_2 private constructor() {
+    companion object {
+        /** A path that moves to (x, y) and draws a line by (dx, dy). */
+        @JvmStatic fun a(x: Float, y: Float, dx: Float, dy: Float): n1.d_2 = n1.d_2().j(x, y).i(dx, dy)
+    }
+}
