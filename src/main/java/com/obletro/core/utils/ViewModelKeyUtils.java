@@ -1,0 +1,14 @@
+package com.obletro.core.utils;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** ViewModelFactoryKt.createViewModelFactory under the names some screens use. */
+public final class ViewModelKeyUtils {
+    private ViewModelKeyUtils() {
+    }
+
+    public static sk.c_2 createKey(ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelFactoryKt.createViewModelFactory(owner, composer);
+    }
+}

@@ -1,0 +1,26 @@
+package com.obletro.core.utils;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** ViewModelFactoryKt.createViewModelFactory under the names some screens use. */
+public final class ViewModelUtils {
+    private ViewModelUtils() {
+    }
+
+    public static sk.c_2 createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelFactoryKt.createViewModelFactory(owner, composer);
+    }
+
+    public static sk.c_2 currentScope(ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelFactoryKt.createViewModelFactory(owner, composer);
+    }
+
+    public static sk.c_2 factory(ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelFactoryKt.createViewModelFactory(owner, composer);
+    }
+
+    public static sk.c_2 viewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelFactoryKt.createViewModelFactory(owner, composer);
+    }
+}
