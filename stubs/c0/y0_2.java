@@ -29,14 +29,7 @@ public class y0_2 {
     public static v0_2 I(Composer composer) {
         androidx.compose.foundation.lazy.LazyListState real =
                 androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-        composer.startReplaceableGroup(0x4c4c5354 /* "LLST" */);
-        Object holder = composer.rememberedValue();
-        if (!(holder instanceof v0_2) || ((v0_2) holder).state != real) {
-            holder = new v0_2(real);
-            composer.updateRememberedValue(holder);
-        }
-        composer.endReplaceableGroup();
-        return (v0_2) holder;
+        return e1.Remembered.holder(composer, real, r -> new v0_2((androidx.compose.foundation.lazy.LazyListState) r));
     }
 
     /** savedStateHandle.get(key) as a String */
