@@ -16,4 +16,9 @@ public interface Composer extends i_2 {
 
     @Override
     ComposerImpl startRestartGroup(int key);
+
+    /** skipToGroupEnd, as some compiled code names it */
+    default void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
 }

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name v.f0_2:
+// the receiver that compiled AnimatedVisibility content casts its first argument to. It hands on to
+// the real scope.
+package v;
+
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
+
+public final class f0_2 implements AnimatedVisibilityScope {
+    /** The real scope. */
+    public final androidx.compose.animation.AnimatedVisibilityScope scope;
+
+    public f0_2(androidx.compose.animation.AnimatedVisibilityScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Transition<EnterExitState> getTransition() {
+        return scope.getTransition();
+    }
+}
