@@ -7,10 +7,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 /**
- * Stand-in for kotlinx.coroutines.BuildersKt (obfuscated as r6.b_2, which R8 merged with other
- * classes).
+ * Stand-in for kotlinx.coroutines.BuildersKt (obfuscated as r6.b_2), into which R8 merged two icon
+ * holders: the filled star of the rating stars (i()) and the icon of one kind of assessment (f()),
+ * for whose unknown vector a material icon stands in.
  */
 public final class b_2 {
     private b_2() {
@@ -26,5 +30,15 @@ public final class b_2 {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start],
                 block);
+    }
+
+    /** The filled star. */
+    public static n1.c_2 i() {
+        return new n1.c_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    /** The icon of assessment kind 26. */
+    public static n1.c_2 f() {
+        return new n1.c_2(BuildKt.getBuild(Icons.Filled.INSTANCE));
     }
 }

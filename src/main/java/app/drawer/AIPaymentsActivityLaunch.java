@@ -10,7 +10,7 @@ import settings.SettingsHelper;
 
 /** Opens the AI payment screen from the drawer. */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$20$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class AIPaymentsActivityLaunch extends SuspendLambda implements Function1 {
+public final class AIPaymentsActivityLaunch extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsHelper navigator;
 
     // Built with a null continuation by AIPaymentsItemClick; create() makes the copy that runs,

@@ -10,7 +10,7 @@ import settings.SettingsHelper;
 
 /** Opens the account screen from the drawer. */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$2$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class AccountActivityLaunch extends SuspendLambda implements Function1 {
+public final class AccountActivityLaunch extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsHelper navigator;
 
     // Built with a null continuation by AccountItemClick; the copy that actually runs comes from

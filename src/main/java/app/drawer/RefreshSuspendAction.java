@@ -13,7 +13,7 @@ import settings.SettingsHelper;
  * completes without suspending. Each run uses a fresh copy from create().
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$13$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class RefreshSuspendAction extends SuspendLambda implements Function1 {
+public final class RefreshSuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsHelper navigator;
 
     public RefreshSuspendAction(SettingsHelper settingsHelper, Continuation<? super RefreshSuspendAction> continuation) {

@@ -10,7 +10,7 @@ import settings.SettingsHelper;
 
 /** Sets the helper's flag to true when the "Level Test" entry is clicked. */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$12$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class SetFlagTrueAction extends SuspendLambda implements Function1 {
+public final class SetFlagTrueAction extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsHelper navigator;
 
     // Built with a null continuation by LevelTestClick; create() makes the copy that runs.

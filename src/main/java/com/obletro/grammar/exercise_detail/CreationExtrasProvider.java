@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default extras, which carry the launch intent's extras into the model's
  * SavedStateHandle.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity activity) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands the activity's default factory to ViewModelLazy only on first use, after the activity is
  * attached and no longer in its constructor.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final ComponentActivity activity;
 
     public ViewModelFactoryProvider(ComponentActivity activity) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's store on first use, so the model survives configuration changes and is
  * cleared only when the activity finishes for good.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity activity) {
