@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import app.ui.GenerateExerciseUseCase;
 
+import navigation.Navigator;
+
 import s0.e3;
 
 import settings.SettingsHelper;
@@ -24,8 +26,8 @@ public final class AppLocals {
     public static final e3<SettingsHelper> LocalSettingsHelper = new e3<>(RealLocals.LocalSettingsHelper);
     public static final e3<SettingsHelper> localSettingsHelper = LocalSettingsHelper;
     public static final e3<Object> LocalNavController = new e3<>(RealLocals.LocalNavController, null, null);
-    public static final e3<Object> LocalNavigator = new e3<>(RealLocals.LocalNavigator);
-    public static final e3<Object> LocalAppNavigator = LocalNavigator;
+    public static final e3<Navigator> LocalNavigator = new e3<>(RealLocals.LocalNavigator);
+    public static final e3<Navigator> LocalAppNavigator = LocalNavigator;
     public static final e3<Object> LocalReviewHelper = new e3<>(RealLocals.LocalReviewHelper);
     public static final e3<Object> LocalCoreAppData = new e3<>(RealLocals.LocalCoreAppData);
     public static final e3<Object> LocalSnackbarHostState = new e3<>(RealLocals.SnackbarHostStateLocal);

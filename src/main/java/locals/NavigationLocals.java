@@ -8,7 +8,7 @@ public final class NavigationLocals {
     public static final e3<Object> LocalNavController = AppLocals.LocalNavController;
     public static final e3<Object> localNavController = AppLocals.LocalNavController;
     public static final e3<SettingsHelper> LocalSettingsHelper = AppLocals.LocalSettingsHelper;
-    public static final e3<Object> LocalNavigator = AppLocals.LocalNavigator;
+    public static final e3<navigation.Navigator> LocalNavigator = AppLocals.LocalNavigator;
 
     private NavigationLocals() {
     }

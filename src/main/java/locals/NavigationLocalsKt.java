@@ -7,7 +7,7 @@ import settings.SettingsHelper;
 public final class NavigationLocalsKt {
     public static final e3<Object> LocalActivityHost = AppLocals.LocalNavController;
     public static final e3<SettingsHelper> LocalSettingsHelper = AppLocals.LocalSettingsHelper;
-    public static final e3<Object> LocalNavigator = AppLocals.LocalNavigator;
+    public static final e3<navigation.Navigator> LocalNavigator = AppLocals.LocalNavigator;
 
     private NavigationLocalsKt() {
     }

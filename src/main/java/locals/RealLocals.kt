@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavHostController
+import navigation.Navigator
 import app.ui.GenerateExerciseUseCase
 import settings.SettingsHelper
 import theme.AppTheme
@@ -52,7 +53,7 @@ val LocalNavController = staticCompositionLocalOf<NavHostController> { error("No
 
 /** The navigator the screens navigate with (destination objects, activities). */
 @JvmField
-val LocalNavigator = staticCompositionLocalOf<Any> { error("No navigator provided") }
+val LocalNavigator = staticCompositionLocalOf<Navigator> { error("No navigator provided") }
 
 /** The in-app review helper of the activity. */
 @JvmField

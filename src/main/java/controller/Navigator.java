@@ -1,0 +1,14 @@
+package controller;
+
+import androidx.navigation.NavHostController;
+
+/**
+ * Another name of navigation.Navigator; the names extend each other (navigation.Navigator,
+ * fe.Navigator, controller.Navigator, app.navigation.Navigator, navigation.AppNavigator), and the
+ * hosts provide a navigation.AppNavigator, so every cast holds.
+ */
+public class Navigator extends fe.Navigator {
+    public Navigator(NavHostController navController) {
+        super(navController);
+    }
+}

@@ -1,0 +1,37 @@
+@file:JvmName("AppThemeKt")
+
+package theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+private val LightPalette = lightColors(
+    primary = Color(AppColors.Accent.toULong()),
+    secondary = Color(AppColors.Accent.toULong()),
+    surface = Color(AppColors.lightSurface.toULong()),
+    error = Color(AppColors.Incorrect.toULong()),
+)
+
+private val DarkPalette = darkColors(
+    primary = Color(AppColors.lightAccent.toULong()),
+    secondary = Color(AppColors.lightAccent.toULong()),
+    surface = Color(AppColors.darkSurface.toULong()),
+    error = Color(AppColors.Incorrect.toULong()),
+)
+
+/** The app's Material theme, dark or light as chosen (null follows the system). */
+@Composable
+fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
+    val dark = darkTheme ?: isSystemInDarkTheme()
+    MaterialTheme(colors = if (dark) DarkPalette else LightPalette, content = content)
+}
+
+/** The app's Material theme following the system setting. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    AppTheme(null, content)
+}
