@@ -17,7 +17,7 @@ public abstract class FluencyTextExerciseBase<VM extends BaseViewModel<?, ?, ?>>
         super(true, true);
         // Casting this means any subclass other than FluencyTextExerciseActivity throws
         // ClassCastException during construction.
-        y(new FluencyTextActivityInjector((FluencyTextExerciseActivity) this));
+        addOnContextAvailableListener(new FluencyTextActivityInjector((FluencyTextExerciseActivity) this));
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class FluencyTextExerciseBase<VM extends BaseViewModel<?, ?, ?>>
     }
 
     @Override
-    public final w0_2.b_2 k() {
-        return sk.a_2.a(this, super.k());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

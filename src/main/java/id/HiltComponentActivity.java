@@ -10,7 +10,7 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
 
   public HiltComponentActivity() {
     // The listener is registered in the constructor, once per activity instance.
-    y(new HiltInjectionListener(this));
+    addOnContextAvailableListener(new HiltInjectionListener(this));
   }
 
   @Override
@@ -26,7 +26,7 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
   }
 
   @Override
-  public final w0_2.b_2 k() {
-    return sk.a_2.a(this, super.k());
+  public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+    return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -11,7 +11,7 @@ public abstract class IxmeRixHiltActivity extends ComponentActivity implements v
     public IxmeRixHiltActivity() {
         // The injector is registered during construction, before any later lifecycle step can need
         // it.
-        y(new IxmeRixActivityInjector(this));
+        addOnContextAvailableListener(new IxmeRixActivityInjector(this));
     }
 
     @Override
@@ -29,7 +29,7 @@ public abstract class IxmeRixHiltActivity extends ComponentActivity implements v
     }
 
     @Override
-    public final w0_2.b_2 k() {
-        return sk.a_2.a(this, super.k());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

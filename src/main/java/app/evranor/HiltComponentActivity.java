@@ -18,7 +18,7 @@ public abstract class HiltComponentActivity extends BaseActivity implements vk.b
     public HiltComponentActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        y(new HiltComponentActivityContextListener(this));
+        addOnContextAvailableListener(new HiltComponentActivityContextListener(this));
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class HiltComponentActivity extends BaseActivity implements vk.b
     }
 
     @Override
-    public final w0_2.b_2 k() {
-        return sk.a_2.a(this, super.k());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

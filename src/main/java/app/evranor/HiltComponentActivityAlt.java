@@ -18,7 +18,7 @@ public abstract class HiltComponentActivityAlt extends BaseActivity implements v
     public HiltComponentActivityAlt() {
         this.componentLock = new Object();
         this.injected = false;
-        y(new HiltComponentActivityAltContextListener(this));
+        addOnContextAvailableListener(new HiltComponentActivityAltContextListener(this));
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class HiltComponentActivityAlt extends BaseActivity implements v
     }
 
     @Override
-    public final w0_2.b_2 k() {
-        return sk.a_2.a(this, super.k());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -21,7 +21,7 @@ public abstract class GrammarExerciseBaseScreen<VM extends BaseViewModel<?, ?, ?
         super(true, true);
         // The cast makes any subclass other than GrammarExerciseActivity fail here with
         // ClassCastException.
-        y(new ExerciseInjectionCallback((GrammarExerciseActivity) this));
+        addOnContextAvailableListener(new ExerciseInjectionCallback((GrammarExerciseActivity) this));
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class GrammarExerciseBaseScreen<VM extends BaseViewModel<?, ?, ?
     }
 
     @Override
-    public final w0_2.b_2 k() {
-        return sk.a_2.a(this, super.k());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -32,7 +32,7 @@ public abstract class InjectableActivity extends ComponentActivity implements vk
     }
 
     @Override
-    public final w0_2.b_2 k() {
-        return sk.a_2.a(this, super.k());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

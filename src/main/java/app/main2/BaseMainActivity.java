@@ -15,7 +15,7 @@ public abstract class BaseMainActivity extends ComponentActivity implements vk.b
     public BaseMainActivity() {
         // Injection goes through the callback's a(). This activity must be a MainActivity or the
         // cast there fails.
-        y(new MainInjectionCallback(this));
+        addOnContextAvailableListener(new MainInjectionCallback(this));
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class BaseMainActivity extends ComponentActivity implements vk.b
     }
 
     @Override
-    public final w0_2.b_2 k() {
-        return sk.a_2.a(this, super.k());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -31,7 +31,7 @@ public abstract class VeldaNexBaseActivity<VM extends BaseViewModel<?, ?, ?>>
         super(true, true);
         // This cast requires every concrete subclass to be a VeldaNexActivity. Any other
         // subclass fails here, at construction.
-        addOnInjectListener(new VeldaNexInjector((VeldaNexActivity) this));
+        addOnContextAvailableListener(new VeldaNexInjector((VeldaNexActivity) this));
     }
 
     @Override

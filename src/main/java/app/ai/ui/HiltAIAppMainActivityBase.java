@@ -16,7 +16,7 @@ public abstract class HiltAIAppMainActivityBase extends ComponentActivity implem
     public boolean injected = false;
 
     public HiltAIAppMainActivityBase() {
-        y(new AIAppMainActivityInjectionCallback(this));
+        addOnContextAvailableListener(new AIAppMainActivityInjectionCallback(this));
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class HiltAiActivityBase extends ComponentActivity implements vk
     public boolean injected = false;
 
     public HiltAiActivityBase() {
-        y(new AiActivityInjectionCallback(this));
+        addOnContextAvailableListener(new AiActivityInjectionCallback(this));
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class HiltGrammarActivity extends ComponentActivity implements G
         this.injected = false;
         // Registered in the constructor, so the listener is already in place when the context
         // becomes available.
-        y(new InjectionContextListener(this));
+        addOnContextAvailableListener(new InjectionContextListener(this));
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class BaseHiltActivity extends ComponentActivity implements b_2 
         super();
         // Registered from the constructor, so injection is set up before any lifecycle callback
         // can run.
-        y(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     @Override
@@ -39,7 +39,7 @@ public abstract class BaseHiltActivity extends ComponentActivity implements b_2 
     }
 
     @Override
-    public final w0_2.b_2 k() {
-        return sk.a_2.a(this, super.k());
+    public final w0_2.b_2 getDefaultViewModelProviderFactory() {
+        return sk.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

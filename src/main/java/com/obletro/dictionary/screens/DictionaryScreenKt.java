@@ -139,7 +139,7 @@ public final class DictionaryScreenKt {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // extras. Any other owner gets the fixed fallback g4.a_2.a_3.b.
                 g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).m()
+                        ? new g4.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : g4.a_2.a_3.b;
                 currentViewModel = (DictionaryViewModel) u0_2.a(DictionaryViewModel.class, owner, factory, extras,
                         composer, false, false);

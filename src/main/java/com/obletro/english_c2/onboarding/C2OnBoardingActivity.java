@@ -61,7 +61,7 @@ public final class C2OnBoardingActivity extends BaseActivity {
      * Either permission outcome shows a toast and then sends UseOfEnglishAction, so a denial does
      * not stop the flow.
      */
-    public final androidx.activity.result.d_2 notificationPermissionLauncher = (androidx.activity.result.d_2) C(new androidx.activity.result.b_2() {
+    public final androidx.activity.result.d_2 notificationPermissionLauncher = androidx.activity.result.d_2.C(this, new androidx.activity.result.b_2() {
         @Override
         public final void a(Object obj) {
             // Unboxing assumes a non-null Boolean result; null would throw NullPointerException.

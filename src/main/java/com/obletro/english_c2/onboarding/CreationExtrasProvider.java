@@ -20,6 +20,6 @@ public final class CreationExtrasProvider extends m_2 implements a_2 {
 
     @Override
     public final Object F() {
-        return this.activity.m();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

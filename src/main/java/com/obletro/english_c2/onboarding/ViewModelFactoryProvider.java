@@ -1,7 +1,7 @@
 package com.obletro.english_c2.onboarding;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.functional.a_2;
 
@@ -21,7 +21,7 @@ public final class ViewModelFactoryProvider extends m_2 implements a_2 {
 
     @Override
     public final Object F() {
-        w0_2.b_2 defaultViewModelProviderFactory = this.activity.k();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
         nl.l_2.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

@@ -1,7 +1,7 @@
 package com.obletro.english_c2.onboarding;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.functional.a_2;
 
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends m_2 implements a_2 {
 
     @Override
     public final Object F() {
-        y0_2 viewModelStore = this.activity.x();
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
         nl.l_2.f(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

@@ -2,7 +2,7 @@ package com.obletro.english_cards.cards;
 
 import analytics.AnalyticsManager;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 
 import auth.LogoutUseCase;
 
@@ -35,9 +35,9 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
 
     public final LogoutUseCase logoutUserUseCase;
 
-    public final m0 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public AlreFenCarouselViewModel(m0 savedStateHandle, GetAlreFenUseCase getAlreFenUseCase, AnalyticsManager analyticsManager, LogoutUseCase logoutUserUseCase) {
+    public AlreFenCarouselViewModel(SavedStateHandle savedStateHandle, GetAlreFenUseCase getAlreFenUseCase, AnalyticsManager analyticsManager, LogoutUseCase logoutUserUseCase) {
         l_2.g(savedStateHandle, "savedStateHandle");
         l_2.g(getAlreFenUseCase, "getAlreFenUseCase");
         l_2.g(analyticsManager, "analyticsManager");

@@ -338,7 +338,7 @@ public final class LandingScreenKt {
                 o.e(1729797275);
                 // The owner's own creation extras are used when it provides a default factory.
                 // Otherwise CreationExtras.Empty.b is used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).m() : CreationExtras.Empty.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 model = (UoeLandingViewModel) u0_2.a(
                         UoeLandingViewModel.class,
                         owner,

@@ -72,7 +72,7 @@ public final class FluencyTextsScreenKt {
                 // Owners that are not HasDefaultViewModelProviderFactory fall back to g4.a_2.a_3.b
                 // as creation extras.
                 g4.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new g4.a_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : g4.a_2.a_3.b;
                 viewModel = (FluencyTextsLandingViewModel) u0_2.a(FluencyTextsLandingViewModel.class, owner, factory,
                         extras, startedComposer, false, false);
@@ -92,7 +92,7 @@ public final class FluencyTextsScreenKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
+                    androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
                     // Only a value of 200 sends SignInCompleted. Any other value is dropped
                     // without an event.
                     if (result.y == 200) {
@@ -109,7 +109,7 @@ public final class FluencyTextsScreenKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
+                    androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
                     // Same rule as sign-in: only 200 sends PaymentCompleted.
                     if (result.y == 200) {
                         currentViewModel.onEvent(FluencyTextsEvent.PaymentCompleted.INSTANCE);

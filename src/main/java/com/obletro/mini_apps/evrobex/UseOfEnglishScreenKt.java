@@ -123,7 +123,7 @@ public final class UseOfEnglishScreenKt {
                 // The owner's own default extras are used when it provides a default factory;
                 // otherwise the fallback g4.a_2.a_3.b is used.
                 g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).m() : g4.a_2.a_3.b;
+                        ? new g4.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : g4.a_2.a_3.b;
                 model = (MiniUoeLandingViewModel) u0_2.a(MiniUoeLandingViewModel.class, owner, factory, extras,
                         restartComposer, false, false);
             }

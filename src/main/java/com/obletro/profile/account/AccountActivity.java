@@ -6,7 +6,7 @@ import accountui.AccountContent;
 import accountui.AccountScreenUpdate;
 import accountui.Hilt_AccountActivity;
 
-import androidx.activity.compose.ComponentActivityKt;
+import d.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import h4.LocalViewModelStoreOwner;
 
 import appdata.CoreAppData;
 

@@ -18,6 +18,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 	 * Read at call time, like the factory and store providers.
 	 */
 	public final java.lang.Object invoke() {
-		return this.activity.m();
+		return this.activity.getDefaultViewModelCreationExtras();
 	}
 }

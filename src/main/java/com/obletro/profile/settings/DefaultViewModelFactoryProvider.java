@@ -21,7 +21,7 @@ public final class DefaultViewModelFactoryProvider extends Lambda implements Fun
 	}
 
 	public final java.lang.Object invoke() {
-		ViewModelProvider.Factory k = this.activity.k();
+		ViewModelProvider.Factory k = this.activity.getDefaultViewModelProviderFactory();
 		Intrinsics.f(k, "defaultViewModelProviderFactory");
 		return k;
 	}

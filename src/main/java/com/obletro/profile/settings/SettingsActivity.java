@@ -17,7 +17,7 @@ import f.RequestPermission;
 
 import fe.SettingsHelper;
 
-import g4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.GenerateExerciseUseCase;
 
@@ -70,7 +70,7 @@ public final class SettingsActivity extends SettingsHiltActivity {
 		this.viewModel = new ViewModelLazy(Reflection.a(SettingsViewModel.class), new ViewModelStoreProvider(this), defaultViewModelFactoryProvider, new CreationExtrasProvider(this));
 		RequestPermission requestPermission = new RequestPermission();
 		final ComponentActivity componentActivity = this;
-		this.permissionLauncher = (androidx.activity.result.d_2) C(new ActivityResultCallback() {
+		this.permissionLauncher = androidx.activity.result.d_2.C(this, new ActivityResultCallback() {
 			@Override
 			public final void onActivityResult(Object obj) {
 				// The callback receives a Boolean. true shows a short toast and sends
@@ -112,7 +112,7 @@ public final class SettingsActivity extends SettingsHiltActivity {
 			// Owners that do not implement HasDefaultViewModelProviderFactory get empty creation
 			// extras.
 			HasDefaultViewModelProviderFactory hasDefault = (storeOwner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-			CreationExtras extras = (hasDefault != null) ? hasDefault.m() : CreationExtras.Empty.b;
+			CreationExtras extras = (hasDefault != null) ? hasDefault.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
 			model = (SettingsViewModel) k0.u0_2.a(SettingsViewModel.class, storeOwner, factory, extras, impl, false, false);
 		} else {

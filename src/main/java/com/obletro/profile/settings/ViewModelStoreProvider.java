@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 	}
 
 	public final java.lang.Object invoke() {
-		ViewModelStore x = this.activity.x();
+		ViewModelStore x = this.activity.getViewModelStore();
 		Intrinsics.f(x, "viewModelStore");
 		return x;
 	}

@@ -45,7 +45,7 @@ import e1.Modifier;
 
 import effects.LoadEffects;
 
-import g4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import h4.LocalViewModelStoreOwner;
 

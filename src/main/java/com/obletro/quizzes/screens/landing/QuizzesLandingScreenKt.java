@@ -120,7 +120,7 @@ public final class QuizzesLandingScreenKt {
                 // Owners implementing HasDefaultViewModelProviderFactory supply the extras; any
                 // other owner gets g4.a_2.a_3.b.
                 g4.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).m()
+                        ? new g4.a_2(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras())
                         : g4.a_2.a_3.b;
                 model = (QuizzesLandingViewModel) u0_2.a(QuizzesLandingViewModel.class, storeOwner, factory, extras,
                         composer, false, false);
