@@ -1,8 +1,8 @@
 package ui.loading;
 
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import dl.g_2;
 
@@ -24,15 +24,15 @@ public final class FlowLifecycleKt {
     l_2.g(flow, "flow");
     composer.e(-877867962);
     f0_2$b marker = f0_2.a_5;
-    w_2 lifecycleOwner = (w_2) composer.l(t0_2.d_4);
+    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(t0_2.d_4);
     composer.e(511388516);
     boolean changed = composer.G(flow) | composer.G(lifecycleOwner);
     Object object = composer.f();
     // Rebuilds when either key changed or nothing is stored yet. Otherwise the cached instance is
     // returned unchanged.
     if (changed || object == i_2.a_2.a) {
-      m_2 lifecycle = lifecycleOwner.a();
-      m_2.b_2 state = m_2.b_2.STARTED;
+      Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+      Lifecycle.State state = Lifecycle.State.STARTED;
       l_2.g(lifecycle, "lifecycle");
       androidx.lifecycle.i_2 block = new androidx.lifecycle.i_2(lifecycle, state, flow, null);
       zl.b_2 flowBuilder = new zl.b_2<>(block, g_2.y, -2, yl.e_2.SUSPEND);
