@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class g0_2 {
+    /** An icon the files build and cache here. */
+    public static n1.c_2 A;
+
     protected g0_2() {}
 
     /** rememberScrollState() as the files' ScrollState */

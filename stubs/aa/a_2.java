@@ -6,7 +6,13 @@ package aa;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
+    /** An icon the files build and cache here. */
+    public static n1.c_2 o0;
+
     private a_2() {}
+
+    /** Icons.Filled.Warning */
+    public static n1.c_2 g() { return cm.MaterialIcons.warning(); }
 
     private static final long SP = 0x100000000L;
 

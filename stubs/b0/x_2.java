@@ -9,10 +9,6 @@ public class x_2 {
 
     /** materializer(SkippableUpdater(composer), composer, changed), then the content group (key) starts */
     public static void c(int changed, Object materializer, Object updater, Composer composer, int key) {
-        // The node also gets the composition locals, as Layout does since Compose 1.6: modifier
-        // nodes read them from there.
-        w1.Nodes.set(composer, composer.getCurrentCompositionLocalMap(),
-                androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         w1.Nodes.materialize(materializer, updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

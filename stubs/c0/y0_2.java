@@ -8,7 +8,20 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.SavedStateHandle;
 
 public class y0_2 {
+    /** Icons the files build and cache here. */
+    public static n1.c_2 B;
+    public static n1.c_2 z;
+
     protected y0_2() {}
+
+    /** Icons.Filled.Star */
+    public static n1.c_2 v() { return cm.MaterialIcons.star(); }
+
+    /** Icons.Filled.CheckCircle */
+    public static n1.c_2 z() { return cm.MaterialIcons.checkCircle(); }
+
+    /** Icons.Filled.Done */
+    public static n1.c_2 r() { return cm.MaterialIcons.done(); }
 
     /** Spacer(modifier) */
     public static void c(Modifier modifier, Composer composer, int changed) {

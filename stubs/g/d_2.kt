@@ -28,6 +28,26 @@ object d_2 {
     /** Modifier.padding(paddingValues) */
     @JvmStatic fun x(m: Modifier, padding: PaddingValues): ui.Modifier = wrap(m.padding(padding))
 
+    /** An icon the files build and cache here. */
+    @JvmField var A: n1.c_2? = null
+
+    /** Icons.Filled.Star */
+    @JvmStatic fun p(): n1.c_2 = cm.MaterialIcons.star()
+
+    /** Icons.Filled.Build */
+    @JvmStatic fun u(): n1.c_2 = cm.MaterialIcons.build()
+
+    /** A member-since date (ISO yyyy-MM-dd...) as month and year, e.g. "May 2023"; other values as they are */
+    @JvmStatic fun n(date: Any?): String {
+        val text = date?.toString() ?: return ""
+        return try {
+            java.time.LocalDate.parse(text.take(10))
+                .format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        } catch (e: java.time.format.DateTimeParseException) {
+            text
+        }
+    }
+
     /** Modifier.padding(start, top, end, 0) */
     @JvmStatic fun B(m: Modifier, start: Float, top: Float, end: Float, mask: Int): ui.Modifier =
         wrap(m.padding(start = start.dp, top = top.dp, end = end.dp))

@@ -36,6 +36,11 @@ object Nodes {
     @Suppress("UNCHECKED_CAST")
     fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) {
         Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+        if (block is y1.NodeParts.MeasurePolicy || block === y1.NodeParts.REAL_MEASURE_POLICY) {
+            // With the measure policy, the node also gets the composition locals, as Layout does
+            // since Compose 1.6: modifier nodes read them from there.
+            Updater<Any?>(composer).set(composer.currentCompositionLocalMap, y1.NodeParts.RESOLVED_LOCALS as Any?.(Any?) -> Unit)
+        }
     }
 
     /** SkippableUpdater(composer), boxed as the materializer lambdas take it. */

@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class NodeParts {
+    /** ComposeUiNode.SetResolvedCompositionLocals */
+    @SuppressWarnings("rawtypes")
+    public static final Function2 RESOLVED_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** ComposeUiNode.SetMeasurePolicy, as some files pass it */
+    @SuppressWarnings("rawtypes")
+    public static final Function2 REAL_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+
     /** ComposeUiNode.Constructor: makes a new LayoutNode. */
     public static class a implements Function0<Object> {
         @Override public Object invoke() {

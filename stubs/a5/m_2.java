@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated class that R8 merged from material icon getters (see cm.MaterialIcons).
+package a5;
+
+public final class m_2 {
+    private m_2() {}
+
+    /** Icons.Filled.PlayArrow */
+    public static n1.c_2 f() { return cm.MaterialIcons.playArrow(); }
+
+    /** Icons.Filled.ArrowBack */
+    public static n1.c_2 d() { return cm.MaterialIcons.arrowBack(); }
+
+    /** Icons.Filled.AccountCircle */
+    public static n1.c_2 h() { return cm.MaterialIcons.accountCircle(); }
+}
