@@ -70,7 +70,7 @@ fun AIAppReadingMultipleQuestionsBottomCta(
 ) {
     val coroutineScope = rememberCoroutineScope()
     val darkTheme = LocalThemeSettings.current.darkTheme ?: isSystemInDarkTheme()
-    val bottomBarColor = MaterialTheme.colors.k()
+    val bottomBarColor = MaterialTheme.colors.background
     val systemUiController = rememberSystemUiController()
     val scaffoldState = LocalAppScaffold.current
 
@@ -153,9 +153,9 @@ fun AIAppReadingMultipleQuestionsBottomCta(
                 Text(
                     text = "Tap to display the questions",
                     color = Color.White,
-                    style = MaterialTheme.typography.b.copy(
+                    style = MaterialTheme.typography.h2.copy(
                         fontSize = 20.sp,
-                        fontWeight = FontWeight.E,
+                        fontWeight = FontWeight.Bold,
                         lineHeight = 26.sp,
                     ),
                 )
@@ -349,7 +349,7 @@ fun QuestionAnswerItem(
             Text(
                 text = answer,
                 color = contentColor,
-                style = MaterialTheme.typography.i.copy(
+                style = MaterialTheme.typography.body1.copy(
                     lineHeight = 24.sp,
                 ),
             )
@@ -389,10 +389,10 @@ fun questionWithAnswers(
         Text(
             text = "$number) $question",
             modifier = Modifier.shimmerPlaceholder(state.isLoading),
-            color = MaterialTheme.colors.g(),
-            style = MaterialTheme.typography.b.copy(
+            color = MaterialTheme.colors.onBackground,
+            style = MaterialTheme.typography.h2.copy(
                 fontSize = 20.sp,
-                fontWeight = FontWeight.D,
+                fontWeight = FontWeight.SemiBold,
                 lineHeight = 26.sp,
             ),
         )
@@ -434,10 +434,10 @@ fun questionWithAnswers(
 fun ColumnScope.quizIntro() {
     Text(
         text = "Answer the questions",
-        color = MaterialTheme.colors.g(),
-        style = MaterialTheme.typography.b.copy(
+        color = MaterialTheme.colors.onBackground,
+        style = MaterialTheme.typography.h2.copy(
             fontSize = 20.sp,
-            fontWeight = FontWeight.E,
+            fontWeight = FontWeight.Bold,
         ),
     )
 
@@ -448,7 +448,7 @@ fun ColumnScope.quizIntro() {
     Text(
         text = "Take the quiz and hit the 'Check Answers' button when you are done!",
         color = BrightGreen,
-        style = MaterialTheme.typography.j,
+        style = MaterialTheme.typography.body2,
     )
 
     Divider(

@@ -54,7 +54,7 @@ import app.ui.ArcadeColors
 fun divider(padding: PaddingValues = PaddingValues(vertical = 16.dp)) {
     Divider(
         modifier = Modifier.fillMaxWidth().padding(padding),
-        color = MaterialTheme.colors.h().copy(alpha = 0.3f),
+        color = MaterialTheme.colors.onSurface.copy(alpha = 0.3f),
         thickness = 1.dp,
     )
 }
@@ -174,13 +174,13 @@ fun menuItem(
     icon: Painter? = null,
     trailing: ImageVector? = null,
     text: String,
-    textColor: Color = MaterialTheme.colors.g(),
+    textColor: Color = MaterialTheme.colors.onBackground,
     enabled: Boolean = false,
     action: () -> Unit,
 ) {
     val accent = LocalThemeAccent.current
     // Falls back to the default menu icon colour when the accent matches the theme colour.
-    val iconTint = accent.color().takeIf { it != MaterialTheme.colors.d() } ?: ArcadeColors.MenuIcon
+    val iconTint = accent.color().takeIf { it != MaterialTheme.colors.primary } ?: ArcadeColors.MenuIcon
 
     Row(
         modifier = Modifier

@@ -56,7 +56,7 @@ fun ComputingResultsView(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(MaterialTheme.colors.k()),
+                .background(MaterialTheme.colors.background),
             contentAlignment = Alignment.Center
         ) {
             Column(
@@ -66,8 +66,8 @@ fun ComputingResultsView(
             ) {
                 Text(
                     text = stringResource(R.string.exam_simulator_computing_results),
-                    color = MaterialTheme.colors.g(),
-                    style = MaterialTheme.typography.b
+                    color = MaterialTheme.colors.onBackground,
+                    style = MaterialTheme.typography.h2
                 )
 
                 CircularProgressIndicator(
@@ -118,7 +118,7 @@ fun CountdownView(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(MaterialTheme.colors.k()),
+            .background(MaterialTheme.colors.background),
         contentAlignment = Alignment.Center
     ) {
         Column(
@@ -134,14 +134,14 @@ fun CountdownView(
             Text(
                 text = stringResource(headerRes),
                 color = HubTeal,
-                style = MaterialTheme.typography.b.copy(fontSize = 32.sp)
+                style = MaterialTheme.typography.h2.copy(fontSize = 32.sp)
             )
             Text(
                 text = seconds.toString(),
-                color = MaterialTheme.colors.g(),
-                style = MaterialTheme.typography.a.copy(
+                color = MaterialTheme.colors.onBackground,
+                style = MaterialTheme.typography.h1.copy(
                     fontSize = 84.sp,
-                    fontWeight = FontWeight.E
+                    fontWeight = FontWeight.Bold
                 )
             )
         }

@@ -78,9 +78,9 @@ fun ExamSimulationTimer(
         if (title != null) {
             Text(
                 text = title,
-                color = MaterialTheme.colors.g(),
-                fontWeight = FontWeight.D,
-                style = MaterialTheme.typography.b,
+                color = MaterialTheme.colors.onBackground,
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.h2,
             )
         }
         if (showTime) {
@@ -88,11 +88,11 @@ fun ExamSimulationTimer(
             val formattedTime = o_2.C(timerState.value)
             Text(
                 text = formattedTime,
-                color = MaterialTheme.colors.h(),
+                color = MaterialTheme.colors.onSurface,
                 maxLines = 1,
                 style =
-                    MaterialTheme.typography.i.copy(
-                        fontWeight = FontWeight.D,
+                    MaterialTheme.typography.body1.copy(
+                        fontWeight = FontWeight.SemiBold,
                     ),
             )
         }

@@ -112,8 +112,8 @@ fun LevelTestCallOut(
                         .fillMaxWidth()
                         .align(Alignment.TopStart)
                         .padding(start = 12.dp, top = 16.dp),
-                color = MaterialTheme.colors.g(),
-                style = MaterialTheme.typography.i.copy(fontWeight = FontWeight.E),
+                color = MaterialTheme.colors.onBackground,
+                style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.Bold),
             )
             // Drawn after the background and title, so it sits over them at half opacity.
             Image(
@@ -135,9 +135,9 @@ fun LevelTestCallOut(
                     .padding(12.dp),
                 a1.d_2.g(),
                 text = stringResource(R.string.start_level_test_cta),
-                textStyle = MaterialTheme.typography.l.copy(fontWeight = FontWeight.C, letterSpacing = 1.sp),
+                textStyle = MaterialTheme.typography.caption.copy(fontWeight = FontWeight.Medium, letterSpacing = 1.sp),
                 enabled = true,
-                color = MaterialTheme.colors.i(),
+                color = MaterialTheme.colors.onPrimary,
                 onClick = onClicked,
             )
         }
@@ -163,7 +163,7 @@ fun LevelTestCallOut(
                         .fillMaxWidth()
                         .padding(horizontal = 12.dp),
                 color = ArcadeColors.calloutText,
-                style = MaterialTheme.typography.l.copy(lineHeight = 18.sp),
+                style = MaterialTheme.typography.caption.copy(lineHeight = 18.sp),
             )
         } else {
             Text(
@@ -173,7 +173,7 @@ fun LevelTestCallOut(
                         .fillMaxWidth()
                         .padding(horizontal = 12.dp),
                 color = ArcadeColors.calloutText,
-                style = MaterialTheme.typography.l.copy(lineHeight = 18.sp),
+                style = MaterialTheme.typography.caption.copy(lineHeight = 18.sp),
             )
         }
         Spacer(modifier = Modifier.height(32.dp))

@@ -103,21 +103,21 @@ internal fun CompletableExercise(
                     Text(
                         text = title,
                         modifier = modifier.weight(0.5f, true),
-                        color = MaterialTheme.colors.g(),
-                        fontSize = q1_2.a(fontSizeIncrement.value, MaterialTheme.typography.b.fontSize.value),
+                        color = MaterialTheme.colors.onBackground,
+                        fontSize = q1_2.a(fontSizeIncrement.value, MaterialTheme.typography.h2.fontSize.value),
                         maxLines = 2,
-                        style = MaterialTheme.typography.b.copy(lineHeight = 36.sp),
+                        style = MaterialTheme.typography.h2.copy(lineHeight = 36.sp),
                     )
                 } else {
                     // Without a title the timer takes the header's place.
                     Text(
                         text = secondsState.value?.let { o_2.C(it) } ?: "",
                         modifier = modifier.weight(0.5f, true),
-                        color = MaterialTheme.colors.h(),
-                        fontSize = q1_2.a(fontSizeIncrement.value, MaterialTheme.typography.b.fontSize.value),
+                        color = MaterialTheme.colors.onSurface,
+                        fontSize = q1_2.a(fontSizeIncrement.value, MaterialTheme.typography.h2.fontSize.value),
                         maxLines = 1,
-                        style = MaterialTheme.typography.b.copy(
-                            fontWeight = FontWeight.B,
+                        style = MaterialTheme.typography.h2.copy(
+                            fontWeight = FontWeight.Normal,
                             fontStyle = FontStyle.Italic,
                             lineHeight = 36.sp,
                         ),
@@ -157,11 +157,11 @@ internal fun CompletableExercise(
                 Text(
                     text = secondsState.value?.let { o_2.C(it) } ?: "",
                     modifier = modifier,
-                    color = MaterialTheme.colors.h(),
-                    fontSize = q1_2.a(fontSizeIncrement.value, MaterialTheme.typography.b.fontSize.value),
+                    color = MaterialTheme.colors.onSurface,
+                    fontSize = q1_2.a(fontSizeIncrement.value, MaterialTheme.typography.h2.fontSize.value),
                     maxLines = 1,
-                    style = MaterialTheme.typography.b.copy(
-                        fontWeight = FontWeight.B,
+                    style = MaterialTheme.typography.h2.copy(
+                        fontWeight = FontWeight.Normal,
                         fontStyle = FontStyle.Italic,
                         lineHeight = 36.sp,
                     ),
@@ -192,7 +192,7 @@ internal fun CompletableExercise(
                 // nothing is drawn here.
                 val color = courseColor.toColor()
                 val showPrevious = isPreviousAnswer.value
-                val fontSize = q1_2.a(fontSizeIncrement.value, MaterialTheme.typography.i.fontSize.value)
+                val fontSize = q1_2.a(fontSizeIncrement.value, MaterialTheme.typography.body1.fontSize.value)
                 if (feedback != null) {
                     // The six rows are fixed. firstSentences, keyWords and secondSentences need at
                     // least six entries each or indexing throws, while a missing solution becomes

@@ -115,7 +115,7 @@ fun GrammarAssessment(
     val iconTint = if (isDarkTheme) {
         if (topicId != null && topicId.isEmpty()) CorrectColor else WrongColor
     } else {
-        MaterialTheme.colors.h()
+        MaterialTheme.colors.onSurface
     }
 
     val title = when (type) {
@@ -130,7 +130,7 @@ fun GrammarAssessment(
                 if (word.startsWith("_")) "§" else word
             }
             buildAnnotatedString {
-                withStyle(SpanStyle(fontWeight = FontWeight.E)) {
+                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(sentence.split("§")[0].trim())
                 }
                 append(" ")
@@ -141,11 +141,11 @@ fun GrammarAssessment(
                 }
                 val gapDecoration =
                     if (isDarkTheme && !isCorrect && value != "...................." && value.isNotEmpty()) {
-                        TextDecoration.d
+                        TextDecoration.LineThrough
                     } else {
                         null
                     }
-                withStyle(SpanStyle(color = gapColor, fontWeight = FontWeight.E, textDecoration = gapDecoration)) {
+                withStyle(SpanStyle(color = gapColor, fontWeight = FontWeight.Bold, textDecoration = gapDecoration)) {
                     // A blank or untouched gap shows the dotted placeholder so the sentence keeps
                     // its shape.
                     if (value != "...................." && !value.isBlank()) {
@@ -155,7 +155,7 @@ fun GrammarAssessment(
                     }
                 }
                 append(" ")
-                withStyle(SpanStyle(fontWeight = FontWeight.E)) {
+                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(sentence.split("§")[1].trim())
                 }
             }
@@ -176,8 +176,8 @@ fun GrammarAssessment(
         {
             Text(
                 text = title,
-                color = MaterialTheme.colors.g(),
-                style = MaterialTheme.typography.i.copy(fontSize = fontSize, fontWeight = FontWeight.E),
+                color = MaterialTheme.colors.onBackground,
+                style = MaterialTheme.typography.body1.copy(fontSize = fontSize, fontWeight = FontWeight.Bold),
             )
         },
         {
@@ -202,8 +202,8 @@ fun GrammarAssessment(
                             withStyle(
                                 SpanStyle(
                                     color = if (isCorrect) CorrectColor else WrongColor,
-                                    fontWeight = FontWeight.E,
-                                    textDecoration = if (isCorrect) null else TextDecoration.d,
+                                    fontWeight = FontWeight.Bold,
+                                    textDecoration = if (isCorrect) null else TextDecoration.LineThrough,
                                 )
                             ) {
                                 // A correct sentence is shown upper-cased, and a wrong one is
@@ -211,7 +211,7 @@ fun GrammarAssessment(
                                 append(if (isCorrect) value.uppercase() else value)
                             }
                         },
-                        style = MaterialTheme.typography.i.copy(fontSize = fontSize),
+                        style = MaterialTheme.typography.body1.copy(fontSize = fontSize),
                     )
                 }
                 Spacer(modifier = Modifier.height(18.dp))
@@ -233,7 +233,7 @@ fun GrammarAssessment(
                         Text(
                             text = solutionText,
                             color = if (topicId != null && topicId.isBlank()) CorrectColor else AccentColor,
-                            style = MaterialTheme.typography.i.copy(fontSize = fontSize, fontWeight = FontWeight.E),
+                            style = MaterialTheme.typography.body1.copy(fontSize = fontSize, fontWeight = FontWeight.Bold),
                         )
                     }
                 }
@@ -284,7 +284,7 @@ fun GrammarExerciseContent(
         // The background follows the system theme only, not the in-app theme setting.
         val background = when (isSystemInDarkTheme()) {
             true -> Color.Black
-            false -> Color.e
+            false -> Color.White
         }
         // Tapping anywhere on the page drops focus from the answer fields, which closes the
         // keyboard. The Unit key installs the detector once.
@@ -330,7 +330,7 @@ fun LoadingState() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(250.dp)
-                    .background(Color.d, RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp))
+                    .background(Color.Gray, RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp))
                     .clip(RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp))
                     .shimmerEffect(true)
             )
@@ -359,17 +359,17 @@ fun ScoreRow(
         val seconds = timerSeconds.value
         // Empty text until the timer has a value, so the row keeps its layout.
         val time = if (seconds != null) androidx.appcompat.widget.o_2.C(seconds) else ""
-        val baseSize = MaterialTheme.typography.b.fontSize.value
+        val baseSize = MaterialTheme.typography.h2.fontSize.value
         val fontSize = k0.q1_2.a(state.fontSize.value, baseSize)
-        val style = MaterialTheme.typography.b.copy(
-            fontWeight = FontWeight.B,
+        val style = MaterialTheme.typography.h2.copy(
+            fontWeight = FontWeight.Normal,
             fontStyle = FontStyle.Italic,
             lineHeight = 36.sp,
         )
         Text(
             text = time,
             modifier = modifier,
-            color = MaterialTheme.colors.h(),
+            color = MaterialTheme.colors.onSurface,
             fontSize = fontSize,
             maxLines = 1,
             style = style,
@@ -382,7 +382,7 @@ fun ScoreRow(
                     onAction(ExerciseAction.OnExplanationsTapped(isDarkTheme, state.exercise.topic.id))
                 },
                 AccentColor,
-                Color.e,
+                Color.White,
                 stringResource(R.string.grammar_explanations),
                 9,
                 2,
@@ -418,7 +418,7 @@ fun ExerciseItems(
             text = state.answers[number.toString()] ?: "....................",
             solution = question.challenge,
             answer = question.solutions,
-            fontSize = k0.q1_2.a(state.fontSize.value, MaterialTheme.typography.i.fontSize.value),
+            fontSize = k0.q1_2.a(state.fontSize.value, MaterialTheme.typography.body1.fontSize.value),
             isBeingCorrected = state.isBeingCorrected,
             topicId = state.corrections?.get(number.toString()),
             isDarkTheme = state.corrections != null,
@@ -445,7 +445,7 @@ fun ExerciseItems(
                         .padding(end = dimensionResource(R.dimen.default_space)),
                     "Finish exercise",
                     AccentColor,
-                    Color.e,
+                    Color.White,
                     AccentColor,
                     state.fontSize,
                     true,
@@ -478,12 +478,12 @@ fun ExerciseItems(
             LinkButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.close_test),
-                textStyle = MaterialTheme.typography.l.copy(fontWeight = FontWeight.C, letterSpacing = 1.sp),
+                textStyle = MaterialTheme.typography.caption.copy(fontWeight = FontWeight.Medium, letterSpacing = 1.sp),
                 enabled = true,
                 backgroundColor = SecondaryButtonColor,
                 borderColor = SecondaryButtonColor,
                 onClick = { activity.finish() },
-                textColor = Color.h,
+                textColor = Color.Transparent,
                 height = 68.dp,
             )
         }
