@@ -4,7 +4,7 @@ package p2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class h_2(@JvmField val a: Int) {
+open class h_2(@JvmField val a: Int) {
 
     /** The real TextAlign. */
     val align: TextAlign get() = TextAlign.values().firstOrNull { it.hashCode() == a } ?: TextAlign.Unspecified

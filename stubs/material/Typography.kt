@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.Typography under the name material.Typography: holds it
+// (field typography) with the styles the onboarding screens read.
+package material
+
+class Typography(@JvmField val typography: androidx.compose.material3.Typography) {
+    @JvmField val displayLarge: text.TextStyle = text.TextStyle(typography.displayLarge)
+    @JvmField val titleSmall: text.TextStyle = text.TextStyle(typography.titleSmall)
+}
