@@ -5,7 +5,7 @@ import com.obletro.stats.screens.landing.StatsLandingViewModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import nl.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import stats.StatItem;

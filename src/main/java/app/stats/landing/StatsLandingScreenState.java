@@ -6,7 +6,7 @@ import g7.a_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import nl.Intrinsics;
 
 import app.base.activity.UiState;
 
