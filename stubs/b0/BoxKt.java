@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
 public final class BoxKt extends k_2 {
     private BoxKt() {}
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return k_2.c(alignment, propagateMinConstraints, composer);
+    }
+
     /** Box(modifier): a box without content */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         a(modifier, composer, changed);

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's drawWithContent (androidx.compose.ui.draw.DrawModifierKt) under its
+// obfuscated name.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import e1.Modifiers.wrap
+
+object a_2 {
+    /** Modifier.drawWithContent(onDraw): onDraw gets the ContentDrawScope */
+    @JvmStatic
+    fun c(m: Modifier, onDraw: Function1<Any?, Any?>): ui.Modifier = wrap(m.drawWithContent { onDraw.invoke(this) })
+}

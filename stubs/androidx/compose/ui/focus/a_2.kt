@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's onFocusChanged (androidx.compose.ui.focus.FocusChangedModifierKt) under its
+// obfuscated name.
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+import e1.Modifiers.wrap
+
+object a_2 {
+    /** Modifier.onFocusChanged(onFocusChanged): the callback gets the FocusState */
+    @JvmStatic
+    fun a(m: Modifier, onFocusChanged: Function1<Any?, Any?>): ui.Modifier = wrap(m.onFocusChanged { onFocusChanged.invoke(it) })
+}

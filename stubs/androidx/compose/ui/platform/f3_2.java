@@ -1,0 +1,65 @@
+// Stand-in for an obfuscated class that R8 merged into Compose UI's platform package: text styles of
+// the theme, screen-size checks, rememberLauncherForActivityResult, map helpers, closeFinally and
+// material icon getters (see cm.MaterialIcons).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.Composer;
+import java.util.Map;
+
+public final class f3_2 {
+    private f3_2() {}
+
+    /** A copy of a map (toMap) */
+    public static <K, V> Map<K, V> H(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /** mapOf(pair) */
+    public static <K, V> Map<K, V> x(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** MaterialTheme.typography.body1 */
+    public static e2.TextStyle r(Composer composer) {
+        return (e2.TextStyle) a8.e0_2.l(composer).i;
+    }
+
+    /** MaterialTheme.typography.body2 */
+    public static e2.TextStyle p(Composer composer) {
+        return (e2.TextStyle) a8.e0_2.l(composer).j;
+    }
+
+    /** Whether a compact layout is asked for */
+    public static boolean t(boolean compact, Composer composer) {
+        return compact;
+    }
+
+    /** Whether the screen is wide (600 dp or more, a tablet layout) */
+    public static boolean u(Composer composer) {
+        android.content.res.Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp >= 600;
+    }
+
+    /** rememberLauncherForActivityResult(StartActivityForResult(), onResult) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.l_2 l(kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        androidx.activity.compose.ManagedActivityResultLauncher real =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), onResult, composer, 0);
+        return e1.Remembered.holder(composer, real, r -> new d.l_2((androidx.activity.compose.ManagedActivityResultLauncher) r));
+    }
+
+    /** closeFinally: closes the reader, keeping the first error */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Filled.Call */
+    public static n1.c_2 k() { return cm.MaterialIcons.call(); }
+
+    /** Icons.Filled.MailOutline */
+    public static n1.c_2 i() { return cm.MaterialIcons.mailOutline(); }
+
+    /** Icons.Filled.Build */
+    public static n1.c_2 n() { return cm.MaterialIcons.build(); }
+}
