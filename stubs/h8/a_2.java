@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name h8.a_2:
-// mutableStateOf and collectAsState, handing on to the real ones and giving compiled code the
+// mutableStateOf and collectAsState (and an icon cache), handing on to the real ones and giving compiled code the
 // stand-in state s0.s1_2.
 package h8;
 
@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import s0.s1_2;
 
 public final class a_2 {
+    /** An icon cache that compiled code fills on first use. */
+    public static n1.c_2 B;
+
     private a_2() {
     }
 
