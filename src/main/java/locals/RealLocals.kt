@@ -9,6 +9,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavHostController
 import navigation.Navigator
 import app.ui.GenerateExerciseUseCase
+import coreapp.CoreAppData
 import settings.SettingsHelper
 import theme.AppTheme
 
@@ -61,7 +62,7 @@ val LocalReviewHelper = staticCompositionLocalOf<Any> { error("No review helper 
 
 /** The app's configuration (CoreAppData). */
 @JvmField
-val LocalCoreAppData = staticCompositionLocalOf<Any> { error("No CoreAppData provided") }
+val LocalCoreAppData = staticCompositionLocalOf<CoreAppData> { error("No CoreAppData provided") }
 
 /** The snackbar host state of the activity's scaffold. */
 @JvmField
