@@ -105,6 +105,7 @@ interface t1_2 : RealPaddingValues
 /** PaddingValues under its real name */
 interface PaddingValues : t1_2
 
+@Suppress("UNCHECKED_CAST")
 object Scopes {
     /** A real PaddingValues as the files' type. */
     @JvmStatic
@@ -112,18 +113,18 @@ object Scopes {
 
     /** The files' BoxScope content as content that real layouts can call. */
     @JvmStatic
-    fun boxContent(content: Function3<Any?, Composer, Int, Unit>): Function3<BoxScope, Composer, Int, Unit> =
-        { _, c, changed -> content.invoke(n_2.a, c, changed) }
+    fun boxContent(content: Function3<*, *, *, *>): Function3<BoxScope, Composer, Int, Unit> =
+        { _, c, changed -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(n_2.a, c, changed) }
 
     /** The files' ColumnScope content as content that real layouts can call. */
     @JvmStatic
-    fun columnContent(content: Function3<Any?, Composer, Int, Unit>): Function3<RealColumnScope, Composer, Int, Unit> =
-        { _, c, changed -> content.invoke(v_2.a, c, changed) }
+    fun columnContent(content: Function3<*, *, *, *>): Function3<RealColumnScope, Composer, Int, Unit> =
+        { _, c, changed -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(v_2.a, c, changed) }
 
     /** The files' RowScope content as content that real layouts can call. */
     @JvmStatic
-    fun rowContent(content: Function3<Any?, Composer, Int, Unit>): Function3<RealRowScope, Composer, Int, Unit> =
-        { _, c, changed -> content.invoke(e2_2.a, c, changed) }
+    fun rowContent(content: Function3<*, *, *, *>): Function3<RealRowScope, Composer, Int, Unit> =
+        { _, c, changed -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(e2_2.a, c, changed) }
 
     private class WrappedPadding(val real: RealPaddingValues) : PaddingValues, RealPaddingValues by real {
         override fun equals(other: Any?): Boolean = other is WrappedPadding && other.real == real

@@ -41,22 +41,22 @@ interface LazyItemScope : f_2
 /** LazyListScope: holds the real one; item contents get an f_2 in place of the real item scope. */
 open class p0_2(@JvmField val scope: RealLazyListScope) {
     /** item(key, contentType, content) */
-    fun b(key: Any?, contentType: Any?, content: Function3<Any?, Composer, Int, Unit>) {
+    fun b(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
         LazyLists.item(scope, key, contentType, content)
     }
 
     /** item(key, contentType, content) under its real name */
-    fun item(key: Any?, contentType: Any?, content: Function3<Any?, Composer, Int, Unit>) = b(key, contentType, content)
+    fun item(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) = b(key, contentType, content)
 
     /** items(count, key, contentType, itemContent) */
-    fun c(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Int, Composer, Int, Unit>) {
+    fun c(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<*, *, *, *, *>) {
         LazyLists.items(scope, count, key, contentType, itemContent)
     }
 
     companion object {
         /** items(count, key, itemContent) with the compiled default mask (contentType left at its default) */
         @JvmStatic
-        fun d(scope: p0_2, count: Int, key: ((Int) -> Any)?, itemContent: Function4<Any?, Int, Composer, Int, Unit>, mask: Int) {
+        fun d(scope: p0_2, count: Int, key: ((Int) -> Any)?, itemContent: Function4<*, *, *, *, *>, mask: Int) {
             LazyLists.items(scope.scope, count, if (mask and 2 != 0) null else key, { null }, itemContent)
         }
     }
@@ -65,24 +65,25 @@ open class p0_2(@JvmField val scope: RealLazyListScope) {
 /** LazyListScope under its real name */
 class LazyListScope(scope: RealLazyListScope) : p0_2(scope)
 
+@Suppress("UNCHECKED_CAST")
 object LazyLists {
     /** The item scope the files' item lambdas get. */
     private class ItemScope(real: RealLazyItemScope) : LazyItemScope, RealLazyItemScope by real
 
     /** LazyListScope.item, its content called with the files' item scope */
     @JvmStatic
-    fun item(scope: RealLazyListScope, key: Any?, contentType: Any?, content: Function3<Any?, Composer, Int, Unit>) {
-        scope.item(key, contentType) { content.invoke(ItemScope(this), currentComposer, 0) }
+    fun item(scope: RealLazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
+        scope.item(key, contentType) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope(this), s0.j_2.wrap(currentComposer), 0) }
     }
 
     /** LazyListScope.items, its item content called with the files' item scope */
     @JvmStatic
     fun items(scope: RealLazyListScope, count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
-              itemContent: Function4<Any?, Int, Composer, Int, Unit>) {
-        scope.items(count, key, contentType) { index -> itemContent.invoke(ItemScope(this), index, currentComposer, 0) }
+              itemContent: Function4<*, *, *, *, *>) {
+        scope.items(count, key, contentType) { index -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, s0.j_2.wrap(currentComposer), 0) }
     }
 
     /** A LazyColumn/LazyRow content of the files (which takes a p0_2) as real content */
     @JvmStatic
-    fun content(content: Function1<Any?, Any?>): (RealLazyListScope) -> Unit = { content.invoke(LazyListScope(it)) }
+    fun content(content: Function1<*, *>): (RealLazyListScope) -> Unit = { (content as Function1<Any?, Any?>).invoke(LazyListScope(it)) }
 }

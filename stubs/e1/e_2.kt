@@ -12,19 +12,20 @@ import e1.Modifiers.wrap
 object e_2 {
     /** Modifier.composed(factory) */
     @JvmStatic
-    fun b(m: Modifier, factory: Function3<Any?, Any?, Any?, Any?>): ui.Modifier = wrap(m.composed { made(factory, currentComposer) })
+    fun b(m: Modifier, factory: Function3<*, *, *, *>): ui.Modifier = wrap(m.composed { made(factory, currentComposer) })
 
     /** Modifier.composed(inspectorInfo, factory) */
     @JvmStatic
-    fun a(m: Modifier, inspectorInfo: Any?, factory: Function3<Any?, Any?, Any?, Any?>): ui.Modifier = b(m, factory)
+    fun a(m: Modifier, inspectorInfo: Any?, factory: Function3<*, *, *, *>): ui.Modifier = b(m, factory)
 
     /** The modifier that a factory of the files makes on composer. */
     @JvmStatic
-    fun made(factory: Function3<Any?, Any?, Any?, Any?>, composer: Composer): Modifier =
-        Modifiers.unwrap(factory.invoke(f_2.a_2.y, s0.j_2.wrap(composer), 0) as Modifier)
+    @Suppress("UNCHECKED_CAST")
+    fun made(factory: Function3<*, *, *, *>, composer: Composer): Modifier =
+        Modifiers.unwrap((factory as Function3<Any?, Any?, Any?, Any?>).invoke(f_2.a_2.y, s0.j_2.wrap(composer), 0) as Modifier)
 }
 
 object ComposedModifierKt {
     @JvmStatic
-    fun composed(m: Modifier, factory: Function3<Any?, Any?, Any?, Any?>): ui.Modifier = e_2.b(m, factory)
+    fun composed(m: Modifier, factory: Function3<*, *, *, *>): ui.Modifier = e_2.b(m, factory)
 }

@@ -7,8 +7,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {}
 
     /** Modifier.clickable(onClick) */
-    @SuppressWarnings("unchecked")
     public static ui.Modifier clickable(Modifier m, kotlin.jvm.functions.Function0<?> onClick) {
-        return x.v_2.d(m, (kotlin.jvm.functions.Function0<Object>) onClick);
+        return x.v_2.d(m, onClick);
     }
 }

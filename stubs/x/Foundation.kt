@@ -50,9 +50,9 @@ class a0_2(
     private val onClickLabel: String?,
     private val role: Role?,
     private val onLongClickLabel: String?,
-    private val onLongClick: Function0<Any?>?,
-    private val onDoubleClick: Function0<Any?>?,
-    private val onClick: Function0<Any?>,
+    private val onLongClick: Function0<*>?,
+    private val onDoubleClick: Function0<*>?,
+    private val onClick: Function0<*>,
     private val enabled: Boolean,
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =

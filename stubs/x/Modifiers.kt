@@ -16,27 +16,27 @@ object v_2 {
     /** Modifier.clickable(interactionSource, indication, enabled, onClick); enabled defaults to true (mask bit 2) */
     @JvmStatic
     fun c(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-          onClickLabel: String?, onClick: Function0<Any?>, mask: Int): ui.Modifier =
+          onClickLabel: String?, onClick: Function0<*>, mask: Int): ui.Modifier =
         wrap(m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, null) { onClick.invoke() })
 
     /** Modifier.clickable(onClick) */
     @JvmStatic
-    fun d(m: Modifier, onClick: Function0<Any?>): ui.Modifier = wrap(m.clickable { onClick.invoke() })
+    fun d(m: Modifier, onClick: Function0<*>): ui.Modifier = wrap(m.clickable { onClick.invoke() })
 }
 
 object ClickableModifiers {
     @JvmStatic
     fun clickable(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-                  onClickLabel: String?, onClick: Function0<Any?>, mask: Int): ui.Modifier =
+                  onClickLabel: String?, onClick: Function0<*>, mask: Int): ui.Modifier =
         v_2.c(m, interactionSource, indication, enabled, onClickLabel, onClick, mask)
 
     @JvmStatic
-    fun clickable(m: Modifier, onClick: Function0<Any?>): ui.Modifier = v_2.d(m, onClick)
+    fun clickable(m: Modifier, onClick: Function0<*>): ui.Modifier = v_2.d(m, onClick)
 
     @JvmStatic
     fun clickableWithIndication(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
-                                enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): ui.Modifier =
+                                enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ui.Modifier =
         v_2.c(m, interactionSource, indication, enabled, onClickLabel, onClick, mask)
 }
 

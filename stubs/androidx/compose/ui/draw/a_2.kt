@@ -5,8 +5,9 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import e1.Modifiers.wrap
 
+@Suppress("UNCHECKED_CAST")
 object a_2 {
     /** Modifier.drawWithContent(onDraw): onDraw gets the ContentDrawScope */
     @JvmStatic
-    fun c(m: Modifier, onDraw: Function1<Any?, Any?>): ui.Modifier = wrap(m.drawWithContent { onDraw.invoke(this) })
+    fun c(m: Modifier, onDraw: Function1<*, *>): ui.Modifier = wrap(m.drawWithContent { (onDraw as Function1<Any?, Any?>).invoke(this) })
 }

@@ -5,8 +5,9 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import e1.Modifiers.wrap
 
+@Suppress("UNCHECKED_CAST")
 object a_2 {
     /** Modifier.onFocusChanged(onFocusChanged): the callback gets the FocusState */
     @JvmStatic
-    fun a(m: Modifier, onFocusChanged: Function1<Any?, Any?>): ui.Modifier = wrap(m.onFocusChanged { onFocusChanged.invoke(it) })
+    fun a(m: Modifier, onFocusChanged: Function1<*, *>): ui.Modifier = wrap(m.onFocusChanged { (onFocusChanged as Function1<Any?, Any?>).invoke(it) })
 }
