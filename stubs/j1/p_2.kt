@@ -3,7 +3,6 @@
 package j1
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 
 abstract class p_2 {
     /** The real brush this stands for. */
@@ -11,10 +10,7 @@ abstract class p_2 {
 
     /** Brush.Companion */
     object a_2 {
-        /** Brush.verticalGradient(colors) over boxed colors. */
-        @JvmStatic fun a(colors: List<w_2>): p_2 = Wrapped(Brush.verticalGradient(colors.map { Color(it.a.toULong()) }))
+        /** Brush.verticalGradient(colors) over boxed colors: a LinearGradient from the top to the bottom. */
+        @JvmStatic fun a(colors: List<w_2>): c0_2 = c0_2(colors, 0L, java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong(), 0)
     }
-
-    /** A p_2 around a brush built by the real Brush factories. */
-    private class Wrapped(override val brush: Brush) : p_2()
 }

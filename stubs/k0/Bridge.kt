@@ -33,22 +33,21 @@ internal fun Int.isDefault(position: Int): Boolean = (this shr position) and 1 !
 internal fun modifier(m: Modifier?): Modifier = m ?: Modifier
 
 /**
- * A composable lambda of compiled code as a real content lambda. z0.a_2 is already one; any other
- * Function2 is handed the composer as compiled code expects it (s0.j_2).
+ * A composable lambda of compiled code as a real content lambda: z0.a_2 is called with the composer as
+ * it is (it wraps it itself), any other function of compiled code with the composer as compiled code
+ * expects it (s0.j_2).
  */
-@Suppress("UNCHECKED_CAST")
 internal fun content(fn: Any?): (@Composable () -> Unit)? = when (fn) {
     null -> null
-    is z0.a_2 -> fn as @Composable () -> Unit
-    else -> { { (fn as Function2<Any?, Any?, Any?>).invoke(s0.j_2.wrap(currentComposer), 0) } }
+    is z0.a_2 -> { { Invoke.invoke2(fn, currentComposer, 0) } }
+    else -> { { Invoke.invoke2(fn, s0.j_2.wrap(currentComposer), 0) } }
 }
 
 /** As content, for a lambda with one parameter (a scope, padding values...). */
-@Suppress("UNCHECKED_CAST")
 internal fun <P> content1(fn: Any?): (@Composable (P) -> Unit)? = when (fn) {
     null -> null
-    is z0.a_2 -> fn as @Composable (P) -> Unit
-    else -> { p -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(p, s0.j_2.wrap(currentComposer), 0) }
+    is z0.a_2 -> { p -> Invoke.invoke3(fn, p, currentComposer, 0) }
+    else -> { p -> Invoke.invoke3(fn, p, s0.j_2.wrap(currentComposer), 0) }
 }
 
 /** The real shape of a stand-in shape (j1.p0_2 and the real shapes pass as they are), or null. */

@@ -75,7 +75,7 @@ internal fun setNode(composer: Composer, value: Any?, setter: Any?) {
 /** materializer(updater, composer, changed), then the content group (key) starts. */
 @Suppress("UNCHECKED_CAST")
 internal fun materialize(changed: Int, materializer: Any?, updater: Any?, composer: Composer, key: Int) {
-    (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+    k0.Invoke.invoke3(materializer, updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
 

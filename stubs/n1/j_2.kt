@@ -9,7 +9,7 @@ class j_2 private constructor() {
         /** materializer(updater, composer, changed), then the content group (key) starts. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun c(changed: Int, materializer: Any?, updater: Any?, composer: Composer, key: Int) {
-            (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+            k0.Invoke.invoke3(materializer, updater, composer, changed)
             composer.startReplaceableGroup(key)
         }
 
