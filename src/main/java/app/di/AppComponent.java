@@ -53,7 +53,7 @@ import arcadeusecases.ResetArcadeProgressUseCase;
 import arcadeusecases.SaveArcadeScoreUseCase;
 
 import auth.AuthApi;
-import auth.AuthManager;
+import auth2.AuthManager;
 import auth2.GoProData;
 import auth2.ProBenefit;
 

@@ -1,6 +1,7 @@
 package com.obletro.core.login
 
 import android.util.Log
+import auth.User
 import com.obletro.core.base.Resource
 
 /**

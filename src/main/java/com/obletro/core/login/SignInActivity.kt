@@ -29,6 +29,7 @@ import com.google.android.gms.common.internal.ApiExceptionUtil
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.obletro.core.base.BaseActivity
+import coreapp.CoreAppData
 import com.obletro.english_c2.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
