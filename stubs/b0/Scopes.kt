@@ -114,17 +114,17 @@ object Scopes {
     /** The files' BoxScope content as content that real layouts can call. */
     @JvmStatic
     fun boxContent(content: Function3<*, *, *, *>): Function3<BoxScope, Composer, Int, Unit> =
-        { _, c, changed -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(n_2.a, c, changed) }
+        { _, c, changed -> e1.Invoke.invoke3(content, n_2.a, c, changed) }
 
     /** The files' ColumnScope content as content that real layouts can call. */
     @JvmStatic
     fun columnContent(content: Function3<*, *, *, *>): Function3<RealColumnScope, Composer, Int, Unit> =
-        { _, c, changed -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(v_2.a, c, changed) }
+        { _, c, changed -> e1.Invoke.invoke3(content, v_2.a, c, changed) }
 
     /** The files' RowScope content as content that real layouts can call. */
     @JvmStatic
     fun rowContent(content: Function3<*, *, *, *>): Function3<RealRowScope, Composer, Int, Unit> =
-        { _, c, changed -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(e2_2.a, c, changed) }
+        { _, c, changed -> e1.Invoke.invoke3(content, e2_2.a, c, changed) }
 
     private class WrappedPadding(val real: RealPaddingValues) : PaddingValues, RealPaddingValues by real {
         override fun equals(other: Any?): Boolean = other is WrappedPadding && other.real == real

@@ -23,7 +23,7 @@ object b0_2 {
                 verticalArrangement = verticalArrangement ?: Arrangement.Top,
                 maxItemsInEachRow = if (mask and 8 != 0) Int.MAX_VALUE else maxItemsInEachRow,
             ) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(e2_2.a, s0.j_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                e1.Invoke.invoke3(content, e2_2.a, s0.j_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
         (block as Function2<Composer, Int, Unit>).invoke(composer, 1)

@@ -73,17 +73,17 @@ object LazyLists {
     /** LazyListScope.item, its content called with the files' item scope */
     @JvmStatic
     fun item(scope: RealLazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
-        scope.item(key, contentType) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope(this), s0.j_2.wrap(currentComposer), 0) }
+        scope.item(key, contentType) { e1.Invoke.invoke3(content, ItemScope(this), s0.j_2.wrap(currentComposer), 0) }
     }
 
     /** LazyListScope.items, its item content called with the files' item scope */
     @JvmStatic
     fun items(scope: RealLazyListScope, count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
               itemContent: Function4<*, *, *, *, *>) {
-        scope.items(count, key, contentType) { index -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope(this), index, s0.j_2.wrap(currentComposer), 0) }
+        scope.items(count, key, contentType) { index -> e1.Invoke.invoke4(itemContent, ItemScope(this), index, s0.j_2.wrap(currentComposer), 0) }
     }
 
     /** A LazyColumn/LazyRow content of the files (which takes a p0_2) as real content */
     @JvmStatic
-    fun content(content: Function1<*, *>): (RealLazyListScope) -> Unit = { (content as Function1<Any?, Any?>).invoke(LazyListScope(it)) }
+    fun content(content: Function1<*, *>): (RealLazyListScope) -> Unit = { e1.Invoke.invoke1(content, LazyListScope(it)) }
 }

@@ -22,7 +22,7 @@ object e_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun made(factory: Function3<*, *, *, *>, composer: Composer): Modifier =
-        Modifiers.unwrap((factory as Function3<Any?, Any?, Any?, Any?>).invoke(f_2.a_2.y, s0.j_2.wrap(composer), 0) as Modifier)
+        Modifiers.unwrap(e1.Invoke.invoke3(factory, f_2.a_2.y, s0.j_2.wrap(composer), 0) as Modifier)
 }
 
 object ComposedModifierKt {

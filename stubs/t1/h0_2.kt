@@ -13,6 +13,6 @@ object h0_2 {
     @Suppress("UNCHECKED_CAST")
     fun b(m: Modifier, key: Any?, block: Function2<*, *, *>): ui.Modifier = wrap(m.pointerInput(key) {
         val scope = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> e1.Invoke.invoke2(block, scope, continuation) }
     })
 }

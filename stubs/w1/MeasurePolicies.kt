@@ -52,6 +52,6 @@ object Nodes {
     @Suppress("UNCHECKED_CAST")
     fun materialize(materializer: Any, updater: Any?, composer: Composer, changed: Int) {
         val box = updater as? SkippableUpdater<*> ?: SkippableUpdater<Any>(composer)
-        (materializer as Function3<Any?, Composer, Int, Unit>).invoke(box, composer, changed)
+        e1.Invoke.invoke3(materializer, box, composer, changed)
     }
 }

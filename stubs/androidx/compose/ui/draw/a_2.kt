@@ -9,5 +9,5 @@ import e1.Modifiers.wrap
 object a_2 {
     /** Modifier.drawWithContent(onDraw): onDraw gets the ContentDrawScope */
     @JvmStatic
-    fun c(m: Modifier, onDraw: Function1<*, *>): ui.Modifier = wrap(m.drawWithContent { (onDraw as Function1<Any?, Any?>).invoke(this) })
+    fun c(m: Modifier, onDraw: Function1<*, *>): ui.Modifier = wrap(m.drawWithContent { e1.Invoke.invoke1(onDraw, this) })
 }

@@ -9,5 +9,5 @@ import e1.Modifiers.wrap
 object a_2 {
     /** Modifier.onFocusChanged(onFocusChanged): the callback gets the FocusState */
     @JvmStatic
-    fun a(m: Modifier, onFocusChanged: Function1<*, *>): ui.Modifier = wrap(m.onFocusChanged { (onFocusChanged as Function1<Any?, Any?>).invoke(it) })
+    fun a(m: Modifier, onFocusChanged: Function1<*, *>): ui.Modifier = wrap(m.onFocusChanged { e1.Invoke.invoke1(onFocusChanged, it) })
 }
