@@ -20,6 +20,20 @@ public interface d_2<T> extends Continuation<T> {
         return new Of<>(continuation);
     }
 
+    /**
+     * A suspend lambda of the files (receiver, continuation) as Kotlin code may call it: straight
+     * through invoke(receiver, realContinuation), as coroutineScope, withContext and UNDISPATCHED
+     * starts do. The files' invoke casts the continuation to dl.d_2 and a scope receiver to
+     * wl.c0_2, so the returned function hands the continuation on through of(...) and a plain scope
+     * through wl.c0_2.of(...) (a producer scope, which is also a channel, goes as it is).
+     */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> adapt(kotlin.jvm.functions.Function2 block) {
+        return (receiver, continuation) -> block.invoke(
+                receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof kotlinx.coroutines.channels.SendChannel)
+                        ? wl.c0_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
+                of((kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
     /** A real continuation seen as a dl.d_2: resuming it resumes the real one. */
     final class Of<T> implements d_2<T> {
         private final kotlin.coroutines.Continuation<T> real;
