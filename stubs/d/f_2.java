@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated d.f_2): activity-compose's rememberLauncherForActivityResult.
+// Stand-in for an R8-merged class (obfuscated d.f_2): activity-compose's rememberLauncherForActivityResult and an icon.
 package d;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -9,7 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
+    /** An icon cache that the files fill. */
+    public static n1.c_2 F;
+
     private f_2() {
+    }
+
+    /** Icons.Filled.Image (the placeholder of loading tiles). */
+    public static n1.c_2 e() {
+        return a1.IconVectors.image();
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */

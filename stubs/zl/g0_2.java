@@ -17,6 +17,7 @@ public final class g0_2<T> implements f_2<T> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        return block.invoke(g_2.of(collector), continuation);
+        // The block is a compiled suspend lambda, whose invoke takes the files' continuation type.
+        return block.invoke(g_2.of(collector), dl.d_2.of((Continuation) continuation));
     }
 }

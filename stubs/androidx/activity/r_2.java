@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class in androidx.activity (obfuscated androidx.activity.r_2): navigation-compose's
-// rememberNavController (D) and currentBackStackEntryAsState (r), and the app's score helper (y).
+// rememberNavController (D) and currentBackStackEntryAsState (r), an icon (w, z), and the app's score helper (y).
 package androidx.activity;
 
 import java.util.Map;
@@ -8,6 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class r_2 {
+    /** The icon cache that the files fill (the check icon of the quiz items). */
+    public static n1.c_2 z;
+
+    /** Icons.Rounded.Headphones. */
+    public static n1.c_2 w() {
+        return a1.IconVectors.headphones();
+    }
+
     /** rememberNavController(navigators). */
     public static l4.y_2 D(androidx.navigation.Navigator<?>[] navigators, Composer composer) {
         return l4.NavControllers.rememberNavController((androidx.navigation.Navigator[]) navigators, composer, 0);

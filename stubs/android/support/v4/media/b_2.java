@@ -39,6 +39,13 @@ public final class b_2 {
         return state;
     }
 
+    /** lineToRelative(dx, dy), lineTo(x, y), close(): the end of an icon subpath. */
+    public static void e(n1.d_2 path, float dx, float dy, float x, float y) {
+        path.i(dx, dy);
+        path.h(x, y);
+        path.c();
+    }
+
     /** One step of a data class's hashCode(): (list.hashCode() + result) * factor. */
     public static int a(List<?> list, int result, int factor) {
         return (list.hashCode() + result) * factor;
