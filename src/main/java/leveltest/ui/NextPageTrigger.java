@@ -13,10 +13,10 @@ public final class NextPageTrigger extends nl.m_2 implements ml.l_2 {
     public final LevelTestState state;
     public final c0_2 scope;
 
-    public final z6.i_2 pagerState;
+    public final com.google.accompanist.pager.PagerState pagerState;
     public final int pageIndex;
 
-    public NextPageTrigger(int pageIndex, z6.i_2 pagerState, LevelTestState state, ml.l_2 onAction,
+    public NextPageTrigger(int pageIndex, com.google.accompanist.pager.PagerState pagerState, LevelTestState state, ml.l_2 onAction,
                            c0_2 scope) {
         super(1);
         this.onAction = onAction;
