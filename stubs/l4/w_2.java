@@ -4,6 +4,7 @@
 // expects.
 package l4;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -33,13 +34,16 @@ public class w_2 extends androidx.navigation.NavGraphBuilder {
 
     /**
      * composable(route, enter, exit, popEnter, popExit) { entry -> content }: content is invoked as
-     * content(animatedContentScope, entry as l4.h_2, composer, changed).
+     * content(animatedContentScope, entry as l4.h_2, the files' composer, changed); the transitions are the app's
+     * lambdas (see l4.Transitions), or null for the host's.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void composable(String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
                                  Function1 popExitTransition, final Function4 content) {
-        Function4 entryContent = (scope, entry, composer, changed) -> content.invoke(scope, new h_2((NavBackStackEntry) entry), composer, changed);
-        NavGraphBuilderKt.composable(this, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(), enterTransition,
-                exitTransition, popEnterTransition, popExitTransition, null, entryContent);
+        Function4 entryContent = (scope, entry, composer, changed) ->
+                content.invoke(scope, new h_2((NavBackStackEntry) entry), s0.j_2.wrap((Composer) composer), changed);
+        NavGraphBuilderKt.composable(this, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                (Function1) Transitions.enter(enterTransition), (Function1) Transitions.exit(exitTransition),
+                (Function1) Transitions.enter(popEnterTransition), (Function1) Transitions.exit(popExitTransition), null, entryContent);
     }
 }

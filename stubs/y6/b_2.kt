@@ -1,5 +1,6 @@
 // Stand-in for Accompanist's AnimatedNavHost (obfuscated y6.b_2): builds the graph with the app's builder
-// lambda on an l4.w_2 and shows it in navigation-compose's NavHost (which animates as AnimatedNavHost did).
+// lambda on an l4.w_2 and shows it in navigation-compose's NavHost (which animates as AnimatedNavHost did); the
+// transitions are the app's lambdas (see l4.Transitions).
 @file:JvmName("b_2")
 
 package y6
@@ -23,17 +24,17 @@ fun a(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment? = null,
     route: String? = null,
-    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
-    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
-    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
-    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
+    enterTransition: Function1<*, *>? = null,
+    exitTransition: Function1<*, *>? = null,
+    popEnterTransition: Function1<*, *>? = null,
+    popExitTransition: Function1<*, *>? = null,
     builder: (l4.w_2) -> Unit
 ) {
     val graph = remember(route, startDestination, builder) {
         l4.w_2(navController.navigatorProvider, startDestination, route).apply { builder(this) }.build()
     }
-    val enter = enterTransition ?: { fadeIn() }
-    val exit = exitTransition ?: { fadeOut() }
+    val enter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = l4.enter(enterTransition) ?: { fadeIn() }
+    val exit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = l4.exit(exitTransition) ?: { fadeOut() }
     NavHost(
         navController,
         graph,
@@ -41,7 +42,7 @@ fun a(
         contentAlignment ?: Alignment.Center,
         enter,
         exit,
-        popEnterTransition ?: enter,
-        popExitTransition ?: exit
+        l4.enter(popEnterTransition) ?: enter,
+        l4.exit(popExitTransition) ?: exit
     )
 }
