@@ -106,7 +106,7 @@ public final class ResultHeaderKt {
             // The default modifier is filled in after the skip check, so a skipped pass never
             // needs it.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.y;
+                currentModifier = e1.f_2.a_2.y;
             }
             ComposerKt.b marker = ComposerKt.a_5;
             // A null setting from the use case means no explicit choice was made.
@@ -201,7 +201,7 @@ public final class ResultHeaderKt {
             // Measure policy, density, layout direction and view configuration must all be set on
             // the node before its content is composed.
             NodeContent.start(0, rootContent, ColumnMeasureHelpers.updateViewConfiguration(restartComposer, rootViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            Modifier.Companion companion = Modifier.Companion.y;
+            Modifier.Companion companion = e1.f_2.a_2.y;
             float insetSize = 18;
             // This is an 18-unit strip with the same rounded top corners, filled with the theme
             // colour. It sits above the padded content.

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Text that shrinks its font by a tenth per layout pass while it overflows its lines, so a long
- * title fits the width it gets. extraSize (sp) is added to the style's size first: the exercises'
+ * title fits the width it gets. fontSizeIncrement (sp) is added to the style's size first: the exercises'
  * font-size setting.
  */
 @Composable
@@ -32,8 +32,9 @@ fun AutoSizeText(
     maxLines: Int = Int.MAX_VALUE,
     textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,
-    extraSize: Float = 0f,
+    fontSizeIncrement: State<Float>? = null,
 ) {
+    val extraSize = fontSizeIncrement?.value ?: 0f
     var scale by remember(text, style, extraSize) { mutableStateOf(1f) }
     val base = if (style.fontSize.isSpecified) style.fontSize.value else 14f
     Text(
@@ -105,7 +106,7 @@ internal fun AppTextContent(
         maxLines = maxLines ?: Int.MAX_VALUE,
         textAlign = textAlign?.align,
         overflow = overflowOf(overflow),
-        extraSize = fontSizeIncrement?.value ?: 0f,
+        fontSizeIncrement = fontSizeIncrement,
     )
 }
 

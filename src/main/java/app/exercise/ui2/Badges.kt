@@ -39,11 +39,11 @@ object Buttons {
     fun ActionButton(
         modifier: Modifier?, icon: n1.c_2? = null, text: String, loading: Boolean = false, textStyle: e2.v_2?,
         trailingIcon: n1.c_2? = null, uppercase: Boolean = false, contentColor: Long, borderColor: Long,
-        onClick: () -> Unit, backgroundColor: Long, disabledColor: Long = 0L, cornerRadius: Float = 0f,
+        onClick: () -> Any?, backgroundColor: Long, disabledColor: Long = 0L, cornerRadius: Float = 0f,
         painter: m1.c_2? = null,
     ) {
         OutlinedButton(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = modifier ?: Modifier,
             enabled = !loading,
             shape = RoundedCornerShape(if (cornerRadius > 0f) cornerRadius.dp else 24.dp),

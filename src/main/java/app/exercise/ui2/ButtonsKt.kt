@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.exercise.ui2
 
 import androidx.compose.animation.AnimatedVisibility

@@ -44,7 +44,7 @@ fun CourseCardContent(
     assessments: String?,
     progress: Int?,
     loading: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val content = Color.White
     Row(
@@ -53,7 +53,7 @@ fun CourseCardContent(
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .clip(RoundedCornerShape(16.dp))
             .background(background)
-            .clickable(enabled = !loading, onClick = onClick)
+            .clickable(enabled = !loading, onClick = { onClick() })
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -83,7 +83,7 @@ fun CourseCardContent(
 internal fun placeholderCard(
     modifier: Modifier?, title: String, titleStyle: e2.v_2?, subtitle: String?, description: String?,
     descriptionStyle: e2.v_2?, icon: n1.c_2?, color: Long, count: Int?, countLabel: String?, assessments: String?,
-    progress: Int?, loading: Boolean, onClick: () -> Unit,
+    progress: Int?, loading: Boolean, onClick: () -> Any?,
 ) = CourseCardContent(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon,
     SolidColor(Color(color.toULong())), count, countLabel, assessments, progress, loading, onClick)
 
@@ -95,7 +95,7 @@ object CourseCardKt {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, background: j1.p_2,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = CourseCardContent(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon,
         background.brush, count, countLabel, assessments, progress, loading, onClick)
 
@@ -105,7 +105,7 @@ object CourseCardKt {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, color: Long,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = placeholderCard(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon, color, count,
         countLabel, assessments, progress, loading, onClick)
 
@@ -115,7 +115,7 @@ object CourseCardKt {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, color: Long,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = placeholderCard(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon, color, count,
         countLabel, assessments, progress, loading, onClick)
 }
@@ -128,7 +128,7 @@ object Cards {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, background: j1.p_2,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = CourseCardContent(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon,
         background.brush, count, countLabel, assessments, progress, loading, onClick)
 
@@ -138,7 +138,7 @@ object Cards {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, color: Long,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = placeholderCard(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon, color, count,
         countLabel, assessments, progress, loading, onClick)
 }
@@ -151,7 +151,7 @@ object CourseCards {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, background: j1.p_2,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = CourseCardContent(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon,
         background.brush, count, countLabel, assessments, progress, loading, onClick)
 
@@ -161,7 +161,7 @@ object CourseCards {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, color: Long,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = placeholderCard(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon, color, count,
         countLabel, assessments, progress, loading, onClick)
 }
@@ -174,7 +174,7 @@ object ListItemKt {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, background: j1.p_2,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = CourseCardContent(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon,
         background.brush, count, countLabel, assessments, progress, loading, onClick)
 
@@ -184,7 +184,7 @@ object ListItemKt {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, color: Long,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = placeholderCard(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon, color, count,
         countLabel, assessments, progress, loading, onClick)
 }
@@ -197,7 +197,7 @@ object p3_2 {
         modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
         description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, background: j1.p_2,
         count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
-        loading: Boolean = false, onClick: () -> Unit,
+        loading: Boolean = false, onClick: () -> Any?,
     ) = CourseCardContent(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon,
         background.brush, count, countLabel, assessments, progress, loading, onClick)
 }

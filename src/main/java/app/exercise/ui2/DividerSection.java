@@ -49,7 +49,7 @@ public final class DividerSection {
                 highlighted = true;
             }
             f0_2$b composerMarker = s0.f0_2.a_5;
-            Modifier modifier = g.d_2.A(b0.i2_2.h(Modifier.Companion.y, 1.0F), 0.0F, verticalPadding, 1);
+            Modifier modifier = g.d_2.A(b0.i2_2.h(e1.f_2.a_2.y, 1.0F), 0.0F, verticalPadding, 1);
             b3.e_2.b(1, 0.0F, 384, 8, j1.w_2.b(((k0.v0_2) restartComposer.consume(k0.w0_2.a_5)).h(), highlighted ? 0.3F : 0.0F), restartComposer, modifier);
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();

@@ -313,7 +313,7 @@ public final class ExerciseButtonsKt {
                     CloseButtonData data = closeButtonDataDefault;
                     ml.a_2<zk.t_2> customAction;
                     zk.t_2 result;
-                    if (data != null && (customAction = data.action) != null) {
+                    if (data != null && (customAction = data.closeButtonTapped) != null) {
                         customAction.F();
                         result = zk.t_2.a;
                     } else {

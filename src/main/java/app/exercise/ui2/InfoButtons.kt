@@ -26,11 +26,11 @@ import androidx.compose.ui.unit.dp
  * that text (formatArgs fill its placeholders). Tapping either calls onClick.
  */
 @Composable
-fun ResourceAction(modifier: Modifier?, label: String?, resource: Int, onClick: () -> Unit, formatArgs: Array<Any>) {
+fun ResourceAction(modifier: Modifier?, label: String?, resource: Int, onClick: () -> Any?, formatArgs: Array<Any>) {
     val type = LocalContext.current.resources.getResourceTypeName(resource)
     if (type == "string") {
         Card(
-            modifier = (modifier ?: Modifier).clickable(onClick = onClick),
+            modifier = (modifier ?: Modifier).clickable(onClick = { onClick() }),
             shape = RoundedCornerShape(12.dp),
             elevation = 4.dp,
         ) {
@@ -38,11 +38,11 @@ fun ResourceAction(modifier: Modifier?, label: String?, resource: Int, onClick: 
                 style = MaterialTheme.typography.body2)
         }
     } else if (label == null) {
-        IconButton(onClick = onClick, modifier = modifier ?: Modifier) {
+        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
             Icon(painterResource(resource), contentDescription = null, modifier = Modifier.size(24.dp))
         }
     } else {
-        Row(modifier = (modifier ?: Modifier).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = (modifier ?: Modifier).clickable(onClick = { onClick() }), verticalAlignment = Alignment.CenterVertically) {
             Icon(painterResource(resource), contentDescription = null, modifier = Modifier.size(24.dp))
             Spacer(Modifier.width(8.dp))
             Text(label)
@@ -54,17 +54,17 @@ fun ResourceAction(modifier: Modifier?, label: String?, resource: Int, onClick: 
 object GenerateExerciseTrigger {
     @JvmStatic
     @Composable
-    fun InfoBubble(modifier: Modifier?, label: String? = null, textRes: Int, onClick: () -> Unit, formatArgs: Array<Any>) =
+    fun InfoBubble(modifier: Modifier?, label: String? = null, textRes: Int, onClick: () -> Any?, formatArgs: Array<Any>) =
         ResourceAction(modifier, label, textRes, onClick, formatArgs)
 
     @JvmStatic
     @Composable
-    fun Button(modifier: Modifier?, label: String? = null, iconRes: Int, onClick: () -> Unit, formatArgs: Array<Any>) =
+    fun Button(modifier: Modifier?, label: String? = null, iconRes: Int, onClick: () -> Any?, formatArgs: Array<Any>) =
         ResourceAction(modifier, label, iconRes, onClick, formatArgs)
 
     @JvmStatic
     @Composable
-    fun trigger(modifier: Modifier?, label: String? = null, iconRes: Int, onClick: () -> Unit, formatArgs: Array<Any>) =
+    fun trigger(modifier: Modifier?, label: String? = null, iconRes: Int, onClick: () -> Any?, formatArgs: Array<Any>) =
         ResourceAction(modifier, label, iconRes, onClick, formatArgs)
 }
 
@@ -72,7 +72,7 @@ object GenerateExerciseTrigger {
 object InfoButtonKt {
     @JvmStatic
     @Composable
-    fun InfoButton(modifier: Modifier?, label: String? = null, textRes: Int, onClick: () -> Unit, formatArgs: Array<Any>) =
+    fun InfoButton(modifier: Modifier?, label: String? = null, textRes: Int, onClick: () -> Any?, formatArgs: Array<Any>) =
         ResourceAction(modifier, label, textRes, onClick, formatArgs)
 }
 
@@ -80,7 +80,7 @@ object InfoButtonKt {
 object InfoBubbles {
     @JvmStatic
     @Composable
-    fun infoBubble(modifier: Modifier?, label: String? = null, textRes: Int, onClick: () -> Unit, formatArgs: Array<Any>) =
+    fun infoBubble(modifier: Modifier?, label: String? = null, textRes: Int, onClick: () -> Any?, formatArgs: Array<Any>) =
         ResourceAction(modifier, label, textRes, onClick, formatArgs)
 }
 
@@ -88,7 +88,7 @@ object InfoBubbles {
 object BackButtonKt {
     @JvmStatic
     @Composable
-    fun BackButton(modifier: Modifier?, label: String? = null, textRes: Int, onClick: () -> Unit, formatArgs: Array<Any>) =
+    fun BackButton(modifier: Modifier?, label: String? = null, textRes: Int, onClick: () -> Any?, formatArgs: Array<Any>) =
         ResourceAction(modifier, label, textRes, onClick, formatArgs)
 }
 
@@ -96,6 +96,6 @@ object BackButtonKt {
 object InfoBubbleKt {
     @JvmStatic
     @Composable
-    fun InfoBubble(modifier: Modifier?, textRes: Int, onClick: () -> Unit, formatArgs: Array<Any>) =
+    fun InfoBubble(modifier: Modifier?, textRes: Int, onClick: () -> Any?, formatArgs: Array<Any>) =
         ResourceAction(modifier, null, textRes, onClick, formatArgs)
 }

@@ -50,7 +50,7 @@ public final class WordChipsContent extends Lambda implements Function3 {
         } else {
             f0_2$b composerMarker = s0.f0_2.a_5;
             for (String word : words) {
-                Modifier padding = g.d_2.y(b0.i2_2.h(Modifier.Companion.y, 0.5F), 6);
+                Modifier padding = g.d_2.y(b0.i2_2.h(e1.f_2.a_2.y, 0.5F), 6);
                 long onPrimary = ((k0.v0_2) composer.consume(k0.w0_2.a_5)).i();
                 // Locale.ROOT keeps the upper-casing the same on every device locale, so a Turkish
                 // locale cannot turn "i" into a dotted capital.
