@@ -6,6 +6,10 @@
 package k0
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -46,8 +50,18 @@ internal fun content(fn: Any?): (@Composable () -> Unit)? = when (fn) {
 /** As content, for a lambda with one parameter (a scope, padding values...). */
 internal fun <P> content1(fn: Any?): (@Composable (P) -> Unit)? = when (fn) {
     null -> null
-    is z0.a_2 -> { p -> Invoke.invoke3(fn, p, currentComposer, 0) }
-    else -> { p -> Invoke.invoke3(fn, p, s0.j_2.wrap(currentComposer), 0) }
+    is z0.a_2 -> { p -> Invoke.invoke3(fn, standIn(p), currentComposer, 0) }
+    else -> { p -> Invoke.invoke3(fn, standIn(p), s0.j_2.wrap(currentComposer), 0) }
+}
+
+/** A scope or padding that real layouts hand to content, as the type compiled code casts it to (b0). */
+internal fun standIn(p: Any?): Any? = when (p) {
+    is b0.m_2, is b0.u_2, is b0.d2_2, is b0.t1_2 -> p
+    is BoxScope -> b0.n_2.a
+    is ColumnScope -> b0.v_2.a
+    is RowScope -> b0.e2_2.a
+    is PaddingValues -> b0.Scopes.padding(p)
+    else -> p
 }
 
 /** The real shape of a stand-in shape (j1.p0_2 and the real shapes pass as they are), or null. */
