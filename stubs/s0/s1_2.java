@@ -33,6 +33,17 @@ public final class s1_2<T> implements MutableState<T>, MutableStateCell<T> {
         ((androidx.compose.runtime.MutableState<T>) state).setValue(value);
     }
 
+    /** Equal when the real states are, so that the composer sees the same state as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s1_2 && ((s1_2<?>) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
+
     @Override
     public T component1() {
         return getValue();
