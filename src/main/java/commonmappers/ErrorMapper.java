@@ -1,0 +1,9 @@
+package commonmappers;
+
+/**
+ * Maps the error between the API's responses and the app's models.
+ */
+public final class ErrorMapper {
+    public ErrorMapper() {
+    }
+}

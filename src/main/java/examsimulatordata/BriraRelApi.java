@@ -1,0 +1,7 @@
+package examsimulatordata;
+
+/**
+ * Retrofit API of the brira rel service; AppComponent creates it from the shared Retrofit.
+ */
+public interface BriraRelApi {
+}

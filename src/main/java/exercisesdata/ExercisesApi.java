@@ -1,0 +1,7 @@
+package exercisesdata;
+
+/**
+ * Retrofit API of the exercises service; AppComponent creates it from the shared Retrofit.
+ */
+public interface ExercisesApi {
+}

@@ -1,0 +1,7 @@
+package feedbackapi;
+
+/**
+ * Retrofit API of the feedback service; AppComponent creates it from the shared Retrofit.
+ */
+public interface FeedbackApi {
+}

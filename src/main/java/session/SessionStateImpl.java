@@ -1,0 +1,9 @@
+package session;
+
+/**
+ * Session state impl; built by AppComponent.
+ */
+public final class SessionStateImpl implements SessionState {
+    public SessionStateImpl() {
+    }
+}
