@@ -55,7 +55,7 @@ fun RatingInfo(
     color: Color? = null,
     ratingActionsData: RatingActionsData,
 ) {
-    val pagerState = rememberPagerState(initialPage = data.state.page)
+    val pagerState = rememberPagerState(initialPage = data.state.page) { 3 }
     // An explicit dark mode setting overrides the system setting. The system value is used only
     // when the setting is null.
     val isDarkTheme: Boolean = LocalThemeConfig.current.darkMode ?: isSystemInDarkTheme()
@@ -80,7 +80,6 @@ fun RatingInfo(
     // The page indices are fixed: 0 shows details, 1 the rating form, 2 the result.
     // data.state.page must fall within 0..2.
     HorizontalPager(
-        pageCount = 3,
         modifier = modifier,
         state = pagerState,
         userScrollEnabled = false,
