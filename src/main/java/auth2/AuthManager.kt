@@ -139,7 +139,8 @@ class AuthManager(
         if (response.isSuccessful) Result.Success(token) else Result.Failure<String>(errorOf(response))
     }
 
-    // --- Account flows this backend does not offer (sign-in is through Google or Facebook) ----
+    // --- Account flows this backend does not offer (password accounts, this profile form) ------
+    // No screen calls them (LoginUseCase, SignUpUseCase ... hold the manager only).
 
     override fun signUp(first: String?, second: String?, third: String?, fourth: String?, fifth: String?, sixth: String?, seventh: String?, flag: Boolean, continuation: d_2<in Result<User>>): Any? =
         Result.Failure<User>(DataError.Generic(NO_PASSWORD_ACCOUNTS))
@@ -150,7 +151,7 @@ class AuthManager(
     override fun requestPasswordReset(value: String?, continuation: d_2<in t_2>): Any? = t_2.a
 
     override fun editProfile(first: String?, second: String?, third: String?, fourth: String?, fifth: String?, sixth: String?, flag: Boolean, continuation: d_2<in Result<User>>): Any? =
-        Result.Failure<User>(DataError.Generic(NO_PASSWORD_ACCOUNTS))
+        Result.Failure<User>(DataError.Generic(NOT_OFFERED))
 
     override fun updateProfile(update: ProfileUpdate?): Any? = t_2.a
 
@@ -173,5 +174,6 @@ class AuthManager(
     companion object {
         const val PUSH_ENABLED_KEY = "push_notifications_enabled"
         private const val NO_PASSWORD_ACCOUNTS = "Sign in with Google or Facebook."
+        private const val NOT_OFFERED = "Not offered by this backend."
     }
 }
