@@ -5,7 +5,7 @@ package s0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
-public abstract class StaticProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
+public abstract class StaticProvidableCompositionLocal<T> extends StaticCompositionLocal<T> {
     protected StaticProvidableCompositionLocal(CompositionLocal<?> local, Function1<Object, ? extends T> toStandIn,
             Function1<? super T, Object> toReal) {
         super(local, toStandIn, toReal);
