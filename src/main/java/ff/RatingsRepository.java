@@ -7,7 +7,7 @@ import dl.Continuation;
  * the signed-in user's authorization. A second int argument is the rating given (1..5): those
  * calls post it; the others read the exercise's stats (the user's rating and score, the averages).
  */
-public interface RatingsRepository {
+public interface RatingsRepository extends ratings.RatingsRepository {
     /** Posts the rating of a Use of English exercise. */
     Object getUseOfEnglishRating(long exerciseId, int exerciseType, Continuation continuation);
 

@@ -1,5 +1,6 @@
 package app.exercise2
 
+import aidata.AiRepositoryImpl
 import com.obletro.core_data.exercises.MessageResponse
 
 class RateAiExerciseCall(

@@ -1,5 +1,6 @@
 package app.exercise2
 
+import aidata.AiRepositoryImpl
 import remote.safeApiCall
 
 class RateAiExerciseContinuation(
