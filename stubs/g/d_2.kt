@@ -48,6 +48,9 @@ object d_2 {
         }
     }
 
+    /** A time in seconds as minutes and seconds, e.g. 75 gives "1:15" */
+    @JvmStatic fun D(seconds: Int): String = "%d:%02d".format(seconds / 60, seconds % 60)
+
     /** Modifier.padding(start, top, end, 0) */
     @JvmStatic fun B(m: Modifier, start: Float, top: Float, end: Float, mask: Int): ui.Modifier =
         wrap(m.padding(start = start.dp, top = top.dp, end = end.dp))

@@ -123,7 +123,7 @@ fun CountdownView(
     ) {
         Column(
             modifier = Modifier,
-            verticalArrangement = Arrangement.c,
+            verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Only the first part says "starting"; every later part uses the next-part header.

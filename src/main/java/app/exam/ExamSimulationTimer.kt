@@ -73,7 +73,7 @@ fun ExamSimulationTimer(
                 },
             ),
         verticalArrangement = Arrangement.spacedBy(8.dp),
-        horizontalAlignment = Alignment.m,
+        horizontalAlignment = Alignment.Start,
     ) {
         if (title != null) {
             Text(
