@@ -23,7 +23,8 @@ import z0.ComposableLambdaImpl
 /**
  * A composable lambda of the app's compiled Java code (BottomCtaContent), called from Kotlin through
  * the real runtime, composes the Kotlin content it is given with the stand-in composer; that
- * content keeps its remembered state and recomposes through the stand-in restart scope.
+ * content keeps its remembered state and recomposes through the stand-in restart scope, and calls a
+ * compiled Java composable (DividerSection) again with the new state.
  */
 @RunWith(RobolectricTestRunner::class)
 class BottomCtaContentTest {
@@ -35,6 +36,8 @@ class BottomCtaContentTest {
         val remembered = remember { mutableStateOf(0) }
         count = remembered
         compositions += "${remembered.value} ${currentComposer.javaClass.simpleName}"
+        // A compiled Java composable with its own restart group, given the stand-in composer.
+        app.exercise.ui2.DividerSection.Divider(4f, remembered.value % 2 == 0, s0.j_2.wrap(currentComposer), 0, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
