@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Lambda;
  * activity calls it once, through its lazy binding.
  */
 public final class ActivityBindingFactory extends Lambda implements Function0 {
-    public final h.d_2 activity;
+    public final android.app.Activity activity;
 
-    public ActivityBindingFactory(h.d_2 activityObj) {
+    public ActivityBindingFactory(android.app.Activity activityObj) {
         super(0);
         this.activity = activityObj;
     }
 
     @Override
     public final Object invoke() {
-        h.d_2 activityObj = this.activity;
+        android.app.Activity activityObj = this.activity;
         LayoutInflater layoutInflater = activityObj.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         // Inflated without a parent. setContentView attaches the root later.
