@@ -7,7 +7,7 @@ import app.ui.GenerateExerciseUseCase;
 
 import e1.f_2;
 
-import app.functional.q;
+import ml.q;
 
 import nl.l_2;
 import nl.m_2;
