@@ -12,7 +12,8 @@ public final class g_2 {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -12,7 +12,8 @@ public final class i_2 {
     }
 
     /** activity.setContent(content). */
-    public static void a(ComponentActivity activity, Function2<? super Composer, ? super Integer, Unit> content) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(ComponentActivity activity, Function2 content) {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
     }
 }

@@ -201,7 +201,7 @@ public final class ActivitiesScreenKt {
             composerImpl.e(1729797275);
             // Creation extras come from the owner's default factory when it has one, otherwise
             // from a shared default.
-            g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
+            g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new g4.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : g4.a_2.a_3.b;
             model = (ActivitiesViewModel) u0_2.a(ActivitiesViewModel.class, owner, koinScope, extras, composerImpl, false, false);
          }
          composerImpl.V();

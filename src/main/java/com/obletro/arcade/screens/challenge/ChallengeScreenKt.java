@@ -103,7 +103,7 @@ public final class ChallengeScreenKt {
                     composerImpl.e(1729797275);
                     // Owners that supply default creation extras have them passed on; any other
                     // owner gets a fixed fallback.
-                    g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
+                    g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new g4.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : g4.a_2.a_3.b;
                     viewModel = (ArcadeChallengeViewModel) u0_2.a(ArcadeChallengeViewModel.class, owner, factory, extras, composerImpl, false, false);
                 } else {
                     // No owner means no view model can be made, so composition stops here instead
