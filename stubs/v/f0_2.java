@@ -18,4 +18,15 @@ public final class f0_2 implements AnimatedVisibilityScope {
     public Transition<EnterExitState> getTransition() {
         return scope.getTransition();
     }
+
+    /** Equal for the same real scope, so that compiled content sees an unchanged scope as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f0_2 && ((f0_2) other).scope == scope;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(scope);
+    }
 }
