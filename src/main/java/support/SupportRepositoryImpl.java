@@ -2,7 +2,7 @@ package support;
 
 import auth2.AuthManager;
 import app.callbacks.ScreenCallbacks;
-import core.CoreAppData;
+import coreapp.CoreAppData;
 import nl.l_2;
 
 /**

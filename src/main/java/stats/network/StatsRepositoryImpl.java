@@ -4,7 +4,7 @@ import auth2.AuthManager;
 
 import com.obletro.stats_data.StatsDataMapper;
 
-import core.CoreAppData;
+import coreapp.CoreAppData;
 
 import dl.d_2;
 

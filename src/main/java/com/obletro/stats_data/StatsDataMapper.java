@@ -3,7 +3,7 @@ package com.obletro.stats_data;
 import al.n_2;
 import al.u_2;
 
-import me.CoreAppData;
+import coreapp.CoreAppData;
 
 import nl.Intrinsics;
 
@@ -15,7 +15,7 @@ import zk.NoWhenBranchMatchedException;
  * Turns stats responses into display values: a level color and label by index, and one float score
  * per section.
  */
-public final class StatsDataMapper {
+public class StatsDataMapper {
     public final CoreAppData coreAppData;
 
     public StatsDataMapper(CoreAppData coreAppData) {
