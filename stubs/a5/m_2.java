@@ -10,6 +10,6 @@ public final class m_2 {
     /** Icons.Filled.ArrowBack */
     public static n1.c_2 d() { return cm.MaterialIcons.arrowBack(); }
 
-    /** Icons.Filled.AccountCircle */
-    public static n1.c_2 h() { return cm.MaterialIcons.accountCircle(); }
+    /** Icons.Filled.Login */
+    public static n1.c_2 h() { return cm.MaterialIcons.login(); }
 }

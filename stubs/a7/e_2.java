@@ -7,8 +7,8 @@ public final class e_2 {
     public static n1.c_2 y;
     public static n1.c_2 z;
 
-    /** Icons.Filled.Home */
-    public static n1.c_2 m() { return cm.MaterialIcons.home(); }
+    /** Icons.Filled.School */
+    public static n1.c_2 m() { return cm.MaterialIcons.school(); }
 
     /** Icons.Filled.Close */
     public static n1.c_2 l() { return cm.MaterialIcons.close(); }

@@ -6,9 +6,9 @@ object u2_2 {
     /** BorderStroke(width.dp, color) */
     @JvmStatic fun b(width: Float, color: Long): x.s = x.s.of(width, color)
 
-    /** Icons.Filled.Person */
-    @JvmStatic fun g(): n1.c_2 = cm.MaterialIcons.person()
+    /** Icons.Filled.PersonAdd */
+    @JvmStatic fun g(): n1.c_2 = cm.MaterialIcons.personAdd()
 
-    /** Icons.Filled.Add */
-    @JvmStatic fun i(): n1.c_2 = cm.MaterialIcons.add()
+    /** Icons.Filled.RadioButtonUnchecked */
+    @JvmStatic fun i(): n1.c_2 = cm.MaterialIcons.radioButtonUnchecked()
 }

@@ -10,6 +10,6 @@ public final class x1_2 {
     /** Icons.Filled.Close */
     public static n1.c_2 z() { return cm.MaterialIcons.close(); }
 
-    /** Icons.Filled.Create */
-    public static n1.c_2 x() { return cm.MaterialIcons.create(); }
+    /** Icons.Filled.AutoAwesome (generate) */
+    public static n1.c_2 x() { return cm.MaterialIcons.autoAwesome(); }
 }

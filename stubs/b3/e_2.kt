@@ -12,11 +12,11 @@ object e_2 {
     /** An icon the files build and cache here. */
     @JvmField var M: n1.c_2? = null
 
-    /** Icons.Filled.KeyboardArrowRight */
-    @JvmStatic fun d(): n1.c_2 = cm.MaterialIcons.keyboardArrowRight()
+    /** Icons.Filled.ChevronRight */
+    @JvmStatic fun d(): n1.c_2 = cm.MaterialIcons.chevronRight()
 
-    /** Icons.Filled.PlayArrow */
-    @JvmStatic fun g(): n1.c_2 = cm.MaterialIcons.playArrow()
+    /** Icons.Filled.ArrowForward */
+    @JvmStatic fun g(): n1.c_2 = cm.MaterialIcons.arrowForward()
 
     /** Icons.Filled.List */
     @JvmStatic fun f(): n1.c_2 = cm.MaterialIcons.list()

@@ -14,11 +14,11 @@ public class y0_2 {
 
     protected y0_2() {}
 
-    /** Icons.Filled.Star */
-    public static n1.c_2 v() { return cm.MaterialIcons.star(); }
+    /** Icons.Filled.EmojiEvents */
+    public static n1.c_2 v() { return cm.MaterialIcons.emojiEvents(); }
 
-    /** Icons.Filled.CheckCircle */
-    public static n1.c_2 z() { return cm.MaterialIcons.checkCircle(); }
+    /** Icons.Filled.RadioButtonChecked */
+    public static n1.c_2 z() { return cm.MaterialIcons.radioButtonChecked(); }
 
     /** Icons.Filled.Done */
     public static n1.c_2 r() { return cm.MaterialIcons.done(); }

@@ -1,6 +1,6 @@
 // Helper of the obfuscated classes into which R8 merged material icon getters (Icons.Filled.*):
-// the real material-icons-core icons as the files' n1.c_2, made once each. Icons of the extended
-// set, which is not in the build, are given the nearest core icon.
+// the real material icons (core and extended) as the files' n1.c_2, made once each. Where a getter's
+// icon cannot be told from its callers, the nearest icon by use is given.
 package cm
 
 import androidx.compose.material.icons.Icons
@@ -47,4 +47,20 @@ object MaterialIcons {
     @JvmStatic fun star() = of(Icons.Filled.Star)
     @JvmStatic fun thumbUp() = of(Icons.Filled.ThumbUp)
     @JvmStatic fun warning() = of(Icons.Filled.Warning)
+    @JvmStatic fun arrowForward() = of(Icons.Filled.ArrowForward)
+    @JvmStatic fun autoAwesome() = of(Icons.Filled.AutoAwesome)
+    @JvmStatic fun cardMembership() = of(Icons.Filled.CardMembership)
+    @JvmStatic fun category() = of(Icons.Filled.Category)
+    @JvmStatic fun chevronLeft() = of(Icons.Filled.ChevronLeft)
+    @JvmStatic fun chevronRight() = of(Icons.Filled.ChevronRight)
+    @JvmStatic fun emojiEvents() = of(Icons.Filled.EmojiEvents)
+    @JvmStatic fun expandMore() = of(Icons.Filled.ExpandMore)
+    @JvmStatic fun headphones() = of(Icons.Filled.Headphones)
+    @JvmStatic fun login() = of(Icons.Filled.Login)
+    @JvmStatic fun menuBook() = of(Icons.Filled.MenuBook)
+    @JvmStatic fun personAdd() = of(Icons.Filled.PersonAdd)
+    @JvmStatic fun radioButtonChecked() = of(Icons.Filled.RadioButtonChecked)
+    @JvmStatic fun radioButtonUnchecked() = of(Icons.Filled.RadioButtonUnchecked)
+    @JvmStatic fun school() = of(Icons.Filled.School)
+    @JvmStatic fun swipe() = of(Icons.Filled.Swipe)
 }

@@ -6,8 +6,8 @@ public final class k_2 {
 
     public static n1.c_2 D;
 
-    /** Icons.Filled.Face */
-    public static n1.c_2 e() { return cm.MaterialIcons.face(); }
+    /** Icons.Filled.CardMembership */
+    public static n1.c_2 e() { return cm.MaterialIcons.cardMembership(); }
 
     /** Icons.Filled.DateRange */
     public static n1.c_2 f() { return cm.MaterialIcons.dateRange(); }

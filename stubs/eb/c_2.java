@@ -16,8 +16,8 @@ public class c_2 {
         return e1.Modifiers.wrap(androidx.compose.ui.draw.ClipKt.clip(m, shape));
     }
 
-    /** Icons.Filled.KeyboardArrowDown */
-    public static n1.c_2 o() { return cm.MaterialIcons.keyboardArrowDown(); }
+    /** Icons.Filled.ExpandMore */
+    public static n1.c_2 o() { return cm.MaterialIcons.expandMore(); }
 
     /** Icons.Filled.Star */
     public static n1.c_2 n() { return cm.MaterialIcons.star(); }

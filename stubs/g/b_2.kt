@@ -47,6 +47,6 @@ object b_2 {
     /** Icons.Filled.Notifications */
     @JvmStatic fun h(): n1.c_2 = cm.MaterialIcons.notifications()
 
-    /** Icons.Filled.Refresh */
-    @JvmStatic fun q(): n1.c_2 = cm.MaterialIcons.refresh()
+    /** Icons.Filled.Swipe */
+    @JvmStatic fun q(): n1.c_2 = cm.MaterialIcons.swipe()
 }

@@ -54,12 +54,12 @@ public final class f3_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Icons.Filled.Call */
-    public static n1.c_2 k() { return cm.MaterialIcons.call(); }
+    /** Icons.Filled.Headphones (listening) */
+    public static n1.c_2 k() { return cm.MaterialIcons.headphones(); }
 
-    /** Icons.Filled.MailOutline */
-    public static n1.c_2 i() { return cm.MaterialIcons.mailOutline(); }
+    /** Icons.Filled.MenuBook (reading) */
+    public static n1.c_2 i() { return cm.MaterialIcons.menuBook(); }
 
-    /** Icons.Filled.Build */
-    public static n1.c_2 n() { return cm.MaterialIcons.build(); }
+    /** Icons.Filled.AutoAwesome (AI) */
+    public static n1.c_2 n() { return cm.MaterialIcons.autoAwesome(); }
 }

@@ -16,8 +16,8 @@ public final class k2_2 {
     /** Icons.Filled.Star */
     public static n1.c_2 n() { return cm.MaterialIcons.star(); }
 
-    /** Icons.Filled.KeyboardArrowLeft */
-    public static n1.c_2 l() { return cm.MaterialIcons.keyboardArrowLeft(); }
+    /** Icons.Filled.ChevronLeft */
+    public static n1.c_2 l() { return cm.MaterialIcons.chevronLeft(); }
 
     /** Icons.Filled.Search */
     public static n1.c_2 m() { return cm.MaterialIcons.search(); }
