@@ -5,12 +5,14 @@ package k0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 class q1_2 private constructor() {
     companion object {
-        /** The font size base + increment, in sp, as a packed TextUnit (increment is the state's Float). */
-        @JvmStatic fun a(increment: Any?, base: Float): Long = e2.packed((base + ((increment as? Number)?.toFloat() ?: 0f)).sp)
+        /** The font size base + increment, in sp (increment is the state's Float); a packed long to Java. */
+        @JvmName("a")
+        @JvmStatic fun a(increment: Any?, base: Float): TextUnit = (base + ((increment as? Number)?.toFloat() ?: 0f)).sp
 
         /** Sets measure policy, density, layout direction and view configuration on the node, then gives
          *  SkippableUpdater(composer) for the materializer. */

@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer
 
 class j_2 private constructor() {
     companion object {
-        /** materializer(updater, composer, changed), then the content group (key) starts. */
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun c(changed: Int, materializer: Any?, updater: Any?, composer: Composer, key: Int) {
+        /** materializer(updater, composer, changed), then the content group (key) and the group of the first
+         *  inlined layout inside it (key2) start. */
+        @JvmStatic fun c(changed: Int, materializer: Any?, updater: Any?, composer: Composer, key: Int, key2: Int) {
             k0.Invoke.invoke3(materializer, updater, composer, changed)
             composer.startReplaceableGroup(key)
+            composer.startReplaceableGroup(key2)
         }
 
         /** Ends four groups (a node where the flag is set), then the restart group; gives its scope. */
