@@ -61,6 +61,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** consume, for a stand-in local */
+    @Override
     public final <T> T consume(CompositionLocalKey<T> key) {
         return key.current(delegate);
     }

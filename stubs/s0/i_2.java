@@ -43,6 +43,11 @@ public interface i_2 extends Composer {
         return key.current(this);
     }
 
+    /** consume, for a stand-in local, under the real name */
+    default <T> T consume(runtime.CompositionLocalKey<T> key) {
+        return key.current(this);
+    }
+
     /** startRestartGroup: compiled code goes on with the returned composer. */
     default j_2 p(int key) {
         return j_2.wrap(startRestartGroup(key));
