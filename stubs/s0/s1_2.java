@@ -5,7 +5,7 @@ package s0;
 
 import androidx.compose.runtime.State;
 
-public final class s1_2<T> implements MutableState<T>, StateCell<T> {
+public final class s1_2<T> implements n1_2<T> {
     /** The real state. */
     public final State<T> state;
 
