@@ -48,6 +48,9 @@ object d_2 {
         }
     }
 
+    /** enumEntries(values) */
+    @JvmStatic fun <E> k(values: Array<E>): gl.a_2<E> = gl.a_2.of(values)
+
     /** A time in seconds as minutes and seconds, e.g. 75 gives "1:15" */
     @JvmStatic fun D(seconds: Int): String = "%d:%02d".format(seconds / 60, seconds % 60)
 
