@@ -16,8 +16,8 @@ internal class NotificationPermissionRequest(
         if (Build.VERSION.SDK_INT >= 33) {
             onboardingActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
         } else {
-            val vm = onboardingActivity.viewModel
-            vm.onAction(OnboardingAction.UseOfEnglishAction)
+            val vm = onboardingActivity.viewModel.value as com.obletro.english_c2.onboarding.C2OnBoardingViewModel
+            vm.setAction(OnboardingAction.UseOfEnglishAction.instance)
         }
     }
 }
