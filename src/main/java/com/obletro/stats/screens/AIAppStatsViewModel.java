@@ -32,12 +32,12 @@ public final class AIAppStatsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiAction statsAction, dl.d_2 continuation) {
+    public final Object handleAction(UiAction statsAction, kotlin.coroutines.Continuation continuation) {
         // The cast rejects any other UiAction with ClassCastException. ShowError is sent out as an
         // effect, Retry and Dismiss change state, and any other action is ignored.
         AIAppStatsAction statsAction2 = (AIAppStatsAction) statsAction;
         if (statsAction2 instanceof AIAppStatsAction.ShowError) {
-            emitEffect(new AIAppStatsActionLambda(statsAction2));
+            sendEffect(new AIAppStatsActionLambda(statsAction2));
         } else {
             l_2 update;
             if (nl.l_2.b(statsAction2, AIAppStatsAction.Retry.INSTANCE)) {
