@@ -27,7 +27,7 @@ public final class SetScreenStateLambda extends Lambda implements Function1 {
         StatsLandingScreenState state = (StatsLandingScreenState)receiver;
         Intrinsics.g(state, "$this$setScreenState");
         // Toggles the flag relative to the model's current state
-        boolean displayBubbleInfo = !((StatsLandingScreenState)this.model.getScreenState()).displayBubbleInfo;
+        boolean displayBubbleInfo = !((StatsLandingScreenState)this.model.getCurrentState()).displayBubbleInfo;
         List<StatItem> stats = state.stats;
         Intrinsics.g(stats, "stats");
         // Returns a new instance; the receiver is left unchanged.

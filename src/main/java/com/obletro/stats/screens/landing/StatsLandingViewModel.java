@@ -9,7 +9,7 @@ import dl.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.CoreAppData;
+import coreapp.CoreAppData;
 
 import nl.Intrinsics;
 
@@ -32,9 +32,9 @@ public final class StatsLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState buildState() {
+    public final UiState createInitialState() {
         Stat.Companion companion = Stat.Companion;
-        String appLevel = this.coreAppData.appLevel;
+        String appLevel = this.coreAppData.level;
         companion.getClass();
         Intrinsics.g(appLevel, "appLevel");
         List listOfStatsFiltered;
@@ -68,7 +68,7 @@ public final class StatsLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object onAction(UiAction uiAction, Continuation continuation) {
+    public final Object handleAction(UiAction uiAction, kotlin.coroutines.Continuation continuation) {
         LandingAction landingAction = (LandingAction) uiAction;
         if (landingAction instanceof LandingAction.OnStatClicked) {
             navigate(new LandingActionMapper(landingAction));
