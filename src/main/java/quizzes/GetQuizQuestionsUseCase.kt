@@ -1,13 +1,13 @@
 package quizzes
 
-import app.exercise.data.ExerciseDataSource
+import quizzesdomain.QuizzesRepository
 import auth.DisablePushUseCase
 import com.obletro.quizzes_domain.entity.QuizQuestionEntity
 import app.error.mapSuspend
 import app.error.toResource
 
 class GetQuizQuestionsUseCase(
-    private val quizzesRepository: ExerciseDataSource,
+    private val quizzesRepository: QuizzesRepository,
     private val makeProUserUseCase: DisablePushUseCase
 ) {
     /**
@@ -15,10 +15,10 @@ class GetQuizQuestionsUseCase(
      * makeProUserUseCase produces.
      */
     suspend operator fun invoke(id: String, index: Int): Resource<List<QuizQuestionEntity>> {
-        return quizzesRepository.saveAnswer(id, index)
+        return quizzesRepository.fetchQuizQuestions(id, index)
             .toResource()
             .mapSuspend {
-                makeProUserUseCase()
+                it
             }
     }
 }

@@ -1,16 +1,16 @@
 package quizzes
 
-import app.exercise.data.ExerciseDataSource
+import quizzesdomain.QuizzesRepository
 import app.error.toResource
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
 
 class GetQuizzesCoursesUseCase(
-    private val quizzesRepository: ExerciseDataSource,
+    private val quizzesRepository: QuizzesRepository,
 ) {
     /**
      * Takes no input; courses come straight from observeState, wrapped as a Resource.
      */
     suspend operator fun invoke(): Resource<List<QuizCourseEntity>> {
-        return quizzesRepository.observeState().toResource()
+        return quizzesRepository.getQuizzesCourses().toResource()
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.error.DataError;
 import app.error.Result;
-import app.exercise.data.ExerciseDataSource;
+import quizzesdomain.QuizzesRepository;
 
 import auth2.AuthManager;
 
@@ -28,7 +28,7 @@ import preferences.PreferencesStore;
 /**
  * Quiz data source over the quizzes API and a courses list bundled in the app assets.
  */
-public final class QuizzesRepositoryImpl implements ExerciseDataSource {
+public final class QuizzesRepositoryImpl implements QuizzesRepository {
     public final AuthManager authManager;
     public final Context context;
     public final Lazy<String> quizzesCoursesJson;
@@ -54,29 +54,29 @@ public final class QuizzesRepositoryImpl implements ExerciseDataSource {
     }
 
     @Override
-    public final Object fetchQuizzesByLevel(String level, Continuation<?> continuation) {
+    public final Object fetchQuizzesByLevel(String level, Continuation continuation) {
         // The only fetch here not wrapped in authManager.withAuth; the response goes through
         // SafeApiCall and QuizResponseToQuizzesMapper instead.
         return SafeApiCall.call(new FetchQuizzesByLevel(this, level, null), null, new QuizResponseToQuizzesMapper(this), continuation);
     }
 
     @Override
-    public final Object fetchQuizAnswer(long quizId, Continuation<?> continuation) {
+    public final Object fetchQuizAnswer(long quizId, Continuation continuation) {
         return this.authManager.withAuth(new FetchQuizAnswer(this, quizId, null), continuation);
     }
 
     @Override
-    public final Object fetchPercentages(Continuation<?> continuation) {
+    public final Object fetchPercentages(Continuation continuation) {
         return this.authManager.withAuth(new FetchPercentages(this, null), continuation);
     }
 
     @Override
-    public final Object fetchFreeQuizzes(String level, Continuation<?> continuation) {
+    public final Object fetchFreeQuizzes(String level, Continuation continuation) {
         return this.authManager.withAuth(new FetchFreeQuizzes(this, level, null), continuation);
     }
 
     @Override
-    public final Result<?, DataError> getQuizzesCourses() {
+    public final Result getQuizzesCourses() {
         // The anonymous subclass keeps the generic list type that Gson needs to build typed
         // elements.
         Type type = new QuizzesRepositoryImpl$getQuizzesCourses$listType$1().getType();
@@ -90,18 +90,18 @@ public final class QuizzesRepositoryImpl implements ExerciseDataSource {
     }
 
     @Override
-    public final Object submitQuiz(long quizId, float score, String level, Continuation<?> continuation) {
+    public final Object submitQuiz(long quizId, float score, String level, Continuation continuation) {
         return this.authManager.withAuth(new SubmitQuiz(this, quizId, score, level, null), continuation);
     }
 
     @Override
-    public final Object fetchQuizQuestions(String level, int number, Continuation<?> continuation) {
+    public final Object fetchQuizQuestions(String level, int number, Continuation continuation) {
         // The argument order here is number, level, the reverse of this method's parameters.
         return this.authManager.withAuth(new FetchQuizQuestions(this, number, level, null), continuation);
     }
 
     @Override
-    public final Object fetchQuizResult(long quizId, Continuation<?> continuation) {
+    public final Object fetchQuizResult(long quizId, Continuation continuation) {
         return this.authManager.withAuth(new FetchQuizResult(this, quizId, null), continuation);
     }
 }

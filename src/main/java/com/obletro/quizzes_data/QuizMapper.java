@@ -4,7 +4,7 @@ import nl.Intrinsics;
 
 import quizmodel.Quiz;
 
-public final class QuizMapper {
+public class QuizMapper {
 
     // Missing values fall back to -1 for the id, 0 for counters and scores and "" for the level.
     public static Quiz toDomain(QuizResponse.QuizDto quizDto, Float bestScore) {
