@@ -45,13 +45,22 @@ public final class ComposableLambdaImpl extends composelambda.ComposableLambda {
      * arguments, the composer second to last) with the composer wrapped.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Block implements Function2<Object, Object, Object>,
+    public static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The arity of the compiled lambda (a kotlin Lambda knows it): Kotlin's casts to a function type
+         * check it, as the real ComposableLambdaImpl does before calling the block with its parameters.
+         */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
         }
 
         @Override
