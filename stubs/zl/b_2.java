@@ -15,7 +15,8 @@ public final class b_2<T> implements f_2<T> {
 
     @SuppressWarnings("unchecked")
     public b_2(Function2 block, CoroutineContext context, int capacity, yl.e_2 onBufferOverflow) {
-        this.real = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(block), capacity, onBufferOverflow.real), context);
+        // callbackFlow invokes the block directly; a compiled suspend lambda needs the files' continuation type.
+        this.real = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(dl.d_2.adapt(block)), capacity, onBufferOverflow.real), context);
     }
 
     @Override
