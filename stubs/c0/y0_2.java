@@ -65,6 +65,11 @@ public class y0_2 {
         return (Long) handle.get("topicId");
     }
 
+    /** Whether the drawer's level box stays inert for the user: an inactive account cannot change its level */
+    public static boolean A(auth.User user) {
+        return !user.isActive;
+    }
+
     /** view.findViewById(id) */
     public static android.view.View l(android.view.View view, int id) {
         return view.findViewById(id);
