@@ -5,4 +5,5 @@ package material
 class Typography(@JvmField val typography: androidx.compose.material3.Typography) {
     @JvmField val displayLarge: text.TextStyle = text.TextStyle(typography.displayLarge)
     @JvmField val titleSmall: text.TextStyle = text.TextStyle(typography.titleSmall)
+    @JvmField val bodySmall: text.TextStyle = text.TextStyle(typography.bodySmall)
 }

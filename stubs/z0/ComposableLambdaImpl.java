@@ -55,12 +55,23 @@ public final class ComposableLambdaImpl extends composelambda.ComposableLambda {
         }
 
         /**
-         * The arity of the compiled lambda (a kotlin Lambda knows it): Kotlin's casts to a function type
-         * check it, as the real ComposableLambdaImpl does before calling the block with its parameters.
+         * The arity of the compiled lambda, taken as Kotlin's function-type casts take it (the real
+         * ComposableLambdaImpl casts its block so before calling it): a FunctionBase's own arity, otherwise
+         * the first FunctionN the lambda implements (the files' lambdas implement exactly one).
          */
         @Override
         public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+                    Function2.class, Function3.class, Function4.class, Function5.class};
+            for (int i = 0; i < arities.length; i++) {
+                if (arities[i].isInstance(block)) {
+                    return i;
+                }
+            }
+            return 2;
         }
 
         @Override
