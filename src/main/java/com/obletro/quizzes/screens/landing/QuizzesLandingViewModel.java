@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import analytics.AnalyticsManager;
 
-import appdata.CoreAppData;
+import coreapp.CoreAppData;
 
 import arcade.ArcadeCalloutUseCase;
 
@@ -14,7 +14,7 @@ import auth.User;
 
 import com.obletro.core.base.BaseViewModel;
 
-import dl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functional.Function1;
 
@@ -73,10 +73,10 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
      * whether this is the grammar app ("GR").
      */
     @Override
-    public final UiState initialState() {
+    public final UiState createInitialState() {
         // The profile is read only for a logged-in user; otherwise the state carries a null user.
         User user = isUserLoggedInUseCase.invoke() ? getUserProfileUseCase.invoke() : null;
-        boolean isGrammar = Intrinsics.areEqual(coreAppData.appCode, "GR");
+        boolean isGrammar = Intrinsics.areEqual(coreAppData.level, "GR");
         EmptyList emptyList = EmptyList.INSTANCE;
         // isLoading starts true, so the body shows the placeholder until a load replaces this
         // state.
@@ -88,7 +88,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
      * data, so it is matched by type.
      */
     @Override
-    public final Object handleEvent(UiAction action, Continuation continuation) {
+    public final Object handleAction(UiAction action, Continuation continuation) {
         QuizzesLandingEvent event = (QuizzesLandingEvent) action;
         if (Intrinsics.areEqual(event, QuizzesLandingEvent.RetryClicked.INSTANCE)) {
             // Retry only restarts loading. It sets no state and skips the shared reload below.
