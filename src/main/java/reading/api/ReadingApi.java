@@ -2,7 +2,12 @@ package reading.api;
 
 import app.error.Result;
 
-import dl.d_2;
+import kotlin.coroutines.Continuation;
+
+import model.ReadingCourseResponse;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import model.ActivityResponse;
 
@@ -11,13 +16,15 @@ import model.ActivityResponse;
  * rather than the Result.
  */
 public interface ReadingApi {
-    Object fetchCourse(String name, long id, d_2<? super Result<ActivityResponse>> continuation);
+    @GET("v1/reading/{course_name}/{activity_id}")
+    Object fetchCourse(@Path("course_name") String name, @Path("activity_id") long id, Continuation<? super Result<ActivityResponse>> continuation);
 
-    Object submitProgress(String name, long id, float value, long time, String text, d_2<? super Result<ActivityResponse>> continuation);
+    Object submitProgress(String name, long id, float value, long time, String text, Continuation<? super Result<ActivityResponse>> continuation);
 
     Object saveResult(SaveResultContinuation continuation);
 
-    Result observeActivities();
+    @GET("v1/reading/courses")
+    Result<java.util.List<ReadingCourseResponse>> observeActivities();
 
     Object updateActivity(long id, UpdateActivityContinuation continuation);
 
