@@ -8,7 +8,7 @@ import app.base.activity.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import message.SnackBarMessage;
+import snackbar.SnackBarMessage;
 
 /**
  * Immutable state of the account screen. loadingMessage, appName and updateProfileResponse must be

@@ -18,6 +18,6 @@ public final class SetSuccessState extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter($this$setScreenState, "$this$setScreenState");
       // Mask 510 replaces user, which is reread from the repository when this runs, and
       // updateProfileResponse. isLoading keeps its value despite the false argument.
-      return AccountScreenState.copy$default($this$setScreenState, this.$accountViewModel.userRepository.getUser(), false, null, null, AccountScreenState.UpdateProfileState.Success.INSTANCE, 510);
+      return AccountScreenState.copy$default($this$setScreenState, this.$accountViewModel.userRepository.getCurrentUser(), false, null, null, AccountScreenState.UpdateProfileState.Success.INSTANCE, 510);
    }
 }
