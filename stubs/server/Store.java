@@ -86,16 +86,25 @@ public final class Store {
     /** category/exerciseId -> user id -> stars. */
     private final Map<String, Map<Long, Integer>> ratings = new HashMap<>();
     public final List<Map<String, Object>> supportMessages = new ArrayList<>();
+    private final Path dataDir;
+    /** Data files of the later handler files, read on first use (see data). */
+    private final Map<String, JsonObject> dataFiles = new HashMap<>();
     private long nextId = 1;
     private long order = 1;
 
     Store(Path dataDir) {
+        this.dataDir = dataDir;
         quizzes = Json.read(dataDir.resolve("quizzes.json")).getAsJsonObject();
         topics = Json.read(dataDir.resolve("topics.json")).getAsJsonObject();
         arcade = Json.read(dataDir.resolve("arcade.json")).getAsJsonObject();
         reading = Json.read(dataDir.resolve("reading.json")).getAsJsonObject();
         levelTest = Json.read(dataDir.resolve("level-test.json")).getAsJsonObject();
         courses = Json.read(dataDir.resolve("courses.json")).getAsJsonObject();
+    }
+
+    /** The JSON object of a data file (e.g. "grammar.json") of the data dir, read once. */
+    public JsonObject data(String file) {
+        return dataFiles.computeIfAbsent(file, f -> Json.read(dataDir.resolve(f)).getAsJsonObject());
     }
 
     /** The account of email, made on first use. */
