@@ -24,6 +24,8 @@ public final class c0_2 extends Retrofit {
         for (Object factory : callAdapterFactories) {
             builder.addCallAdapterFactory((CallAdapter.Factory) factory);
         }
+        // The level-test API returns app.data.Result directly (see its factory).
+        builder.addCallAdapterFactory(new app.data.Result.CallAdapterFactory());
         if (callbackExecutor != null) {
             builder.callbackExecutor(callbackExecutor);
         }

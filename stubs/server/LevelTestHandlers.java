@@ -33,10 +33,10 @@ final class LevelTestHandlers {
         return list;
     }
 
-    /** {"level": "b2"}: PostUserLevelResponse {"message"}. */
+    /** {"level": "b2"} (or ?level=b2, as the app's API sends it): PostUserLevelResponse {"message"}. */
     private static Object postLevel(Call call) {
         Store.Account account = call.user();
-        String level = Call.string(call.body(), "level");
+        String level = call.query.containsKey("level") ? call.query.get("level") : Call.string(call.body(), "level");
         if (level == null || level.isBlank()) {
             throw new ApiError(400, "The field level is required.");
         }

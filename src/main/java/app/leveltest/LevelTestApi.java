@@ -7,6 +7,8 @@ import app.data.Result;
  * level.
  */
 public interface LevelTestApi {
-    Object postUserLevel(String level, PostUserLevelContinuation continuation);
-    Result loadLevelTest(int level);
+    @retrofit2.http.POST("v1/users/level")
+    Object postUserLevel(@retrofit2.http.Query("level") String level, kotlin.coroutines.Continuation<? super PostUserLevelResponse> continuation);
+    @retrofit2.http.GET("v1/level-test/{level}")
+    Result loadLevelTest(@retrofit2.http.Path("level") int level);
 }
