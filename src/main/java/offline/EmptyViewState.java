@@ -5,35 +5,35 @@ import java.util.Objects;
 import data.ErrorType;
 
 /**
- * What the empty / error view (offlineState) shows: a header, a title, a message, whether the
- * backend is down for maintenance, and the kind of error.
+ * What the empty / error view (offlineState) shows: a title, a description, the text of its
+ * button, whether it reports a success (success icon) rather than a failure, and the kind of error.
  */
-public final class EmptyViewState {
+public class EmptyViewState {
     /** The generic error view. */
     public static final EmptyViewState DEFAULT = new EmptyViewState("Oops!", "Something went wrong",
-            "Please try again", false, ErrorType.UNKNOWN);
+            "Try again", false, ErrorType.UNKNOWN);
     public static final EmptyViewState Default = DEFAULT;
 
-    public final String header;
     public final String title;
-    public final String message;
-    public final boolean isMaintenance;
+    public final String description;
+    public final String ctaText;
+    public final boolean isSuccess;
     public final ErrorType type;
 
-    public EmptyViewState(String header, String title, String message, boolean isMaintenance, ErrorType type) {
-        this.header = header;
+    public EmptyViewState(String title, String description, String ctaText, boolean isSuccess, ErrorType type) {
         this.title = title;
-        this.message = message;
-        this.isMaintenance = isMaintenance;
+        this.description = description;
+        this.ctaText = ctaText;
+        this.isSuccess = isSuccess;
         this.type = type;
     }
 
     /**
-     * Constructor with defaults: bit 8 of mask leaves isMaintenance false, bit 16 leaves the type
+     * Constructor with defaults: bit 8 of mask leaves isSuccess false, bit 16 leaves the type
      * UNKNOWN (the callers pass 24 for both).
      */
-    public EmptyViewState(String header, String title, String message, int mask) {
-        this(header, title, message, false, ErrorType.UNKNOWN);
+    public EmptyViewState(String title, String description, String ctaText, int mask) {
+        this(title, description, ctaText, false, ErrorType.UNKNOWN);
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class EmptyViewState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof EmptyViewState)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         EmptyViewState that = (EmptyViewState) other;
-        return Objects.equals(header, that.header) && Objects.equals(title, that.title)
-                && Objects.equals(message, that.message) && isMaintenance == that.isMaintenance
+        return Objects.equals(title, that.title) && Objects.equals(description, that.description)
+                && Objects.equals(ctaText, that.ctaText) && isSuccess == that.isSuccess
                 && type == that.type;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(header, title, message, isMaintenance, type);
+        return Objects.hash(title, description, ctaText, isSuccess, type);
     }
 }

@@ -90,7 +90,7 @@ fun offlineState(
         // not make it appear.
         onCloseAction?.let { closeHandler ->
             Icon(
-                imageVector = androidx.activity.s.i(),
+                imageVector = androidx.activity.s.i().vector,
                 contentDescription = "Close",
                 modifier = Modifier
                     .align(Alignment.TopEnd)
@@ -173,7 +173,7 @@ fun offlineState(
                     when {
                         // A task root closes through the nav controller instead of finishing,
                         // since finishing it would end the task.
-                        gotItCheck && activity.isTaskRoot -> defaultCloseHandler?.o()
+                        gotItCheck && activity.isTaskRoot -> defaultCloseHandler?.popBackStack()
                         // A non-root activity finishes and returns to the activity below it.
                         gotItCheck -> activity.finish()
                         else -> onTapCtaAction.invoke()

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A snack bar a screen state asks for: text, optional action, how long it stays, and what
  * happens on the action and on dismissal. Compared by value, as screen states are.
+ * notification.SnackBarMessage is another name of it (a subclass).
  */
-public final class SnackBarMessage {
+public class SnackBarMessage {
     public final String message;
     public final String actionLabel;
     public final SnackbarDuration duration;
@@ -32,7 +33,7 @@ public final class SnackBarMessage {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SnackBarMessage)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         SnackBarMessage that = (SnackBarMessage) other;

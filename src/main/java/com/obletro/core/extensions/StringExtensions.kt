@@ -3,6 +3,10 @@
 package com.obletro.core.extensions
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
 import java.util.Locale
 
 /** The gap marker the exercise texts use in place of a missing word. */
@@ -45,3 +49,18 @@ fun String.format(): String = if (endsWith(".0")) dropLast(2) else this
 fun String.formatNumber(): String = format()
 
 fun String.formatScore(): String = format()
+
+/** The text with every occurrence of the e-mail address drawn in the given colour. */
+fun emailAnnotatedString(color: Color, text: String, email: String): AnnotatedString = buildAnnotatedString {
+    var start = 0
+    while (true) {
+        val at = text.indexOf(email, start)
+        if (at < 0) {
+            append(text.substring(start))
+            break
+        }
+        append(text.substring(start, at))
+        withStyle(SpanStyle(color = color)) { append(email) }
+        start = at + email.length
+    }
+}
