@@ -13,8 +13,8 @@ implements ml.a_2 {
     public final ml.a_2<g1_2> callback;
 
     public CollapseAction(ml.a_2<? extends g1_2> nullaryFunction) {
-        this.callback = (ml.a_2<g1_2>) nullaryFunction;
         super(0);
+        this.callback = (ml.a_2<g1_2>) nullaryFunction;
     }
 
     @Override

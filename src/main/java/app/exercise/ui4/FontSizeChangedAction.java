@@ -14,8 +14,8 @@ implements ml.l_2 {
     public final ml.l_2<ExerciseAction, t_2> callback;
 
     public FontSizeChangedAction(ml.l_2<? super ExerciseAction, t_2> unaryFunction) {
-        this.callback = (ml.l_2<ExerciseAction, t_2>) unaryFunction;
         super(1);
+        this.callback = (ml.l_2<ExerciseAction, t_2>) unaryFunction;
     }
 
     @Override

@@ -14,8 +14,8 @@ implements ml.a_2 {
     public final ml.l_2<ExerciseAction, t_2> callback;
 
     public NextAction(ml.l_2<? super ExerciseAction, t_2> unaryFunction) {
-        this.callback = (ml.l_2<ExerciseAction, t_2>) unaryFunction;
         super(0);
+        this.callback = (ml.l_2<ExerciseAction, t_2>) unaryFunction;
     }
 
     @Override

@@ -17,9 +17,9 @@ implements ml.a_2 {
     public final i3_2 scrollState;
 
     public ScrollToTopAction(c0_2 scope, i3_2 scrollState) {
+        super(0);
         this.scope = scope;
         this.scrollState = scrollState;
-        super(0);
     }
 
     @Override
