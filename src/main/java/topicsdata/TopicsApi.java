@@ -1,7 +1,10 @@
 package topicsdata;
 
+import app.remote.TopicsService;
+
 /**
- * Retrofit API of the topics service; AppComponent creates it from the shared Retrofit.
+ * Retrofit API of the topics service; AppComponent creates it from the shared Retrofit. Its calls
+ * are TopicsService's (the same paths).
  */
-public interface TopicsApi {
+public interface TopicsApi extends TopicsService {
 }

@@ -62,7 +62,7 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState getInitialState() {
+    public final UiState createInitialState() {
         String str = c0.y0_2.x(this.savedStateHandle, "topic_name");
         String str2 = str == null ? "" : str;
         String str3 = c0.y0_2.x(this.savedStateHandle, "topic_color");
@@ -72,23 +72,23 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiAction uiAction, dl.d_2 continuation) {
+    public final Object handleAction(UiAction uiAction, kotlin.coroutines.Continuation continuation) {
         // Any action that is not a AlreFenCarouselAction fails this cast, and unmatched actions
         // change nothing.
         AlreFenCarouselAction action = (AlreFenCarouselAction) uiAction;
         String str;
         if (l_2.b(action, AlreFenCarouselAction.Close.INSTANCE)) {
-            sendNavigationEvent(EmptyStateProvider.INSTANCE);
+            sendEffect(EmptyStateProvider.INSTANCE);
         } else if (l_2.b(action, AlreFenCarouselAction.Retry.INSTANCE)) {
             // Retry switches to the loading update before launching a fresh load.
             updateState(new LoadingStateUpdate(this));
             r6.b_2.l(eb.c_2.p(this), null, 0, new LoadAlreFen(this, null), 3);
         } else if (l_2.b(action, AlreFenCarouselAction.OpenChallenges.INSTANCE)) {
-            sendNavigationEvent(new OpenChallengesStateProvider(this));
+            sendEffect(new OpenChallengesStateProvider(this));
         } else {
             if (l_2.b(action, AlreFenCarouselAction.ScreenShown.INSTANCE)) {
                 StringBuilder builder = new StringBuilder();
-                String topicTypeId = ((TopicCardsCarouselState) getState()).topicTypeId;
+                String topicTypeId = ((TopicCardsCarouselState) getCurrentState()).topicTypeId;
                 if (topicTypeId != null) {
                     // Looks up the title of the topic type; empty when no type matches.
                     TopicType[] types = TopicType.values();
@@ -109,7 +109,7 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
                 } else {
                     str = null;
                 }
-                String screenName = androidx.activity.f_2.a(builder.append(str).append(' '), ((TopicCardsCarouselState) getState()).groupName, " Cards");
+                String screenName = androidx.activity.f_2.a(builder.append(str).append(' '), ((TopicCardsCarouselState) getCurrentState()).groupName, " Cards");
                 this.analyticsManager.logScreen(screenName, "AlreFenCarouselScreen");
             } else if (l_2.b(action, AlreFenCarouselAction.Refresh.INSTANCE)) {
                 // Refresh uses the reset update instead of the loading one, then reloads the same
