@@ -63,8 +63,8 @@ public final class LoadStatsContinuation extends fl.i_2 implements ml.p_2 {
     }
 
     private static EmptyViewState errorView(String message) {
-        return new EmptyViewState("Oops!", "Your stats could not be loaded",
-                message != null ? message : "Please try again", 24);
+        return new EmptyViewState("Your stats could not be loaded",
+                message != null ? message : "Something went wrong", "Try again", 24);
     }
 
     /** Reducer that puts the loaded state in place of the current one. */

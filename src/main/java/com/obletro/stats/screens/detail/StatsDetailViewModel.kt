@@ -149,7 +149,7 @@ class StatsDetailViewModel(
     private fun percent(value: Float) = "${Math.round(value)}%"
 
     private fun errorView(message: String?) =
-        EmptyViewState("Oops!", "Your stats could not be loaded", message ?: "Please try again", 24)
+        EmptyViewState("Your stats could not be loaded", message ?: "Something went wrong", "Try again", 24)
 
     private fun StatsDetailState.copy(
         isLoading: Boolean = this.isLoading,
