@@ -75,8 +75,12 @@ class GrammarRepositoryImpl(
         exercises(cluster.toLong())
     }
 
+    /** The topic's exercises, each holding its topic (the topics are read first when not loaded yet). */
     private suspend fun exercises(topicId: Long) =
         authorized { grammarApi.getExercises(it, topicId) }.let { list ->
+            if (topics.none { it.id == topicId }) {
+                topics = authorized { grammarApi.getTopics(it) }.map { grammarMapper.toTopic(it) }
+            }
             val topic = topics.firstOrNull { it.id == topicId }
             list.map { grammarMapper.toExercise(it, topic) }
         }
