@@ -36,6 +36,7 @@ public final class StubServer {
         ArcadeHandlers.register(router);
         ReadingHandlers.register(router);
         LevelTestHandlers.register(router);
+        ExamSimulatorHandlers.register(router);
         GrammarHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

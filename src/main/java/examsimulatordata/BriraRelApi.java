@@ -1,7 +1,0 @@
-package examsimulatordata;
-
-/**
- * Retrofit API of the brira rel service; AppComponent creates it from the shared Retrofit.
- */
-public interface BriraRelApi {
-}
