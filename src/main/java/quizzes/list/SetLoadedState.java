@@ -24,6 +24,6 @@ public final class SetLoadedState extends Lambda implements Function1 {
         // Mask 510 clears only bit 1, so only the user is replaced, by the repository's current
         // user. Bit 8 is set, so the false argument is ignored and isLoading keeps its previous
         // value.
-        return QuizzesListScreenState.copy$default(quizzesListScreenState, this.viewModel.userRepository.getUser(), false, null, null, null, 510);
+        return QuizzesListScreenState.copy$default(quizzesListScreenState, this.viewModel.userRepository.getCurrentUser(), false, null, null, null, 510);
     }
 }
