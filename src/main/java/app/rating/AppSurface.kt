@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 object AppSurfaceKt {
     @JvmStatic
     @Composable
-    fun AppSurface(content: @Composable () -> Unit) {
+    fun AppSurface(content: @Composable () -> Any?) {
         Surface(color = MaterialTheme.colors.background) { content() }
     }
 }

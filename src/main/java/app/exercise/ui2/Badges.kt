@@ -130,7 +130,7 @@ object ResourceIconKt {
 object x3_2 {
     @JvmStatic
     @Composable
-    fun c(icon: n1.c_2?, painter: m1.c_2?, size: Float, tint: Long) {
+    fun c(icon: n1.c_2?, painter: m1.c_2?, size: Float = 24f, tint: Long) {
         val modifier = Modifier.size(size.dp)
         when {
             painter != null -> Icon(painter.painter, contentDescription = null, tint = packedColor(tint), modifier = modifier)

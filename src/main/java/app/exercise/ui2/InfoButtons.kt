@@ -96,6 +96,6 @@ object BackButtonKt {
 object InfoBubbleKt {
     @JvmStatic
     @Composable
-    fun InfoBubble(modifier: Modifier?, textRes: Int, onClick: () -> Any?, formatArgs: Array<Any>) =
+    fun InfoBubble(modifier: Modifier?, textRes: Int, onClick: () -> Any?, formatArgs: Array<Any> = emptyArray()) =
         ResourceAction(modifier, null, textRes, onClick, formatArgs)
 }

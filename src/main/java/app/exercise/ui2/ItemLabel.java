@@ -35,7 +35,7 @@ public final class ItemLabel extends Lambda implements Function3 {
             param1Composer.skipToGroupEnding();
         } else {
             s0.f0_2.b runtimeMarker = s0.f0_2.a_5;
-            Modifier paddedModifier = g.d_2.y(Modifier.Companion.$$INSTANCE, 16);
+            Modifier paddedModifier = g.d_2.y(e1.f_2.a_2.y, 16);
             String title = this.$item.title;
             e2.v_2 textStyle = ((q7_2) param1Composer.consume(r7_2.a_5)).a;
             // 48 (0x30) marks the second argument, paddedModifier, static. All other slots are

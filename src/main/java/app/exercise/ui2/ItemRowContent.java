@@ -28,7 +28,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
             param1Composer.skipToGroupEnding();
         } else {
             s0.f0_2.b runtimeMarker = s0.f0_2.a_5;
-            Modifier paddedModifier = g.d_2.A(Modifier.Companion.$$INSTANCE, 8, 0.0F, 2);
+            Modifier paddedModifier = g.d_2.A(e1.f_2.a_2.y, 8, 0.0F, 2);
             SectionHeader.Item row = this.$row;
             int iconRes = row.iconRes;
             Function0<Unit> onClick = row.onClick;

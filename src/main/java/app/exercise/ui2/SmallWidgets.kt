@@ -88,7 +88,7 @@ object ProgressBarKt {
 object UserAvatar {
     @JvmStatic
     @Composable
-    fun Avatar(size: Float, user: auth.User?, onClick: () -> Any?) {
+    fun Avatar(size: Float = 28f, user: auth.User?, onClick: () -> Any?) {
         Box(
             modifier = Modifier.size(size.dp).clip(CircleShape).background(MaterialTheme.colors.primary)
                 .clickable { onClick() },

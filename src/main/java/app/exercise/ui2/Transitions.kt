@@ -26,7 +26,7 @@ object a4_2 {
     /** modifier and animation are the callers' unused defaults (they pass 0 with the defaults bits set). */
     @JvmStatic
     @Composable
-    fun b(targetState: Any?, modifier: Any? = null, animation: Any? = null, content: @Composable (Any?) -> Unit) {
+    fun b(targetState: Any?, modifier: Any? = null, animation: Any? = null, content: @Composable (Any?) -> Any?) {
         Crossfade(targetState = targetState, modifier = modifier as? Modifier ?: Modifier, label = "Crossfade") {
             content(it)
         }
@@ -35,7 +35,7 @@ object a4_2 {
 
 /** Shows content while visible holds, fading and expanding in and out. */
 @Composable
-internal fun Revealed(visible: Boolean, content: @Composable () -> Unit) {
+internal fun Revealed(visible: Boolean, content: @Composable () -> Any?) {
     RealAnimatedVisibility(visible = visible, enter = fadeIn() + expandVertically(), exit = fadeOut() + shrinkVertically()) {
         content()
     }
@@ -45,7 +45,7 @@ internal fun Revealed(visible: Boolean, content: @Composable () -> Unit) {
 object AnimatedVisibilityKt {
     @JvmStatic
     @Composable
-    fun AnimatedVisibility(visible: Boolean, enter: Any? = null, exit: Any? = null, content: @Composable () -> Unit) =
+    fun AnimatedVisibility(visible: Boolean, enter: Any? = null, exit: Any? = null, content: @Composable () -> Any?) =
         Revealed(visible, content)
 }
 
@@ -53,7 +53,7 @@ object AnimatedVisibilityKt {
 object RevealKt {
     @JvmStatic
     @Composable
-    fun Reveal(visible: Boolean, enter: Any? = null, exit: Any? = null, content: @Composable () -> Unit) =
+    fun Reveal(visible: Boolean, enter: Any? = null, exit: Any? = null, content: @Composable () -> Any?) =
         Revealed(visible, content)
 }
 
@@ -101,7 +101,7 @@ object EmptyPreviewKt {
 object BaseLoadingStateKt {
     @JvmStatic
     @Composable
-    fun BaseLoadingState(modifier: Modifier? = null, contentAlignment: Any? = null, content: @Composable b0.m_2.() -> Unit) {
+    fun BaseLoadingState(modifier: Modifier? = null, contentAlignment: Any? = null, content: @Composable b0.m_2.() -> Any?) {
         Box(modifier = (modifier ?: Modifier).fillMaxWidth(),
             contentAlignment = contentAlignment as? Alignment ?: Alignment.TopCenter) {
             b0.n_2.a.content()
