@@ -13,6 +13,11 @@ public abstract class ProvidableCompositionLocal<T> extends runtime.CompositionL
 
     /** provides: the value for this local, for CompositionLocalProvider. */
     public final a2_2 b(T value) {
-        return new a2_2(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) local).provides(toReal(value)));
+        return new a2_2(provides(value));
+    }
+
+    /** provides, under its real name: the real value, for the real CompositionLocalProvider. */
+    public final androidx.compose.runtime.ProvidedValue<?> provides(T value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) local).provides(toReal(value));
     }
 }
