@@ -574,4 +574,39 @@ public final class ToolbarKt {
             restartScope.d = new TitledToolbarRestart();
         }
     }
+
+    /** AppBar under the names other screens call it by. */
+    public static final void Toolbar(e1.f_2 modifier, String title, long backgroundColor,
+            ml.p_2<? super s0.i_2, ? super Integer, zk.t_2> startContent,
+            ml.p_2<? super s0.i_2, ? super Integer, zk.t_2> endContent, s0.i_2 composer, int changed, int defaults) {
+        AppBar(modifier, title, backgroundColor, startContent, endContent, composer, changed, defaults);
+    }
+
+    public static final void MainAppBar(e1.f_2 modifier, String title, long backgroundColor,
+            ml.p_2<? super s0.i_2, ? super Integer, zk.t_2> startContent,
+            ml.p_2<? super s0.i_2, ? super Integer, zk.t_2> endContent, s0.i_2 composer, int changed, int defaults) {
+        AppBar(modifier, title, backgroundColor, startContent, endContent, composer, changed, defaults);
+    }
+
+    public static final void SimpleToolbar(e1.f_2 modifier, String title, long backgroundColor,
+            ml.p_2<? super s0.i_2, ? super Integer, zk.t_2> startContent,
+            ml.p_2<? super s0.i_2, ? super Integer, zk.t_2> endContent, s0.i_2 composer, int changed, int defaults) {
+        AppBar(modifier, title, backgroundColor, startContent, endContent, composer, changed, defaults);
+    }
+
+    /** TitledToolbar under the names other screens call it by. */
+    public static final void Toolbar(String title, User user, wl.c0_2 coroutineScope, x.i3_2 scrollState,
+            ml.a_2<zk.t_2> onStartTapped, ml.a_2<zk.t_2> onEndTapped, s0.i_2 composer, int changed) {
+        TitledToolbar(title, user, coroutineScope, scrollState, onStartTapped, onEndTapped, composer, changed);
+    }
+
+    public static final void ProfileToolbar(String title, User user, wl.c0_2 coroutineScope, x.i3_2 scrollState,
+            ml.a_2<zk.t_2> onStartTapped, ml.a_2<zk.t_2> onEndTapped, s0.i_2 composer, int changed) {
+        TitledToolbar(title, user, coroutineScope, scrollState, onStartTapped, onEndTapped, composer, changed);
+    }
+
+    public static final void StartButton(String title, User user, wl.c0_2 coroutineScope, x.i3_2 scrollState,
+            ml.a_2<zk.t_2> onStartTapped, ml.a_2<zk.t_2> onEndTapped, s0.i_2 composer, int changed) {
+        TitledToolbar(title, user, coroutineScope, scrollState, onStartTapped, onEndTapped, composer, changed);
+    }
 }
