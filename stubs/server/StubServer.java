@@ -38,6 +38,7 @@ public final class StubServer {
         LevelTestHandlers.register(router);
         ExamSimulatorHandlers.register(router);
         GrammarHandlers.register(router);
+        DictionaryHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {
