@@ -1,5 +1,7 @@
 package cardsdata;
 
+import cardsdomain.CardsRepository;
+
 import auth.AuthManager;
 import cardsmappers.CardMapper;
 import cardsmappers.CardProgressMapper;
@@ -10,7 +12,7 @@ import commonmappers.ResponseMapper;
 /**
  * The cards repository over its Retrofit API and the signed-in session; built by AppComponent.
  */
-public final class CardsRepositoryImpl {
+public final class CardsRepositoryImpl implements CardsRepository {
     public final CardsApi cardsApi;
     public final AuthManager authManager;
     public final CardProgressMapper cardProgressMapper;

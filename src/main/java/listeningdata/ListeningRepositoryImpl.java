@@ -1,5 +1,7 @@
 package listeningdata;
 
+import listeningdomain.ListeningRepository;
+
 import android.content.Context;
 import auth.AuthManager;
 import commonmappers.ErrorMapper;
@@ -13,7 +15,7 @@ import listeningmappers.QuestionMapper;
 /**
  * The listening repository over its Retrofit API and the signed-in session; built by AppComponent.
  */
-public final class ListeningRepositoryImpl {
+public final class ListeningRepositoryImpl implements ListeningRepository {
     public final Context context;
     public final ListeningApi listeningApi;
     public final AuthManager authManager;
