@@ -1,8 +1,8 @@
 package network;
 
-import cardsdata.CardsApi;
+import app.ratings.RatingsService;
 
-import ratingsdata.RatingsApi;
+import cardsdata.CardsApi;
 
 /**
  * Module methods that create the ratings and cards Retrofit APIs from the shared Retrofit.
@@ -11,8 +11,8 @@ public final class ApiProviders {
     private ApiProviders() {
     }
 
-    public static RatingsApi createRatingsApi(en.c0_2 retrofit) {
-        return (RatingsApi) retrofit.b(RatingsApi.class);
+    public static RatingsService createRatingsApi(en.c0_2 retrofit) {
+        return (RatingsService) retrofit.b(RatingsService.class);
     }
 
     public static CardsApi createCardsApi(cm.a_2 cardsModule, en.c0_2 retrofit) {

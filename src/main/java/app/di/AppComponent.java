@@ -221,7 +221,7 @@ import quizzesusecases.SaveQuizAnswersUseCase;
 import ratings.RatingsRepository;
 import ratings.RatingsUseCase;
 
-import ratingsdata.RatingsApi;
+import app.ratings.RatingsService;
 import app.ratings.RatingsRepositoryImpl;
 
 import ratingsmapper.RatingMapper;
@@ -423,7 +423,7 @@ public final class AppComponent
 
     public yk.a_2<ResetExamUseCase> resetExamProvider;
 
-    public yk.a_2<RatingsApi> ratingsApiProvider;
+    public yk.a_2<RatingsService> ratingsApiProvider;
 
     public yk.a_2<RatingsRepository> ratingsRepositoryProvider;
 
@@ -1200,7 +1200,7 @@ public final class AppComponent
                             component.ratingsRepositoryProvider.get()
                     );
                 case 52: {
-                    RatingsApi ratingsApi = component.ratingsApiProvider.get();
+                    RatingsService ratingsApi = component.ratingsApiProvider.get();
                     RatingMapper ratingMapper = new RatingMapper();
                     AuthManager authManager = component.authManagerProvider.get();
                     return new RatingsRepositoryImpl(ratingsApi, ratingMapper, authManager);

@@ -1,0 +1,97 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+import com.obletro.english_c2.C2SplashActivity;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+/**
+ * The activity component: injects the activities' fields from the singleton component, and hands
+ * Hilt the view-model component that builds their view models. Each activity's injector is added
+ * here as the activity comes into the build (app.di.BaseApplication lists them all).
+ */
+public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
+        sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2 {
+    private final AppComponent appComponent;
+    public final Activity activity;
+
+    public ActivityComponentImpl(AppComponent appComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void inject(C2SplashActivity c2SplashActivity) {
+        c2SplashActivity.sharedPreferences = appComponent.sharedPreferencesProvider.get();
+    }
+
+    /** The view models Hilt builds: the keys of getHiltViewModelMap. */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Class<?> key : ViewModelComponentImpl.viewModelClasses()) {
+            keys.put(key, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
+            private SavedStateHandle savedStateHandle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ViewModelComponentImpl(appComponent, savedStateHandle);
+            }
+        };
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** No fragment of the app is injected; its component has nothing to hand out. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new FragmentComponent() {
+                };
+            }
+        };
+    }
+}

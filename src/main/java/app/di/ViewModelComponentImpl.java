@@ -1,0 +1,42 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.components.ViewModelComponent;
+
+/**
+ * The view-model component of one view model: maps each view-model class Hilt builds to the code
+ * that builds it with its dependencies from the singleton component. View models are added here as
+ * their screens come into the build.
+ */
+public final class ViewModelComponentImpl extends BaseViewModel2 implements ViewModelComponent {
+    private final AppComponent appComponent;
+    private final SavedStateHandle savedStateHandle;
+
+    public ViewModelComponentImpl(AppComponent appComponent, SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /** The view-model classes of getHiltViewModelMap. */
+    static List<Class<?>> viewModelClasses() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}
