@@ -408,7 +408,7 @@ public final class RatingRowsKt {
             // group has its own key, so adding or removing the label does not shift the groups
             // before it.
             if (score != null) {
-                TextLabels.scoreLabel(null, am.r_2.q(score.floatValue()), 0, false, composerImpl, 0, 13);
+                TextLabels.drawCountBadge(null, am.r_2.q(score.floatValue()), 0, false, composerImpl, 0, 13);
                 zk.t_2 unit = zk.t_2.a;
             }
             // These three calls and the final U(false) close the remaining open levels: the rating
@@ -751,7 +751,7 @@ public final class RatingRowsKt {
             y0_2.c(rowScope.b(emptyModifier, 1.0F, true), composerImpl, 0);
             composerImpl.e(1484089598);
             if (score != null) {
-                TextLabels.scoreLabel(null, am.r_2.q(score.floatValue()), 0, false, composerImpl, 0, 13);
+                TextLabels.drawCountBadge(null, am.r_2.q(score.floatValue()), 0, false, composerImpl, 0, 13);
                 zk.t_2 unit = zk.t_2.a;
             }
             android.support.v4.media.b_2.f(composerImpl, false, false, true, false);
