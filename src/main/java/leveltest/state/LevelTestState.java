@@ -1,0 +1,15 @@
+package leveltest.state;
+
+import java.util.List;
+
+import app.leveltest.LevelTestQuestion;
+
+/** The level test state under the name the main level-test screen uses (see the presentation class). */
+public class LevelTestState extends leveltest.LevelTestState {
+    public LevelTestState(int level, List<LevelTestQuestion> questions, List<LevelTestQuestion> pages, boolean showLanding,
+                          int currentQuestion, int correctAnswers, int score, boolean isLoading, boolean isError,
+                          boolean isHighlighted, String leftAnchor, String rightAnchor, s0.n1_2<Float> sliderState) {
+        super(level, questions, pages, showLanding, currentQuestion, correctAnswers, score, isLoading, isError, isHighlighted,
+                leftAnchor, rightAnchor, sliderState);
+    }
+}
