@@ -39,6 +39,7 @@ public final class StubServer {
         ExamSimulatorHandlers.register(router);
         GrammarHandlers.register(router);
         DictionaryHandlers.register(router);
+        BrimeVioHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

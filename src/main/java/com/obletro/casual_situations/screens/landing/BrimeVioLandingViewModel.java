@@ -8,7 +8,7 @@ import app.brimevio.LoadLandingData;
 import app.brimevio.ResetLandingState;
 import app.brimevio.SetLoadingState;
 import com.obletro.core.base.BaseViewModel;
-import dl.d_2;
+import kotlin.coroutines.Continuation;
 import eb.c_2;
 import app.base.activity.UiAction;
 import app.base.activity.UiState;
@@ -38,12 +38,12 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState initialUiState() {
+    public final UiState createInitialState() {
         return new LandingState(0);
     }
 
     @Override
-    public final Object handleEvent(UiAction uiAction, d_2 continuation) {
+    public final Object handleAction(UiAction uiAction, Continuation continuation) {
         // Any UiAction that is not a LandingAction throws ClassCastException here.
         LandingAction action = (LandingAction) uiAction;
         if (action instanceof LandingAction.OnTopicClicked) {
