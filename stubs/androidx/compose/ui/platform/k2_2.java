@@ -21,4 +21,12 @@ public final class k2_2 {
 
     /** Icons.Filled.Search */
     public static n1.c_2 m() { return cm.MaterialIcons.search(); }
+
+    /** Builds the billing client for the payment screens (fi.PaymentDelegate: the stand-in answers unpaid). */
+    public static fi.PaymentDelegate s(android.app.Activity activity, Object productId, Object secondProductId,
+            kotlin.jvm.functions.Function3 onAcknowledge, kotlin.jvm.functions.Function0 onFailed,
+            kotlin.jvm.functions.Function0 onDismissed) {
+        return new fi.PaymentDelegate(activity, (String) productId, (String) secondProductId, onAcknowledge,
+                onFailed, onDismissed);
+    }
 }

@@ -150,10 +150,10 @@ public final class PaymentCallOutKt {
             long titleSize = aa.a_2.j(28);
             long letterSpacing = aa.a_2.h(1.5);
             v_2 titleStyle = v_2.a(headlineStyle, 0L, titleSize, p_2.F, null, letterSpacing, null, 0L, 4194169);
-            long failureColor = ArcadeColors.f;
+            long failureColor = ArcadeColors.OrangeShade;
             // failureColor also tints the cloud and priority icons below, so the title and both
             // icons always share one color.
-            AutoSizeTextKt.a(null, titleStyle, 1, failureColor, title, null, null, 0, null, composer, 384, 481);
+            AutoSizeTextKt.AutoSizeText(null, titleStyle, 1, failureColor, title, null, null, 0, null, composer, 384, 481);
             float smallGap = 8;
             e1.f_2 subtitleModifier = u0_2.c(modifier, smallGap, composer, 6, modifier, 1.0F);
             String subtitle = y0_2.J(com.obletro.english_c2.R.string.failed_payment_call_out_subtitle, composer);
@@ -161,7 +161,7 @@ public final class PaymentCallOutKt {
             long bodySize = aa.a_2.j(16);
             p_2 mediumWeight = p_2.B;
             v_2 subtitleStyle = v_2.a(bodyStyle, 0L, bodySize, mediumWeight, null, 0L, null, aa.a_2.j(22), 4128761);
-            n7_2.c(subtitle, subtitleModifier, ArcadeColors.u, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
+            n7_2.c(subtitle, subtitleModifier, ArcadeColors.MutedBlue, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
                     false, 0, null, subtitleStyle, composer, 48, 0, 32248);
             float sectionGap = 24;
             y0_2.c(i2_2.j(modifier, sectionGap), composer, 6);
@@ -200,7 +200,7 @@ public final class PaymentCallOutKt {
                     0L, null, aa.a_2.j(22), 4128761);
             // Both captions share linkColor and the same style values (16 with 22, medium weight),
             // so they read as a matching pair of links.
-            long linkColor = ArcadeColors.s;
+            long linkColor = ArcadeColors.DeepGreen;
             n7_2.b(caption, captionModifier, linkColor, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
                     false, 0, null, null, captionStyle, composer, 0, 0, 65016);
             y0_2.c(i2_2.j(modifier, sectionGap), composer, 6);
@@ -646,10 +646,10 @@ public final class PaymentCallOutKt {
         long subtitleSize = aa.a_2.j(28);
         p_2 boldWeight = p_2.E;
         v_2 subtitleStyle = v_2.a(bodyStyle, 0L, subtitleSize, boldWeight, null, 0L, null, aa.a_2.j(28), 4128761);
-        n7_2.c(goProSubtitle, fillWidth, ArcadeColors.h, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
+        n7_2.c(goProSubtitle, fillWidth, ArcadeColors.SecondaryLight, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
                 false, 0, null, subtitleStyle, composer, 48, 0, 32248);
         e1.f_2 cardModifier = g.d_2.y(cm.a_2.f(u0_2.c(modifier, largeGap, composer, 6, modifier, 1.0F),
-                ArcadeColors.c(r_2.j(composer)), h0.f_2.b(10)), horizontalPadding);
+                ArcadeColors.accentColor(r_2.j(composer)), h0.f_2.b(10)), horizontalPadding);
         composer.e(-483455358);
         c0_2 cardPolicy = s.a(top, start, composer);
         composer.e(-1323940314);
@@ -699,7 +699,7 @@ public final class PaymentCallOutKt {
         y0_2.c(i2_2.j(modifier, smallGap), composer, 6);
         String payOnceDesc = y0_2.J(com.obletro.english_c2.R.string.pay_once_desc, composer);
         v_2 descStyle = AppTheme.typography(composer).j;
-        n7_2.c(payOnceDesc, null, ArcadeColors.u, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        n7_2.c(payOnceDesc, null, ArcadeColors.MutedBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 descStyle, composer, 0, 0, 32762);
         y0_2.c(i2_2.j(modifier, smallGap), composer, 6);
         e1.f_2 translucent = aa.a_2.c(modifier, 0.3F);
@@ -747,11 +747,11 @@ public final class PaymentCallOutKt {
                     // An empty benefits list draws no cards. The list is read from plan each time
                     // this lambda runs.
                     for (ProBenefit benefit : current.benefits) {
-                        n1.c_2 icon = benefit.b;
-                        Integer drawableRes = benefit.a;
-                        float iconSize = benefit.c;
-                        String text = benefit.d;
-                        boolean comingSoon = benefit.e;
+                        n1.c_2 icon = benefit.icon;
+                        Integer drawableRes = benefit.res;
+                        float iconSize = benefit.iconSize;
+                        String text = benefit.stringRes;
+                        boolean comingSoon = benefit.comingSoon;
                         // wide depends on the size of the list, not on the benefit. With 3
                         // benefits every card gets fraction 1.0; with 4 or more every card gets
                         // 0.47, so two cards take 0.94 of the width.
@@ -1187,14 +1187,14 @@ public final class PaymentCallOutKt {
             long titleSize = aa.a_2.j(56);
             long letterSpacing = aa.a_2.h(1.5);
             v_2 titleStyle = v_2.a(headlineStyle, 0L, titleSize, p_2.F, null, letterSpacing, null, 0L, 4194169);
-            long successColor = ArcadeColors.a;
-            AutoSizeTextKt.a(null, titleStyle, 1, successColor, title, null, null, 0, null, composer, 384, 481);
+            long successColor = ArcadeColors.GreenShade;
+            AutoSizeTextKt.AutoSizeText(null, titleStyle, 1, successColor, title, null, null, 0, null, composer, 384, 481);
             float smallGap = 8;
             e1.f_2 subtitleModifier = u0_2.c(modifier, smallGap, composer, 6, modifier, 1.0F);
             String subtitle = y0_2.J(com.obletro.english_c2.R.string.success_payment_call_out_subtitle, composer);
             v_2 subtitleStyle = v_2.a(((q7_2) composer.l(localTypography)).b, 0L, aa.a_2.j(28), p_2.E, null, 0L,
                     null, aa.a_2.j(28), 4128761);
-            n7_2.c(subtitle, subtitleModifier, ArcadeColors.u, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
+            n7_2.c(subtitle, subtitleModifier, ArcadeColors.MutedBlue, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
                     false, 0, null, subtitleStyle, composer, 48, 0, 32248);
             y0_2.c(i2_2.j(modifier, smallGap), composer, 6);
             e1.f_2 partyModifier = i2_2.m(modifier, 86);
@@ -1487,10 +1487,10 @@ public final class PaymentCallOutKt {
         long subtitleSize = aa.a_2.j(28);
         p_2 boldWeight = p_2.E;
         v_2 subtitleStyle = v_2.a(bodyStyle, 0L, subtitleSize, boldWeight, null, 0L, null, aa.a_2.j(28), 4128761);
-        n7_2.c(goProSubtitle, fillWidth, ArcadeColors.h, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
+        n7_2.c(goProSubtitle, fillWidth, ArcadeColors.SecondaryLight, 0L, null, null, null, 0L, null, new p2.h_2(3), 0L, 0,
                 false, 0, null, subtitleStyle, composer, 48, 0, 32248);
         e1.f_2 cardModifier = g.d_2.y(cm.a_2.f(u0_2.c(modifier, largeGap, composer, 6, modifier, 1.0F),
-                ArcadeColors.c(r_2.j(composer)), h0.f_2.b(10)), horizontalPadding);
+                ArcadeColors.accentColor(r_2.j(composer)), h0.f_2.b(10)), horizontalPadding);
         composer.e(-483455358);
         c0_2 cardPolicy = s.a(top, start, composer);
         composer.e(-1323940314);
@@ -1539,7 +1539,7 @@ public final class PaymentCallOutKt {
         y0_2.c(i2_2.j(modifier, smallGap), composer, 6);
         String payOnceDesc = y0_2.J(com.obletro.english_c2.R.string.pay_once_desc, composer);
         v_2 descStyle = AppTheme.typography(composer).j;
-        long descColor = ArcadeColors.u;
+        long descColor = ArcadeColors.MutedBlue;
         n7_2.c(payOnceDesc, null, descColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descStyle,
                 composer, 0, 0, 32762);
         y0_2.c(i2_2.j(modifier, smallGap), composer, 6);
@@ -1600,11 +1600,11 @@ public final class PaymentCallOutKt {
                     f0_2$b innerTrace = f0_2.a_5;
                     PaymentCallOutState.OfferState current = offer;
                     for (ProBenefit benefit : current.benefits) {
-                        n1.c_2 icon = benefit.b;
-                        Integer drawableRes = benefit.a;
-                        float iconSize = benefit.c;
-                        String text = benefit.d;
-                        boolean comingSoon = benefit.e;
+                        n1.c_2 icon = benefit.icon;
+                        Integer drawableRes = benefit.res;
+                        float iconSize = benefit.iconSize;
+                        String text = benefit.stringRes;
+                        boolean comingSoon = benefit.comingSoon;
                         boolean wide = current.benefits.size() < 4;
                         String colorHex = current.color;
                         boolean blank = vl.m_2.T(colorHex);
@@ -1799,7 +1799,7 @@ public final class PaymentCallOutKt {
             // wide selects 1.0 or 0.47 as the fraction passed to i2_2.h. The benefit lambdas
             // choose wide from the list size.
             e1.f_2 cardModifier = cm.a_2.g(eb.c_2.i(i2_2.j(i2_2.h(g.d_2.y(modifier, padding), wide ? 1.0F : 0.47F),
-                    200), h0.f_2.b(10)), ArcadeColors.c(r_2.j(composer)));
+                    200), h0.f_2.b(10)), ArcadeColors.accentColor(r_2.j(composer)));
             composer.e(733328855);
             c0_2 boxPolicy = b0.k_2.c(e1.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -1834,7 +1834,7 @@ public final class PaymentCallOutKt {
                     2058660585, 1405160638);
             if (comingSoon) {
                 // Translucent overlay with a "coming soon" caption.
-                e1.f_2 overlayModifier = aa.a_2.c(cm.a_2.f(modifier, w_2.b(ArcadeColors.f, 0.85F), k0_2.a), 0.85F);
+                e1.f_2 overlayModifier = aa.a_2.c(cm.a_2.f(modifier, w_2.b(ArcadeColors.OrangeShade, 0.85F), k0_2.a), 0.85F);
                 c0_2 overlayPolicy = androidx.recyclerview.widget.b_2.e(composer, 733328855, e1.a_2.a_3.e, false,
                         composer, -1323940314);
                 s2.c_2 overlayDensity = (s2.c_2) composer.l(localDensity);
