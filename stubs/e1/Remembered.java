@@ -12,8 +12,9 @@ public final class Remembered {
     @SuppressWarnings("unchecked")
     public static <T> T holder(Composer composer, Object real, Function<Object, T> make) {
         composer.startReplaceableGroup(0x484f4c44 /* "HOLD" */);
-        Object[] slot = (Object[]) composer.rememberedValue();
-        if (!(slot instanceof Object[]) || slot.length != 2 || slot[0] != real) {
+        Object remembered = composer.rememberedValue();
+        Object[] slot = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (slot == null || slot.length != 2 || slot[0] != real) {
             slot = new Object[] {real, make.apply(real)};
             composer.updateRememberedValue(slot);
         }
