@@ -38,6 +38,8 @@ public final class CoreAppData {
     /** The app logo on dark and light backgrounds (sign-in screen). */
     public final int darkLogoResId = R.drawable.c2_logo;
     public final int lightLogoResId = R.drawable.c2_logo;
+    /** Whether this build is a mini edition of the app (the AI config screen then shows short level chips): no. */
+    public final boolean isPremium = false;
     /**
      * Base URL of the backend API (ends in '/'): the base_url resource, set where the component
      * builds this object; tests point it at their stand-in server.

@@ -1,9 +1,9 @@
 package com.obletro.ai.screens.config;
 
 import com.obletro.core.base.BaseViewModel;
-import dl.Continuation;
+import kotlin.coroutines.Continuation;
 import auth.IsUserLoggedInUseCase;
-import me.CoreAppData;
+import coreapp.CoreAppData;
 import nl.Intrinsics;
 import app.base.activity.UiAction;
 import app.base.activity.UiState;
@@ -72,7 +72,7 @@ public final class AiConfigViewModel extends BaseViewModel {
 	}
 
 	@Override
-	public final Object onAction(UiAction action, Continuation continuation) {
+	public final Object handleAction(UiAction action, Continuation continuation) {
 		ConfigAction configAction = (ConfigAction) action;
 		if (configAction instanceof ConfigAction.GenerateExercise) {
 			// The login check happens inside ResolveNavigation, not here; only GenerateExercise
@@ -80,7 +80,7 @@ public final class AiConfigViewModel extends BaseViewModel {
 			navigate(new ResolveNavigation(this, configAction));
 		} else if (Intrinsics.areEqual(configAction, ConfigAction.ExitConfig.INSTANCE)) {
 			// Any other action is ignored; the method still returns Unit.
-			sendEvent(ConfigRefreshEvent.INSTANCE);
+			updateState(ConfigRefreshEvent.INSTANCE);
 		}
 
 		return Unit.INSTANCE;
