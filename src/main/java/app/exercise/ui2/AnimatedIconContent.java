@@ -33,7 +33,7 @@ public final class AnimatedIconContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(param1AnimatedVisibilityScope, "$this$AnimatedVisibility");
         s0.f0_2.b runtimeMarker = s0.f0_2.a_5;
         // the icon grows with the offset state
-        Modifier iconModifier = b0.i2_2.m(Modifier.Companion.$$INSTANCE, ((Number) this.$offset.getValue()).floatValue() + 26);
+        Modifier iconModifier = b0.i2_2.m(e1.f_2.a_2.y, ((Number) this.$offset.getValue()).floatValue() + 26);
         // $$dirty << 3 & 0x1c00 moves the outer third-slot flags (bits 7-9) into the fourth slot
         // (bits 10-12) for $tint, so 0x100 becomes 0x800. 0x30 marks the null second argument
         // static.
