@@ -28,6 +28,9 @@ class CalleLiaViewModel(
         }
     }
 
+    /** setAction under the name the landing screen's callbacks call. */
+    fun l(action: a_2) = setAction(action)
+
     /** Shows or hides the info bubble. */
     fun e(show: Boolean) = updateState {
         CalleLiaScreenState(topics, exercises, userTakenExercises, isLoading, emptyView, localNotification, user, arcadeCallOut, show)
