@@ -40,6 +40,7 @@ public final class StubServer {
         GrammarHandlers.register(router);
         DictionaryHandlers.register(router);
         BrimeVioHandlers.register(router);
+        AiHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

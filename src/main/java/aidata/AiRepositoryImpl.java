@@ -13,11 +13,14 @@ public final class AiRepositoryImpl implements AiRepository {
     public final AuthManager authManager;
     public final AiMapper aiMapper;
     public final CoreAppData coreAppData;
+    /** The session's user data for the requests (rateAiExercise's user id). */
+    public final SessionStorage sessionStorage;
 
     public AiRepositoryImpl(AiApi aiApi, AuthManager authManager, AiMapper aiMapper, CoreAppData coreAppData) {
         this.aiApi = aiApi;
         this.authManager = authManager;
         this.aiMapper = aiMapper;
         this.coreAppData = coreAppData;
+        this.sessionStorage = new SessionStorage(authManager);
     }
 }
