@@ -198,7 +198,7 @@ public final class AiConfigScreenKt {
                 public final Object invoke(Object o) {
                     ConfigAction it = (ConfigAction) o;
                     Intrinsics.g(it, "it");
-                    currentViewModel.onAction(it);
+                    currentViewModel.setAction(it);
                     return Unit.a;
                 }
             }
@@ -254,7 +254,7 @@ public final class AiConfigScreenKt {
         // changes every place that uses it.
         float largeSpacing = 16;
         Modifier paddedWidth = g.d_2.y(fullWidth, largeSpacing);
-        long backgroundColor = ArcadeColors.cardBackground(darkTheme);
+        long backgroundColor = theme.AppColors.cardBackground(darkTheme);
         float smallSpacing = 8;
         // The card background follows darkTheme, so it tracks the chosen setting or the system
         // fallback.
@@ -320,7 +320,7 @@ public final class AiConfigScreenKt {
         // The icon is given 64 and tinted with ArcadeColors.iconTint, which does not depend on
         // darkTheme.
         Modifier iconModifier = i2_2.m(baseModifier, 64);
-        a3_2.b(androidx.fragment.app.z0_2.p(), null, iconModifier, ArcadeColors.iconTint, composerImpl, 432, 0);
+        a3_2.b(androidx.fragment.app.z0_2.p(), null, iconModifier, theme.AppColors.detailsIcon, composerImpl, 432, 0);
         y0_2.c(i2_2.o(baseModifier, smallSpacing), composerImpl, 6);
         composerImpl.e(-483455358);
         MeasurePolicy titlePolicy = s.a(topArrangement, startAlignment, composerImpl);
@@ -412,7 +412,7 @@ public final class AiConfigScreenKt {
             // each. The chip color comes from ArcadeColors.levelColor(aiLevel.shortName), not from
             // aiLevel.color, which only travels to onGenerate.
             Modifier chipModifier = g.d_2.y(cm.a_2.e(clickableModifier.G0(new j1_2(1.0F, true,
-                    androidx.compose.ui.platform.d2_2.a_5)), ArcadeColors.levelColor(aiLevel.shortName),
+                    androidx.compose.ui.platform.d2_2.a_5)), ArcadeColors.courseGradient(aiLevel.shortName),
                     h0.f_2.b(smallSpacing), 4), smallSpacing);
             MeasurePolicy boxPolicy = androidx.recyclerview.widget.b_2.e(composerImpl, 733328855, e1.a_2.a_3.e, false,
                     composerImpl, -1323940314);
@@ -672,7 +672,7 @@ public final class AiConfigScreenKt {
         Modifier captionModifier = g.d_2.C(baseModifier, largeSpacing, 0.0F, largeSpacing, 0.0F, 10);
         String caption = y0_2.J(com.obletro.english_c2.R.string.ai_config_caption, composerImpl);
         TextStyle captionStyle = ((Typography) composerImpl.l(typographyLocal)).j;
-        n7_2.c(caption, captionModifier, ArcadeColors.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        n7_2.c(caption, captionModifier, theme.AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, captionStyle, composerImpl, 48, 0, 32760);
         y0_2.c(i2_2.j(baseModifier, largeSpacing), composerImpl, 6);
         composerImpl.e(2057993176);
