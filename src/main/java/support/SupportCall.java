@@ -55,16 +55,6 @@ abstract class SupportCall extends fl.i_2 implements ml.p_2 {
                 return result;
             }
         }
-        Response<?> response = (Response<?>) result;
-        if (response.isSuccessful()) {
-            return new Resource.Success<>(response.body());
-        }
-        String details = null;
-        try {
-            details = response.errorBody() != null ? response.errorBody().string() : null;
-        } catch (java.io.IOException ignored) {
-            // The body could not be read; the code and message still tell what failed.
-        }
-        return new Resource.Error<>(response.code(), response.message(), details);
+        return Resource.of((Response<?>) result);
     }
 }

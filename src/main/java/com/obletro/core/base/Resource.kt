@@ -10,4 +10,15 @@ sealed class Resource<out T> {
     data class Loading<out T>(val data: T? = null) : Resource<T>()
 
     data class Error<out T>(val code: Int, val message: String?, val details: String?) : Resource<T>()
+
+    companion object {
+        /** Success with the body for a 2xx answer, else Error with the code and the error body. */
+        @JvmStatic
+        fun of(response: retrofit2.Response<*>): Resource<*> {
+            if (response.isSuccessful) return Success(response.body())
+            // An unreadable body leaves details null; the code and message still tell what failed.
+            val details = try { response.errorBody()?.string() } catch (e: java.io.IOException) { null }
+            return Error<Any?>(response.code(), response.message(), details)
+        }
+    }
 }
