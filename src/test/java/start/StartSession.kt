@@ -1,0 +1,54 @@
+package start
+
+import java.io.File
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import testbackend.AppDriver
+
+/**
+ * The start command (README): the stand-in server and the app from its launcher under Robolectric,
+ * driven from standard input. After each step it prints the top screen as indented text and saves it
+ * as target/screens/NN-<activity>.png. Commands: tap <text>, type <text>, type <label>=<text>, back, quit.
+ * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartSession {
+    @Test
+    fun run() {
+        val screens = File("target/screens").apply { mkdirs() }
+        var step = 0
+        AppDriver().use { app ->
+            app.launch()
+            val input = System.`in`.bufferedReader()
+            while (app.running) {
+                print(app.describe())
+                val png = File(screens, "%02d-%s.png".format(step++, app.activity.javaClass.simpleName))
+                runCatching { app.savePng(png) }.onSuccess { println("(saved $png)") }
+                print("> ")
+                val line = input.readLine()?.trim() ?: break
+                val word = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "")
+                runCatching {
+                    when (word) {
+                        "tap" -> app.tap(rest)
+                        "type" -> if ('=' in rest) app.type(rest.substringAfter('='), rest.substringBefore('=')) else app.type(rest)
+                        "back" -> app.back()
+                        "quit" -> return
+                        else -> println("commands: tap <text> | type <text> | type <label>=<text> | back | quit")
+                    }
+                }.onFailure { println("! ${it.message}") }
+            }
+        }
+    }
+}
+
+fun main() {
+    val result = JUnitCore().run(StartSession::class.java)
+    result.failures.forEach { println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}

@@ -1,0 +1,252 @@
+package testbackend
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import com.obletro.english_c2.C2Application
+import com.obletro.english_c2.C2SplashActivity
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StubServer
+
+/**
+ * Runs the app from its launcher, as a user would, against the in-process stand-in server: starts
+ * C2SplashActivity, follows the activities the app starts (delivering results to the one that asked),
+ * drops the ones that finish, and taps, types and goes back on the top screen by the texts it shows.
+ * The job tests and the start command (start.StartSession) both drive the app through it.
+ */
+class AppDriver(port: Int = 0) : AutoCloseable {
+    val server: StubServer = StubServer(port).start()
+    val app: C2Application = ApplicationProvider.getApplicationContext()
+    private val stack = ArrayList<Started>()
+
+    /** A started activity, with who started it and how, for its result. */
+    private class Started(val controller: ActivityController<Activity>, val intent: Intent, val parent: Activity?) {
+        var stopped = false
+    }
+
+    init {
+        // The base URL setting, pointed at this run's server before anything reaches the network.
+        (app.generatedComponent() as AppComponent).coreAppDataProvider.get().baseUrl = server.baseUrl()
+    }
+
+    /** The activity on top. */
+    val activity: Activity get() = stack.last().controller.get()
+
+    /** Starts the program at its launcher and follows it to the first screen that stays. */
+    fun launch(): AppDriver {
+        start(Intent(app, C2SplashActivity::class.java), null)
+        settle()
+        return this
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent, parent: Activity?) {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.lastOrNull()?.takeIf { !it.stopped && !it.controller.get().isFinishing }?.let {
+            it.controller.pause().stop()
+            it.stopped = true
+        }
+        stack.add(Started(Robolectric.buildActivity(type, intent).setup(), intent, parent))
+    }
+
+    /** Runs the main looper until the app is still: starts what was started, closes what finished. */
+    fun settle(maxMillis: Long = 3000) {
+        val end = System.currentTimeMillis() + maxMillis
+        var last = ""
+        var same = 0
+        while (System.currentTimeMillis() < end && same < 5) {
+            idle()
+            val changed = followActivities()
+            val now = if (stack.isEmpty()) "" else describe()
+            same = if (!changed && now == last) same + 1 else 0
+            last = now
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until the top screen shows text (the server answers on other threads), at most 10 s. */
+    fun waitFor(text: String): AppDriver {
+        val end = System.currentTimeMillis() + 10000
+        while (find(text) == null) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown on ${activity.javaClass.name}:\n${describe()}" }
+            idle()
+            followActivities()
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    private fun idle() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun followActivities(): Boolean {
+        var changed = false
+        val instrumentation = shadowOf(app)
+        while (true) {
+            val next = instrumentation.nextStartedActivity ?: break
+            if (next.component == null) continue // a view intent (browser, store): nothing of the app to run
+            start(next, stack.lastOrNull()?.controller?.get())
+            changed = true
+        }
+        for (started in stack.toList()) {
+            val a = started.controller.get()
+            if (!a.isFinishing) continue
+            stack.remove(started)
+            if (started.stopped) started.controller.destroy() else started.controller.pause().stop().destroy()
+            val parent = started.parent
+            if (parent != null && !parent.isFinishing) {
+                val result = shadowOf(a)
+                shadowOf(parent).receiveResult(started.intent, result.resultCode, result.resultIntent)
+            }
+            changed = true
+        }
+        stack.lastOrNull()?.takeIf { it.stopped }?.let {
+            it.controller.restart().resume()
+            it.stopped = false
+        }
+        return changed
+    }
+
+    private fun composeRoot(): ViewRootForTest? = findView(activity.window.decorView) { it is ViewRootForTest } as ViewRootForTest?
+
+    private fun findView(v: View, test: (View) -> Boolean): View? {
+        if (test(v) && v.isShown) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findView(v.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
+            .map(AnnotatedString::text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** What the top screen shows: its Compose semantics tree (or its views' texts) as indented text. */
+    fun describe(): String {
+        val out = StringBuilder(activity.javaClass.name).append('\n')
+        val root = composeRoot()
+        if (root != null) describe(root.semanticsOwner.rootSemanticsNode, 1, out)
+        else describeViews(activity.window.decorView, 1, out)
+        return out.toString()
+    }
+
+    private fun describe(n: SemanticsNode, depth: Int, out: StringBuilder) {
+        val shown = texts(n)
+        var d = depth
+        if (shown.isNotEmpty() || SemanticsActions.OnClick in n.config || SemanticsActions.SetText in n.config) {
+            out.append("  ".repeat(depth)).append(shown.joinToString(" | "))
+            if (SemanticsActions.OnClick in n.config) out.append("  [tap]")
+            if (SemanticsActions.SetText in n.config) out.append("  [field]")
+            out.append('\n')
+            d++
+        }
+        for (child in n.children) describe(child, d, out)
+    }
+
+    private fun describeViews(v: View, depth: Int, out: StringBuilder) {
+        if (!v.isShown) return
+        var d = depth
+        if (v is TextView && v.text.isNotEmpty()) {
+            out.append("  ".repeat(depth)).append(v.text)
+            if (v is EditText) out.append("  [field]") else if (v.isClickable) out.append("  [tap]")
+            out.append('\n')
+            d++
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) describeViews(v.getChildAt(i), d, out)
+    }
+
+    private fun find(text: String): Any? {
+        val root = composeRoot()
+        if (root != null) return findNode(root.semanticsOwner.rootSemanticsNode, text)
+        return findView(activity.window.decorView) { it is TextView && it.text.toString() == text }
+    }
+
+    private fun findNode(n: SemanticsNode, text: String): SemanticsNode? {
+        if (text in texts(n)) return n
+        for (child in n.children) findNode(child, text)?.let { return it }
+        return null
+    }
+
+    /** Taps the element showing text (or the nearest tappable one around it). */
+    fun tap(text: String): AppDriver {
+        waitFor(text)
+        when (val found = find(text)) {
+            is SemanticsNode -> {
+                var n: SemanticsNode? = found
+                while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+                checkNotNull(n) { "\"$text\" is not tappable" }.config[SemanticsActions.OnClick].action!!.invoke()
+            }
+            is View -> {
+                var v: View? = found
+                while (v != null && !v.isClickable) v = v.parent as? View
+                checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
+            }
+        }
+        settle()
+        return this
+    }
+
+    /** Types text into the field showing label (its hint or current text), or the first field. */
+    fun type(text: String, label: String? = null): AppDriver {
+        val root = composeRoot()
+        if (root != null) {
+            val field = fields(root.semanticsOwner.rootSemanticsNode)
+                .firstOrNull { label == null || label in texts(it) || it.children.any { c -> label in texts(c) } }
+            checkNotNull(field) { "no field ${label ?: ""}" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        } else {
+            val field = findView(activity.window.decorView) { it is EditText && (label == null || it.hint?.toString() == label) }
+            (checkNotNull(field) { "no field ${label ?: ""}" } as EditText).setText(text)
+        }
+        settle()
+        return this
+    }
+
+    private fun fields(n: SemanticsNode): List<SemanticsNode> =
+        (if (SemanticsActions.SetText in n.config) listOf(n) else emptyList()) + n.children.flatMap { fields(it) }
+
+    /** The system back action on the top activity. */
+    fun back(): AppDriver {
+        @Suppress("DEPRECATION")
+        (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
+        settle()
+        return this
+    }
+
+    /** Draws the top screen into a PNG (needs Robolectric's native graphics to show more than blank). */
+    fun savePng(file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(decor.width, 1), maxOf(decor.height, 1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Whether an activity of the app is still running (the user has not left it). */
+    val running: Boolean get() = stack.isNotEmpty()
+
+    override fun close() {
+        for (started in stack.asReversed()) {
+            if (started.stopped) started.controller.destroy() else started.controller.pause().stop().destroy()
+        }
+        stack.clear()
+        idle()
+        server.stop()
+    }
+}
