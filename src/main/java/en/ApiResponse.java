@@ -1,19 +1,13 @@
 package en;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import okhttp3.Request;
-import okhttp3.ResponseBody;
-import okio.Timeout;
+import network.MappedCall;
+
 import retrofit2.Call;
 import retrofit2.CallAdapter;
-import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
@@ -52,19 +46,7 @@ public abstract class ApiResponse<T> {
         if (response.isSuccessful()) {
             return new Success<>(response.body());
         }
-        return new Error<>(response.code(), errorMessage(response.errorBody(), response.message()));
-    }
-
-    private static String errorMessage(ResponseBody body, String fallback) {
-        if (body == null) {
-            return fallback;
-        }
-        try {
-            JsonObject json = JsonParser.parseString(body.string()).getAsJsonObject();
-            return json.has("message") ? json.get("message").getAsString() : fallback;
-        } catch (IOException | RuntimeException e) {
-            return fallback;
-        }
+        return new Error<>(response.code(), MappedCall.message(response.errorBody(), response.message()));
     }
 
     /** Call adapter for Call<ApiResponse<T>> (what a suspending method returning ApiResponse<T> asks for). */
@@ -87,68 +69,9 @@ public abstract class ApiResponse<T> {
 
                 @Override
                 public Call<ApiResponse<Object>> adapt(Call<Object> call) {
-                    return new ApiResponseCall<>(call);
+                    return new MappedCall<Object, ApiResponse<Object>>(call, ApiResponse::of, t -> new Error<>(-1, t.getMessage()));
                 }
             };
-        }
-    }
-
-    /** Runs the plain call and always answers with an ApiResponse body. */
-    private static final class ApiResponseCall<T> implements Call<ApiResponse<T>> {
-        private final Call<T> call;
-
-        ApiResponseCall(Call<T> call) {
-            this.call = call;
-        }
-
-        @Override
-        public Response<ApiResponse<T>> execute() throws IOException {
-            return Response.success(of(call.execute()));
-        }
-
-        @Override
-        public void enqueue(Callback<ApiResponse<T>> callback) {
-            call.enqueue(new Callback<T>() {
-                @Override
-                public void onResponse(Call<T> c, Response<T> response) {
-                    callback.onResponse(ApiResponseCall.this, Response.success(of(response)));
-                }
-
-                @Override
-                public void onFailure(Call<T> c, Throwable t) {
-                    callback.onResponse(ApiResponseCall.this, Response.success(new Error<>(-1, t.getMessage())));
-                }
-            });
-        }
-
-        @Override
-        public boolean isExecuted() {
-            return call.isExecuted();
-        }
-
-        @Override
-        public void cancel() {
-            call.cancel();
-        }
-
-        @Override
-        public boolean isCanceled() {
-            return call.isCanceled();
-        }
-
-        @Override
-        public Call<ApiResponse<T>> clone() {
-            return new ApiResponseCall<>(call.clone());
-        }
-
-        @Override
-        public Request request() {
-            return call.request();
-        }
-
-        @Override
-        public Timeout timeout() {
-            return call.timeout();
         }
     }
 }

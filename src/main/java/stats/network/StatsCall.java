@@ -2,24 +2,20 @@ package stats.network;
 
 import com.obletro.core.base.Resource;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import network.AuthorizedCall;
 
 import retrofit2.Response;
 
 /**
- * Base of the stats repository's request blocks: a suspend (String authorization) -> Resource
- * lambda that AuthManager.withAuth runs with the signed-in user's header value. Each subclass
- * makes one StatsApiService call with that header; the answer comes back as Resource.Success of
- * the body, or Resource.Error with the HTTP code and the server's message.
+ * Base of the stats repository's request blocks: each subclass makes one StatsApiService call with
+ * the signed-in user's header value; the answer comes back as Resource.Success of the body, or
+ * Resource.Error with the HTTP code and the server's message.
  */
-abstract class StatsCall extends fl.i_2 implements ml.p_2 {
+abstract class StatsCall extends AuthorizedCall {
     public final StatsRepositoryImpl repository;
-    /** The Authorization header value the block was started with. */
-    public String authorization;
-    private int label;
 
     StatsCall(StatsRepositoryImpl repository, dl.d_2<?> completion) {
-        super(2, completion);
+        super(completion);
         this.repository = repository;
     }
 
@@ -30,31 +26,17 @@ abstract class StatsCall extends fl.i_2 implements ml.p_2 {
     abstract Object call(StatsApiService service, String authorization);
 
     @Override
-    public final dl.d_2<?> create(Object value, dl.d_2<?> completion) {
-        StatsCall block = copy(completion);
-        block.authorization = (String) value;
-        return block;
+    protected final AuthorizedCall fresh(dl.d_2<?> completion) {
+        return copy(completion);
     }
 
     @Override
-    public final Object invoke(Object authorization, Object completion) {
-        // The caller may hand a real continuation; create wants the files' type.
-        dl.d_2<?> continuation = dl.d_2.of((kotlin.coroutines.Continuation) completion);
-        return ((StatsCall) create(authorization, continuation)).invokeSuspend(zk.t_2.a);
+    protected final Object request(String authorization) {
+        return call(repository.service, authorization);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            // Either the answer at once, or COROUTINE_SUSPENDED: then the service resumes this
-            // block with the answer, which the second pass maps.
-            result = call(repository.service, authorization);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        return Resource.of((Response<?>) result);
+    protected final Object answer(Object response) {
+        return Resource.of((Response<?>) response);
     }
 }
