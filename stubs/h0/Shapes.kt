@@ -5,11 +5,22 @@ package h0
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-/** CornerBasedShape */
-open class a_2(@JvmField val shape: Shape) : Shape by shape {
+/** CornerBasedShape; also the files' shape type j1.p0_2 (a border's shape), outlining as the real one. */
+open class a_2(@JvmField val shape: Shape) : j1.p0_2 {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        shape.createOutline(size, layoutDirection, density)
+
+    override fun a(size: Long, layoutDirection: s2.l_2, density: s2.c_2): j1.d0_2 =
+        j1.d0_2.Of(shape.createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+            s2.l_2.real(layoutDirection), density))
+
     override fun equals(other: Any?): Boolean = other is a_2 && other.shape == shape
     override fun hashCode(): Int = shape.hashCode()
     override fun toString(): String = shape.toString()

@@ -8,4 +8,7 @@ abstract class d0_2(@JvmField val outline: Outline) {
 
     /** Outline.Rectangle(rect) */
     class b_2(rect: i1.d_2) : d0_2(Outline.Rectangle(rect.rect))
+
+    /** Any real outline (a real shape's) */
+    class Of(outline: Outline) : d0_2(outline)
 }

@@ -2,10 +2,9 @@
 // d is the large shape.
 package p0
 
-import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.Shapes
 
 class h_2(@JvmField val shapes: Shapes) {
     /** large */
-    @JvmField val d: CornerBasedShape = shapes.large
+    @JvmField val d: h0.a_2 = h0.a_2(shapes.large)
 }

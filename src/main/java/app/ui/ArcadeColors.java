@@ -59,6 +59,17 @@ public final class ArcadeColors {
     public static final long RoseGrey = z0_2.e(4291657522L);
     public static final long DeepGreen = z0_2.e(4279139795L);
 
+    // Names the exercise screens read: button fills, gap labels, drawer backgrounds, loading placeholders.
+    public static final long Primary = MidGreen;
+    public static final long Secondary = SilverGrey;
+    public static final long placeholder = MutedGrey;
+    public static final long corrected = z0_2.e(4293212469L);
+    public static final long normal = DarkText;
+    public static final long darkDrawerBackground = BlueGrey;
+    public static final long lightDrawerBackground = OffWhite;
+    public static final long PlaceholderDark = SlateGrey;
+    public static final long PlaceholderLight = PaleGrey;
+
     // region Gradient palettes
     public static final List<w_2> LightPalette = cm.a_2.A(new w_2(z0_2.e(4289826793L)), new w_2(z0_2.e(4287985101L)));
     /**

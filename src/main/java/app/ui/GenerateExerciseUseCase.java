@@ -43,6 +43,10 @@ public class GenerateExerciseUseCase {
         return darkThemeFlow;
     }
 
+    public final StateFlow<Boolean> getKeywordExerciseFlow() {
+        return darkThemeFlow;
+    }
+
     public final StateFlow<Boolean> getExpandedFlow() {
         return darkThemeFlow;
     }

@@ -219,7 +219,7 @@ public final class CompletableTextKt {
             }
             composerImpl.U(false);
             s0.w0_2.d(initialText, (ml.p_2) cachedEffect, composerImpl);
-            e1.f_2 focusableModifier = aa.a_2.p(ModifiersKt.lockable(actualModifier, locked, composerImpl));
+            e1.f_2 focusableModifier = aa.a_2.p(ModifiersKt.shimmerPlaceholder(actualModifier, locked, composerImpl));
             // Every value the focus handler captures must be in these keys, including isLong
             // through longText. Without it, a recomposition with new values would keep a stale
             // handler.

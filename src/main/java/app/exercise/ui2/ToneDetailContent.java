@@ -27,7 +27,7 @@ public final class ToneDetailContent extends nl.m_2
     public final int selectedIndex;
     public final int itemCount;
     public final s0.n1_2<Boolean> enabled;
-    public final ToneInfo toneData;
+    public final HeaderAiData toneData;
     public final ml.l_2<Float, zk.t_2> onSizeChange;
     public final float textAlpha;
     public final String title;
@@ -36,7 +36,7 @@ public final class ToneDetailContent extends nl.m_2
     public final String subtitle;
     public final ml.a_2<zk.t_2> onClick;
 
-    public ToneDetailContent(e1.f_2 modifier, j1.p_2 contentScope, boolean showIcon, ff.c_2 icon, s0.n1_2<Float> animatedOffset, ff.b_2 dismissState, int selectedIndex, int itemCount, s0.n1_2<Boolean> enabled, ToneInfo toneData, ml.l_2<? super Float, zk.t_2> onSizeChange, float textAlpha, String title, n1.c_2 imagePainter, float subtitleAlpha, String subtitle, ml.a_2<zk.t_2> onClick) {
+    public ToneDetailContent(e1.f_2 modifier, j1.p_2 contentScope, boolean showIcon, ff.c_2 icon, s0.n1_2<Float> animatedOffset, ff.b_2 dismissState, int selectedIndex, int itemCount, s0.n1_2<Boolean> enabled, HeaderAiData toneData, ml.l_2<? super Float, zk.t_2> onSizeChange, float textAlpha, String title, n1.c_2 imagePainter, float subtitleAlpha, String subtitle, ml.a_2<zk.t_2> onClick) {
         super(2);
         this.modifier = modifier;
         this.contentScope = contentScope;
@@ -75,7 +75,7 @@ public final class ToneDetailContent extends nl.m_2
             int selectedIndex = this.selectedIndex;
             int itemCount = this.itemCount;
             s0.n1_2<Boolean> enabled = this.enabled;
-            ToneInfo toneData = this.toneData;
+            HeaderAiData toneData = this.toneData;
             ml.l_2<Float, zk.t_2> onSizeChange = this.onSizeChange;
             float textAlpha = this.textAlpha;
             String title = this.title;
