@@ -5,7 +5,7 @@ package ff;
  * the name R8 gave it, ff.b_2: dismissing the card (a_5), sending a rating (b) and going back to the
  * exercise (c). d is the set that does nothing, which screens pass while no rating is asked for.
  */
-public final class b_2 {
+public class b_2 {
     /** The set of callbacks that do nothing. */
     public static final b_2 d = new b_2(() -> zk.t_2.a, rating -> zk.t_2.a, () -> zk.t_2.a);
 
@@ -20,5 +20,17 @@ public final class b_2 {
         this.a_5 = onDismiss;
         this.b = onRate;
         this.c = onResume;
+    }
+
+    /**
+     * These callbacks as the rating card's actions: Rate opens the form (a_5), Send hands on the
+     * stars picked (b), Not now and Back both return to the figures (c).
+     */
+    public final ratings.RatingActionsData getActions() {
+        return new ratings.RatingActionsData(
+                () -> { a_5.invoke(); return kotlin.Unit.INSTANCE; },
+                stars -> { b.invoke(stars.intValue()); return kotlin.Unit.INSTANCE; },
+                () -> { c.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { c.invoke(); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -1,7 +1,7 @@
 package app.exercise.ui2;
 
-import app.exercise.model.ExerciseCallbacks;
-import app.exercise.model.ExerciseTimer;
+import ff.ExerciseCallbacks;
+import ff.ExerciseTimer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class ButtonSlotContent extends Lambda implements Function2 {
         Function1<Float, Unit> onValueChange = this.onValueChange;
         // Only changedFlags gets its low bit forced on with "| 1" before cm.a_2.M. changedFlags2
         // goes through cm.a_2.M as is.
-        FontSizeSheetKt.showSheet(cm.a_2.M(changedFlags | 1), cm.a_2.M(changedFlags2), defaultFlags, composer, progress, modifier, colors, icon, theme, sliderState, interactionSource, text, contentDescription, onClick, onValueChange, enabled);
+        FontSizeSheetKt.showSheet(cm.a_2.M(changedFlags | 1), cm.a_2.M(changedFlags2), defaultFlags, composer, progress, modifier, colors, icon, theme, sliderState, interactionSource, text, contentDescription, (ml.a_2) onClick, (ml.l_2) onValueChange, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.exercise.ui2;
 
 import exercise.ExerciseMode;
-import exercise.ExerciseState;
+import ff.ExerciseTimer;
 
 import k0.n7_2;
 
@@ -14,7 +14,7 @@ public final class ChoiceSheetContent extends nl.m_2 implements ml.p_2 {
     public final e1.f_2 start_method_call;
     public final long start_bounds;
     public final boolean select_bounds;
-    public final ExerciseState exerciseState;
+    public final ExerciseTimer exerciseState;
     public final s0.n1_2<Float> desc_candidate;
     public final ExerciseMode exerciseMode;
     public final int changed;
@@ -29,7 +29,7 @@ public final class ChoiceSheetContent extends nl.m_2 implements ml.p_2 {
     public final String title;
     public final ml.a_2<zk.t_2> onCloseTapped;
 
-    public ChoiceSheetContent(e1.f_2 modifier, long backgroundColor, boolean showPanel, ExerciseState exerciseState,
+    public ChoiceSheetContent(e1.f_2 modifier, long backgroundColor, boolean showPanel, ExerciseTimer exerciseState,
             s0.n1_2<Float> alphaState, ExerciseMode exerciseMode, int changed, int changed1,
             s0.n1_2<Boolean> visibleState, HeaderAiData headerData, ml.l_2<? super Float, zk.t_2> onAlphaChanged,
             float textSize, String subtitle, n1.c_2 icon, float titleFontSize, String title,
@@ -68,7 +68,7 @@ public final class ChoiceSheetContent extends nl.m_2 implements ml.p_2 {
             e1.f_2 modifier = this.start_method_call;
             long backgroundColor = start_bounds;
             boolean showPanel = select_bounds;
-            ExerciseState state = exerciseState;
+            ExerciseTimer state = exerciseState;
             s0.n1_2<Float> alphaState = desc_candidate;
             ExerciseMode mode = exerciseMode;
             int changedFlags = changed;

@@ -409,3 +409,17 @@ fun GiveRatingContent(
         }
     }
 }
+
+/**
+ * RatingInfo as the Java exercise headers call it: the card's data and callbacks under their
+ * compiled names (ff.c_2 holds the RatingInfoData, ff.b_2 gives the actions).
+ */
+@JvmName("RatingInfo")
+@Composable
+fun RatingInfo(
+    modifier: Modifier = Modifier,
+    data: ff.c_2,
+    fontIncrement: MutableState<Float>,
+    color: Color? = null,
+    callbacks: ff.b_2,
+) = RatingInfo(modifier, data.info, fontIncrement, color, callbacks.actions)
