@@ -57,6 +57,13 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return this
     }
 
+    /** Starts the app at one of its activities (a screen the launcher path does not reach yet) and settles. */
+    fun launch(intent: Intent): AppDriver {
+        start(intent, null)
+        settle()
+        return this
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun start(intent: Intent, parent: Activity?) {
         val type = Class.forName(intent.component!!.className) as Class<Activity>

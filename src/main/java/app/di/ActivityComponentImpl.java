@@ -26,7 +26,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * here as the activity comes into the build (app.di.BaseApplication lists them all).
  */
 public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
-        sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2 {
+        progress.ProgressInjector,
+        sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
     private final AppComponent appComponent;
     public final Activity activity;
 
@@ -38,6 +39,12 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     @Override
     public final void inject(C2SplashActivity c2SplashActivity) {
         c2SplashActivity.sharedPreferences = appComponent.sharedPreferencesProvider.get();
+    }
+
+    @Override
+    public final void inject(com.obletro.stats.StatsActivity statsActivity) {
+        statsActivity.coreAppData = appComponent.coreAppDataProvider.get();
+        statsActivity.localTheme = new theme.AppTheme();
     }
 
     /** The view models Hilt builds: the keys of getHiltViewModelMap. */

@@ -27,12 +27,18 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
 
     /** The view-model classes of getHiltViewModelMap. */
     static List<Class<?>> viewModelClasses() {
-        return Collections.emptyList();
+        List<Class<?>> classes = new java.util.ArrayList<>();
+        classes.add(com.obletro.stats.screens.landing.StatsLandingViewModel.class);
+        classes.add(com.obletro.stats.screens.detail.StatsDetailViewModel.class);
+        return classes;
     }
 
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Collections.emptyMap();
+        Map<Class<?>, Provider<ViewModel>> map = new java.util.HashMap<>();
+        map.put(com.obletro.stats.screens.landing.StatsLandingViewModel.class, () -> new com.obletro.stats.screens.landing.StatsLandingViewModel(appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.stats.screens.detail.StatsDetailViewModel.class, () -> new com.obletro.stats.screens.detail.StatsDetailViewModel((statsdata.StatsRepository) appComponent.statsRepositoryProvider.get(), savedStateHandle));
+        return map;
     }
 
     @Override

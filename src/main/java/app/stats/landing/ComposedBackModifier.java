@@ -35,19 +35,19 @@ public final class ComposedBackModifier extends Lambda implements Function3 {
         Composer composer = (Composer)composerObject;
         a_2.e((Number)changed, modifier, "$this$composed", composer, -1541683833);
         Object ignored = f0_2.a_5;
-        composer.e(-492369756);
+        composer.startReplaceableGroup(-492369756);
         // Reuse the remembered value, creating it on first composition
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         // Creating the value only when the slot is empty keeps the same instance across
         // recompositions.
-        if(remembered == Composer.Companion.a) {
+        if(remembered == Composer.Companion.getEmpty()) {
             remembered = g0_2.a(composer);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         // Each composition builds a new FinishActivityAction, but every one captures the same
         // activity.
         clickableModifier = v_2.c(modifier, ((l_2)remembered), null, false, null, new FinishActivityAction(this.activity), 28);
-        composer.E();
+        composer.endReplaceableGroup();
         return clickableModifier;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.obletro.english_c2.R;
 
-import coredata.CoreAppData;
+import coreapp.CoreAppData;
 
 import k0.o4_2;
 import k0.x4_2;
@@ -72,10 +72,10 @@ public final class StatsActivity extends BaseActivity {
         }
         // Language and region are copied onto localTheme before the content is set, so the theme
         // provided in StatsContent already carries them.
-        String language = getCoreAppData().language;
-        String region = getCoreAppData().region;
-        currentTheme.language = language;
-        currentTheme.region = region;
+        String language = getCoreAppData().courseCode;
+        String region = getCoreAppData().courseName;
+        currentTheme.courseCode = language;
+        currentTheme.courseName = region;
         final class ScreenContent extends m_2 implements p_2 {
             public ScreenContent() {
                 super(2);
@@ -111,7 +111,7 @@ public final class StatsActivity extends BaseActivity {
         providedValues[1] = LocalSystemUi.instance.b(systemUi);
         providedValues[2] = LocalProviders.instance.b(new SettingsSource(appNavigation));
         // A new SettingsHelper is built from the core data on every run of StatsContent.
-        providedValues[3] = LocalProviders.localSettingsHelper.b(new SettingsHelper(statsActivity, statsActivity.getCoreAppData().appVersion, statsActivity.getCoreAppData().apiUrl, statsActivity.getCoreAppData().cdnUrl, statsActivity.getCoreAppData().buildFlavor));
+        providedValues[3] = LocalProviders.localSettingsHelper.b(new SettingsHelper(statsActivity, statsActivity.getCoreAppData().packageName, statsActivity.getCoreAppData().appName, statsActivity.getCoreAppData().sessionId, statsActivity.getCoreAppData().deviceId));
         providedValues[4] = LocalActivity.instance.b(statsActivity);
         z1_2 themeLocal = LocalProviders.themeLocal;
         GenerateExerciseUseCase generateExerciseUseCase = statsActivity.localTheme;

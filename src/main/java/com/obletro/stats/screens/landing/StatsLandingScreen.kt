@@ -46,10 +46,11 @@ import components.BodyText
 import components.ListScaffold
 import components.TopBarConfig
 import destinations.StatsNavigation
-import items.StatsLandingItem
+import app.stats.landing.StatsLandingScreenState
+import stats.StatItem as StatsLandingItem
 import kotlinx.coroutines.launch
 import locals.LocalActivity
-import locals.LocalCoreAppData
+import locals.LocalThemeSettings as LocalCoreAppData
 import locals.LocalNavigator
 import theme.cardColor
 
@@ -79,8 +80,8 @@ fun StatsLandingScreen(
 
     // Collecting the state makes this screen recompose whenever the model emits a new state.
     UIContent(
-        state = model.state.collectAsState().value,
-        onAction = model::onAction
+        state = model.state.collectAsState().value as StatsLandingScreenState,
+        onAction = model::setAction
     )
 }
 
@@ -98,7 +99,7 @@ fun UIContent(
 
     // Dismissing the bubble info sends LandingAction.Back, while the top-bar Back row below
     // finishes the activity directly without going through the model.
-    val bubbleInfoAction = { onAction(LandingAction.Back) }
+    val bubbleInfoAction = { onAction(LandingAction.Back.INSTANCE) }
 
     ListScaffold(
         listState = listState,
@@ -143,7 +144,7 @@ fun UIContent(
             },
             TopBarConfig.BubbleInfo(
                 null,
-                state.showBubbleInfo,
+                state.displayBubbleInfo,
                 R.string.bubble_info_stats,
                 bubbleInfoAction
             )
@@ -153,7 +154,7 @@ fun UIContent(
         StatsCard(
             stat = it,
             onClick = {
-                onAction(LandingAction.StatClick(it))
+                onAction(LandingAction.OnStatClicked(it as rj.Stat))
             })
     }
 }
@@ -203,7 +204,7 @@ fun StatsCard(
             modifier = Modifier.align(Alignment.BottomStart)
         ){
             Text(
-                text = stat.label,
+                text = stat.title,
                 color = coreAppData.textColor.copy(alpha = 0.8f),
                 style = MaterialTheme.typography.h2.copy(fontSize = 26.sp)
             )
