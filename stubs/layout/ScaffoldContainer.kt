@@ -1,16 +1,22 @@
-// Stand-in for a screen container of the app's design library: the content inside the Material theme.
+// Stand-in for an R8-renamed Compose layout helper (layout.ScaffoldContainer.show): a screen-filling
+// container around a screen's content, built from the real foundation layouts.
 package layout
 
-import androidx.compose.material.MaterialTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object ScaffoldContainer {
-    /** The content, themed; the two flags (dark theme, edge to edge) keep the theme's own values */
+    /** content over the whole screen, kept clear of the status bar and / or the keyboard as asked. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun show(darkTheme: Boolean, edgeToEdge: Boolean, content: Any, composer: Composer, changed: Int, mask: Int) {
-        val block: @Composable () -> Unit = { MaterialTheme(content = content as @Composable () -> Unit) }
-        (block as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    @Composable
+    fun show(statusBarPadding: Boolean = false, imePadding: Boolean = false, content: @Composable () -> Any?) {
+        var modifier = Modifier.fillMaxSize()
+        if (statusBarPadding) modifier = modifier.statusBarsPadding()
+        if (imePadding) modifier = modifier.imePadding()
+        Box(modifier) { content() }
     }
 }

@@ -165,7 +165,7 @@ public final class GrammarExercise implements Serializable {
      * Type created other than through INSTANCE, for example by deserialization, is not equal to
      * INSTANCE.
      */
-    public abstract static class Type implements Serializable {
+    public abstract static sealed class Type implements Serializable permits Type.Primary, Type.Secondary {
         public static final class Primary extends Type {
             public static final Type.Primary INSTANCE = new Type.Primary();
         }

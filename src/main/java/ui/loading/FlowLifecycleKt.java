@@ -45,4 +45,17 @@ public final class FlowLifecycleKt {
     composer.E();
     return result;
   }
+
+  /** The same for a real state flow (a view model's state), wrapped as r0_2 once per place in the composition. */
+  public static final f_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, i_2 composer) {
+    composer.e(-877867963);
+    boolean changed = composer.G(flow);
+    Object wrapped = composer.f();
+    if (changed || wrapped == i_2.a_2.a) {
+      wrapped = r0_2.of(flow);
+      composer.A(wrapped);
+    }
+    composer.E();
+    return collectAsStateWithLifecycle((r0_2) wrapped, composer);
+  }
 }

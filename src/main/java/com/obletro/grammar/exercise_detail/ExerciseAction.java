@@ -187,6 +187,16 @@ public abstract class ExerciseAction implements Action {
         public static final DismissExercise INSTANCE = new DismissExercise();
     }
 
+    /** Opens the star form of the rating card. */
+    public static final class OpenRating extends ExerciseAction {
+        public static final OpenRating INSTANCE = new OpenRating();
+    }
+
+    /** Closes the star form: the card shows the figures again. */
+    public static final class CloseRating extends ExerciseAction {
+        public static final CloseRating INSTANCE = new CloseRating();
+    }
+
     public static final class SendExerciseRating extends ExerciseAction {
         public final int rating;
 

@@ -11,7 +11,7 @@ import analytics.AnalyticsManager;
 import app.base.activity.NavigationEvent;
 import app.base.activity.UiState;
 
-import config.CoreAppData;
+import coreapp.CoreAppData;
 
 import app.grammar.GrammarExerciseBaseScreen;
 import app.grammar.GrammarExerciseScreenState;
@@ -184,15 +184,15 @@ public final class GrammarExerciseActivity extends GrammarExerciseBaseScreen<Gra
             Intrinsics.throwUninitializedPropertyAccessException("coreAppData");
             throw null;
         }
-        String accessToken = coreAppData2.accessToken;
+        String accessToken = coreAppData2.courseCode;
         if (coreAppData2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("coreAppData");
             throw null;
         }
-        String userId = coreAppData2.userId;
+        String userId = coreAppData2.courseName;
         // Copies the signed-in user's token and id onto the theme before any content is drawn.
-        appTheme.accessToken = accessToken;
-        appTheme.userId = userId;
+        appTheme.courseCode = accessToken;
+        appTheme.courseName = userId;
     }
 
     @Override

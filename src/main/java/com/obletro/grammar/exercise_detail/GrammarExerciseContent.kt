@@ -89,7 +89,7 @@ fun GrammarAssessment(
     isBeingCorrected: Boolean,
     topicId: String?,
     isDarkTheme: Boolean,
-    type: GrammarExercise.ExerciseType,
+    type: GrammarExercise.Type,
     onAnswerChanged: (String, String) -> Unit,
 ) {
     // Local copy of the answer, so the gap and the typed-sentence row update while typing without
@@ -119,10 +119,10 @@ fun GrammarAssessment(
     }
 
     val title = when (type) {
-        is GrammarExercise.ExerciseType.MakeSentence -> buildAnnotatedString {
+        is GrammarExercise.Type.Secondary -> buildAnnotatedString {
             append(solution)
         }
-        is GrammarExercise.ExerciseType.FillTheGap -> {
+        is GrammarExercise.Type.Primary -> {
             val value = answerState.value
             val isCorrect = topicId != null && topicId.isEmpty()
             // The gap is marked with "§" so the sentence can be split around it
@@ -183,7 +183,7 @@ fun GrammarAssessment(
         {
             // The typed sentence is echoed back only after correction, and only if something was
             // typed.
-            if (type is GrammarExercise.ExerciseType.MakeSentence && answerState.value != "...................." && isDarkTheme) {
+            if (type is GrammarExercise.Type.Secondary && answerState.value != "...................." && isDarkTheme) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically,
@@ -250,8 +250,8 @@ fun GrammarAssessment(
                         onAnswerChanged(number.toString(), newValue)
                     },
                     when (type) {
-                        is GrammarExercise.ExerciseType.MakeSentence -> "Make a sentence or a question"
-                        is GrammarExercise.ExerciseType.FillTheGap -> "Fill the gap"
+                        is GrammarExercise.Type.Secondary -> "Make a sentence or a question"
+                        is GrammarExercise.Type.Primary -> "Fill the gap"
                     },
                     fontSize / 1.1,
                 )
@@ -278,7 +278,7 @@ fun GrammarExerciseContent(
     } else if (state.emptyView != null) {
         EmptyStateView(
             state.emptyView,
-            onRetryClick = { action(ExerciseAction.RetryExercise) },
+            onRetryClick = { action(ExerciseAction.RetryExercise.INSTANCE) },
         )
     } else {
         // The background follows the system theme only, not the in-app theme setting.
@@ -306,11 +306,11 @@ fun GrammarExerciseContent(
                 fontSize = state.fontSize,
                 ratingState = state.ratingState,
                 ratingCallbacks = RatingCallbacks(
-                    { action(ExerciseAction.OpenRating) },
+                    { action(ExerciseAction.OpenRating.INSTANCE) },
                     { rating -> action(ExerciseAction.SendExerciseRating(rating)) },
-                    { action(ExerciseAction.CloseRating) },
+                    { action(ExerciseAction.CloseRating.INSTANCE) },
                 ),
-                onBackClick = { action(ExerciseAction.DismissExercise) },
+                onBackClick = { action(ExerciseAction.DismissExercise.INSTANCE) },
                 onFontSizeChangeFinished = { size -> action(ExerciseAction.OnFontSizeChangeFinished(size)) },
             )
             Column(modifier = Modifier.padding(horizontal = 16.dp)) {
@@ -452,7 +452,7 @@ fun ExerciseItems(
                     {
                         // toMap hands over a copy, so the later clear() on reset cannot empty what
                         // was submitted. The scroll to the top brings the score row into view.
-                        onAction(ExerciseAction.FinishExerciseButtonTapped(state.answers.toMap()))
+                        onAction(ExerciseAction.FinishExerciseButtonTapped(java.util.TreeMap(state.answers)))
                         coroutineScope.launch { scrollState.animateScrollTo(0) }
                     },
                 )
@@ -468,7 +468,7 @@ fun ExerciseItems(
                 textColor = AccentColor,
                 onClick = {
                     state.answers.clear()
-                    onAction(ExerciseAction.RestartExercise)
+                    onAction(ExerciseAction.RestartExercise.INSTANCE)
                     coroutineScope.launch { scrollState.animateScrollTo(0) }
                 },
                 fontSize = state.fontSize,

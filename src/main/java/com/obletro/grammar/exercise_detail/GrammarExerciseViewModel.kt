@@ -2,7 +2,9 @@ package com.obletro.grammar.exercise_detail
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.grammar.GrammarExerciseScreenState
 import com.obletro.core.base.BaseViewModel
 import exercise.ExerciseTimer
@@ -10,6 +12,9 @@ import grammar.GrammarExercise
 import grammarusecases.ResetGrammarProgressUseCase
 import grammarusecases.SaveGrammarAnswersUseCase
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import offline.EmptyViewState
 import ratings.RatingData
 import ratings.RatingInfoData
@@ -35,9 +40,13 @@ class GrammarExerciseViewModel(
     var paused: Boolean = false
         private set
 
+    /** Seconds spent on the exercise: counts while the screen is in the foreground and not corrected. */
+    val timerSeconds = MutableLiveData(0)
+    private var ticker: Job? = null
+
     override fun createInitialState() = GrammarExerciseScreenState(
         false, false, exercise, ratingCard(RatingState.Details, exercise.userMark != null && exercise.timesRated > 0),
-        null, s0.s1_2.wrap(mutableStateOf(0f)), emptyMap(), null,
+        null, s0.s1_2.wrap(mutableStateOf(0f)), mutableMapOf(), null,
     )
 
     override suspend fun handleAction(action: ExerciseAction) {
@@ -51,12 +60,20 @@ class GrammarExerciseViewModel(
             is ExerciseAction.OnExplanationsTapped ->
                 sendEffect { ExerciseEffect.OpenExplanations(action.isDarkTheme, action.topicId) }
             is ExerciseAction.SendExerciseRating -> rate(action.rating)
-            is ExerciseAction.DismissExercise, is ExerciseAction.NextQuestion ->
+            is ExerciseAction.OpenRating -> update { rating(ratingCard(RatingState.Giving, false)) }
+            is ExerciseAction.CloseRating, is ExerciseAction.NextQuestion ->
                 update { rating(ratingCard(RatingState.Details, false)) }
-            is ExerciseAction.ExitExercise ->
+            is ExerciseAction.DismissExercise ->
                 sendEffect { ExerciseEffect.OnCloseExercise(exercise.id, currentState.exercise.userMark) }
-            is ExerciseAction.PauseExercise -> paused = true
-            is ExerciseAction.ResumeExercise -> paused = false
+            is ExerciseAction.ExitExercise -> stopTimer()
+            is ExerciseAction.PauseExercise -> {
+                paused = true
+                stopTimer()
+            }
+            is ExerciseAction.ResumeExercise -> {
+                paused = false
+                if (currentState.correctionsMap == null) startTimer()
+            }
             else -> Unit
         }
     }
@@ -73,6 +90,7 @@ class GrammarExerciseViewModel(
             val right = assessment.solution.split("/").any { it.trim().equals(given, ignoreCase = true) }
             (index + 1).toString() to if (right) "" else assessment.solution
         }
+        stopTimer()
         try {
             val score = saveGrammarAnswers(exercise.id, list)
             update {
@@ -90,14 +108,31 @@ class GrammarExerciseViewModel(
     /** Clears the answers and corrections and the user's result of the exercise. */
     private suspend fun restart() {
         update {
-            GrammarExerciseScreenState.copy(this, true, false, null, null, emptyMap<String, String>(), null,
+            GrammarExerciseScreenState.copy(this, true, false, null, null, mutableMapOf<String, String>(), null,
                 KEEP_EXERCISE or KEEP_RATING or KEEP_FONT)
         }
         runCatching { if (currentState.exercise.userMark != null) resetGrammarProgress(exercise.id) }
         update {
             GrammarExerciseScreenState.copy(this, false, false, GrammarExercise.copyWithUserMark(exercise, null),
-                ratingCard(RatingState.Details, false), emptyMap<String, String>(), null, KEEP_FONT)
+                ratingCard(RatingState.Details, false), mutableMapOf<String, String>(), null, KEEP_FONT)
         }
+        timerSeconds.value = 0
+        if (!paused) startTimer()
+    }
+
+    private fun startTimer() {
+        ticker?.cancel()
+        ticker = viewModelScope.launch {
+            while (true) {
+                delay(1000)
+                timerSeconds.value = (timerSeconds.value ?: 0) + 1
+            }
+        }
+    }
+
+    private fun stopTimer() {
+        ticker?.cancel()
+        ticker = null
     }
 
     /** Posts the stars (1..5) for the exercise; the card then shows them, or the failure. */
@@ -120,7 +155,7 @@ class GrammarExerciseViewModel(
     private fun update(reducer: GrammarExerciseScreenState.() -> GrammarExerciseScreenState) = updateState(reducer)
 
     private fun GrammarExerciseScreenState.answers(map: Map<String, String>) =
-        GrammarExerciseScreenState.copy(this, false, false, null, null, map, null, KEEP_ALL and KEEP_ANSWERS.inv())
+        GrammarExerciseScreenState.copy(this, false, false, null, null, map.toMutableMap(), null, KEEP_ALL and KEEP_ANSWERS.inv())
 
     private fun GrammarExerciseScreenState.rating(card: ExerciseTimer) =
         GrammarExerciseScreenState.copy(this, false, false, null, card, null, null, KEEP_ALL and KEEP_RATING.inv())
