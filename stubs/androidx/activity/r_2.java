@@ -26,14 +26,14 @@ public final class r_2 {
         return l4.NavControllers.currentEntryAsState(navController, composer, 0);
     }
 
-    /** Percent (0 to 100) of the answers marked correct (value true); 0 for none. */
+    /** Percent (0 to 100) of the answers marked correct (value true, or "": no correction to show); 0 for none. */
     public static int y(Map<?, ?> corrections) {
         if (corrections == null || corrections.isEmpty()) {
             return 0;
         }
         int correct = 0;
         for (Object value : corrections.values()) {
-            if (Boolean.TRUE.equals(value)) {
+            if (Boolean.TRUE.equals(value) || "".equals(value)) {
                 correct++;
             }
         }

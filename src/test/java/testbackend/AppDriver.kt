@@ -44,7 +44,13 @@ class AppDriver(port: Int = 0) : AutoCloseable {
 
     init {
         // The base URL setting, pointed at this run's server before anything reaches the network.
-        (app.generatedComponent() as AppComponent).coreAppDataProvider.get().baseUrl = server.baseUrl()
+        val component = app.generatedComponent() as AppComponent
+        component.coreAppDataProvider.get().baseUrl = server.baseUrl()
+        // The application's start (its push-token sync) already built the Retrofit of the resource's base
+        // URL, and the auth objects on it: built again, they and every API built from now on use this server.
+        component.retrofitProvider = l0.a_2.b(component, 5)
+        component.authApiProvider = l0.a_2.b(component, 4)
+        component.authManagerProvider = l0.a_2.b(component, 2)
     }
 
     /** The activity on top. */

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import com.obletro.english_c2.C2SplashActivity;
+import com.obletro.grammar.exercise_detail.GrammarExerciseActivity;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -26,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * here as the activity comes into the build (app.di.BaseApplication lists them all).
  */
 public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
-        progress.ProgressInjector,
+        progress.ProgressInjector, app.grammar.GrammarExerciseEntryPoint,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
     private final AppComponent appComponent;
     public final Activity activity;
@@ -45,6 +46,13 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     public final void inject(com.obletro.stats.StatsActivity statsActivity) {
         statsActivity.coreAppData = appComponent.coreAppDataProvider.get();
         statsActivity.localTheme = new theme.AppTheme();
+    }
+
+    @Override
+    public final void injectActivity(GrammarExerciseActivity activity) {
+        activity.localTheme = new theme.AppTheme();
+        activity.analyticsManager = new analytics.AnalyticsManager();
+        activity.coreAppData = appComponent.coreAppDataProvider.get();
     }
 
     /** The view models Hilt builds: the keys of getHiltViewModelMap. */

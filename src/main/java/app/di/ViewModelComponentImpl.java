@@ -30,6 +30,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         List<Class<?>> classes = new java.util.ArrayList<>();
         classes.add(com.obletro.stats.screens.landing.StatsLandingViewModel.class);
         classes.add(com.obletro.stats.screens.detail.StatsDetailViewModel.class);
+        classes.add(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class);
         return classes;
     }
 
@@ -38,6 +39,9 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         Map<Class<?>, Provider<ViewModel>> map = new java.util.HashMap<>();
         map.put(com.obletro.stats.screens.landing.StatsLandingViewModel.class, () -> new com.obletro.stats.screens.landing.StatsLandingViewModel(appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.stats.screens.detail.StatsDetailViewModel.class, () -> new com.obletro.stats.screens.detail.StatsDetailViewModel((statsdata.StatsRepository) appComponent.statsRepositoryProvider.get(), savedStateHandle));
+        map.put(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class, () -> new com.obletro.grammar.exercise_detail.GrammarExerciseViewModel(
+                savedStateHandle, appComponent.saveGrammarAnswersProvider.get(), appComponent.resetGrammarProgressProvider.get(),
+                (ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get()));
         return map;
     }
 
