@@ -28,6 +28,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  */
 public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
         progress.ProgressInjector, app.grammar.GrammarExerciseEntryPoint,
+        app.mini.screen.MainActivityComponent,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
     private final AppComponent appComponent;
     public final Activity activity;
@@ -53,6 +54,13 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         activity.localTheme = new theme.AppTheme();
         activity.analyticsManager = new analytics.AnalyticsManager();
         activity.coreAppData = appComponent.coreAppDataProvider.get();
+    }
+
+    @Override
+    public final void inject(com.obletro.mini.MiniMainActivity miniMainActivity) {
+        miniMainActivity.authManager = appComponent.authManagerProvider.get();
+        miniMainActivity.coreAppData = appComponent.coreAppDataProvider.get();
+        miniMainActivity.localTheme = new theme.AppTheme();
     }
 
     /** The view models Hilt builds: the keys of getHiltViewModelMap. */

@@ -31,9 +31,12 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.stats.screens.landing.StatsLandingViewModel.class);
         classes.add(com.obletro.stats.screens.detail.StatsDetailViewModel.class);
         classes.add(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class);
+        classes.add(com.obletro.english_c2.onboarding.C2OnBoardingViewModel.class);
+        classes.add(com.obletro.mini.MiniMainViewModel.class);
         return classes;
     }
 
+    /** One line per view model: its class and how it is built. */
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new java.util.HashMap<>();
@@ -42,6 +45,9 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class, () -> new com.obletro.grammar.exercise_detail.GrammarExerciseViewModel(
                 savedStateHandle, appComponent.saveGrammarAnswersProvider.get(), appComponent.resetGrammarProgressProvider.get(),
                 (ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get()));
+        map.put(com.obletro.english_c2.onboarding.C2OnBoardingViewModel.class, () -> new com.obletro.english_c2.onboarding.C2OnBoardingViewModel(
+                new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule))));
+        map.put(com.obletro.mini.MiniMainViewModel.class, () -> new com.obletro.mini.MiniMainViewModel(savedStateHandle));
         return map;
     }
 

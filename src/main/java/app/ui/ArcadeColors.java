@@ -169,4 +169,8 @@ public final class ArcadeColors {
         // Unlike courseGradient, this hands the shared GreenPalette list over directly.
         return p_2.a_2.a(GreenPalette);
     }
+
+    /** Drawer sheet colours of the main screens, dark and light theme. */
+    public static final long darkDrawerBackground = z0_2.e(4280361249L);
+    public static final long lightDrawerBackground = z0_2.e(4294967295L);
 }

@@ -56,6 +56,11 @@ public class GenerateExerciseUseCase {
     }
 
     /** Other names the screens use for getDarkTheme. */
+    /** The dark-mode choice as a definite flag (false while none is chosen), to seed a screen's theme state. */
+    public final Boolean isGenerating() {
+        return Boolean.TRUE.equals(getDarkTheme());
+    }
+
     public final Boolean isDarkTheme() {
         return getDarkTheme();
     }

@@ -22,7 +22,7 @@ import auth.User;
  */
 public final class AppScaffold {
     public static final void scaffold(final x4_2 scaffoldState, final wl.c0_2 coroutineScope,
-            final List<DrawerSection> drawerSections, final boolean drawerFlag, final int firstDrawerIndex,
+            final List<? extends DrawerSection> drawerSections, final boolean drawerFlag, final int firstDrawerIndex,
             final int secondDrawerIndex, final String appName, final String appNameExtended, final User user,
             final ml.p_2<? super s0.i_2, ? super Integer, zk.t_2> bottomBar,
             final ml.q<? super b0.t1_2, ? super s0.i_2, ? super Integer, zk.t_2> content, s0.i_2 composer,
@@ -66,7 +66,7 @@ public final class AppScaffold {
                 } else {
                     s0.f0_2.b innerMarker = s0.f0_2.a_5;
                     User drawerUser = user;
-                    List<DrawerSection> sections = drawerSections;
+                    List<? extends DrawerSection> sections = drawerSections;
                     boolean flag = drawerFlag;
                     int firstIndex = firstDrawerIndex;
                     int secondIndex = secondDrawerIndex;

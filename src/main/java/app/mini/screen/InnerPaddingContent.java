@@ -29,8 +29,8 @@ public final class InnerPaddingContent extends nl.m_2 implements ml.q {
     public final boolean $enabled;
 
     public InnerPaddingContent(boolean enabled) {
-        this.$enabled = enabled;
         super(3);
+        this.$enabled = enabled;
     }
 
     @Override

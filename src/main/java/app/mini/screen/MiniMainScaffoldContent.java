@@ -36,6 +36,7 @@ public final class MiniMainScaffoldContent extends nl.m_2 implements p_2 {
     public final n1_2<User> $userState;
 
     public MiniMainScaffoldContent(MiniMainActivity miniMainActivity, x4_2 scaffoldState, c0_2 coroutineScope, n1_2<Boolean> loadingState, n1_2<User> userState, y_2 navController, boolean isB1Level) {
+        super(2);
         this.$activity = miniMainActivity;
         this.$scaffoldState = scaffoldState;
         this.$scope = coroutineScope;
@@ -43,7 +44,6 @@ public final class MiniMainScaffoldContent extends nl.m_2 implements p_2 {
         this.$userState = userState;
         this.$navController = navController;
         this.$isB1Level = isB1Level;
-        super(2);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MiniMainScaffoldContent extends nl.m_2 implements p_2 {
 
             // OnboardingContent gets the same loading state as the overlay, so both follow one
             // value; InnerPaddingContent gets isB1Level as its enabled flag.
-            AppScaffold.drawScaffold(this.$scaffoldState, this.$scope, navItems, showFab, fabIcon, fabContentDescription, title, subtitle, value, z0.b_2.b(composer, -954086326, new OnboardingContent(this.$navController, this.$activity, this.$isB1Level, this.$loadingState)), z0.b_2.b(composer, -1161630667, new InnerPaddingContent(this.$isB1Level)), composer, 805306944, 6);
+            AppScaffold.scaffold(this.$scaffoldState, this.$scope, navItems, showFab, fabIcon, fabContentDescription, title, subtitle, value, z0.b_2.b(composer, -954086326, new OnboardingContent(this.$navController, this.$activity, this.$isB1Level, this.$loadingState)), z0.b_2.b(composer, -1161630667, new InnerPaddingContent(this.$isB1Level)), composer, 805306944, 6);
         }
         return t_2.a;
     }

@@ -40,11 +40,11 @@ public final class MiniMainScreenContent extends nl.m_2 implements p_2 {
     public final x4_2 $scaffoldState;
 
     public MiniMainScreenContent(MiniMainActivity miniMainActivity, c0_2 coroutineScope, x4_2 scaffoldState, y_2 navController) {
+        super(2);
         this.$activity = miniMainActivity;
         this.$scope = coroutineScope;
         this.$scaffoldState = scaffoldState;
         this.$navController = navController;
-        super(2);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class MiniMainScreenRenderer extends nl.m_2 implements p_2 {
     public final MiniMainViewModel $model;
 
     public MiniMainScreenRenderer(MiniMainActivity miniMainActivity, MiniMainViewModel miniMainViewModel, int changed, int flags) {
+        super(2);
         this.$activity = miniMainActivity;
         this.$model = miniMainViewModel;
         this.$changed = changed;
         this.$flags = flags;
-        super(2);
     }
 
     @Override

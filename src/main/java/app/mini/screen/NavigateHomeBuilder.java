@@ -13,8 +13,8 @@ public final class NavigateHomeBuilder extends nl.m_2 implements ml.l_2 {
     public final y_2 $navController;
 
     public NavigateHomeBuilder(y_2 navController) {
-        this.$navController = navController;
         super(1);
+        this.$navController = navController;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class OnboardingContent extends nl.m_2 implements p_2 {
     public final y_2 $navController;
 
     public OnboardingContent(y_2 navController, MiniMainActivity miniMainActivity, boolean isB1Level, n1_2<Boolean> flagState) {
+        super(2);
         this.$navController = navController;
         this.$activity = miniMainActivity;
         this.$isB1Level = isB1Level;
         this.$flagState = flagState;
-        super(2);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class RefreshAuthState extends nl.m_2 implements ml.a_2 {
     public final n1_2<User> $authState;
 
     public RefreshAuthState(MiniMainActivity miniMainActivity, n1_2<User> authState) {
+        super(0);
         this.$activity = miniMainActivity;
         this.$authState = authState;
-        super(0);
     }
 
     @Override

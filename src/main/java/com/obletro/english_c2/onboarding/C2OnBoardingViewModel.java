@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.f3_2;
 
 import a7.e_2;
 
-import base.Action;
+import app.base.activity.UiAction;
 import app.base.activity.UiState;
 
 import com.obletro.core.base.BaseViewModel;
@@ -46,7 +46,7 @@ public final class C2OnBoardingViewModel extends BaseViewModel {
      * OnboardingAction matching no branch sends no effect.
      */
     @Override
-    public final Object handleAction(Action uiAction, dl.d_2 continuation) {
+    public final Object handleAction(UiAction uiAction, kotlin.coroutines.Continuation continuation) {
         OnboardingAction action = (OnboardingAction) uiAction;
         if (nl.l_2.b(action, OnboardingAction.UseOfEnglishAction.instance)) {
             sendEffect(UseOfEnglishNavigation.instance);

@@ -15,7 +15,7 @@ public final class SetActionFunction extends nl.j_2 implements ml.l_2 {
     public final Object invoke(Object obj) {
         OnboardingAction p0 = (OnboardingAction) obj;
         nl.l_2.g(p0, "p0");
-        ((C2OnBoardingViewModel) this.z).setAction(p0);
+        ((C2OnBoardingViewModel) this.receiver).setAction(p0);
         return t_2.a;
     }
 }

@@ -1,0 +1,54 @@
+@file:JvmName("MiniNavHostKt")
+
+package composables
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+/*
+ * The mini main screen's nav host: one route per section of the app (the onboarding's choices), each
+ * showing that section's landing; the landings' own destinations are registered beside them.
+ *
+ * Parts bringing in a landing: put its call in the body of its section's line in sections() (Kotlin,
+ * the landing's Java static called with currentComposer), and register the screens the landing
+ * navigates to in the same builder, one composable(route) line each.
+ */
+
+/** Section routes, as the onboarding names the sections in NavigationParamArg. */
+object MiniRoutes {
+    const val USE_OF_ENGLISH = "useOfEnglish"
+    const val READING = "reading"
+    const val LISTENING = "listening"
+    const val QUIZZES = "quizzes"
+    const val GRAMMAR = "grammar"
+}
+
+/** The route of the picked section; use of English when none (or an unknown one) was picked. */
+fun routeOf(section: String?): String = when (section) {
+    MiniRoutes.READING, MiniRoutes.LISTENING, MiniRoutes.QUIZZES, MiniRoutes.GRAMMAR -> section
+    else -> MiniRoutes.USE_OF_ENGLISH
+}
+
+/**
+ * The nav host, starting at startDestination. darkTheme is the screen's theme flag; isB1Level is set
+ * for the B1 edition of the app.
+ */
+@Composable
+fun MiniNavHost(navController: l4.y_2, darkTheme: Boolean, startDestination: String, isB1Level: Boolean) {
+    NavHost(navController, startDestination, Modifier.fillMaxSize()) {
+        sections(isB1Level)
+    }
+}
+
+/** One line per section and per screen the landings open (see the note at the top). */
+private fun NavGraphBuilder.sections(isB1Level: Boolean) {
+    composable(MiniRoutes.USE_OF_ENGLISH) { }
+    composable(MiniRoutes.READING) { }
+    composable(MiniRoutes.LISTENING) { }
+    composable(MiniRoutes.QUIZZES) { }
+    composable(MiniRoutes.GRAMMAR) { }
+}

@@ -1,0 +1,21 @@
+package drawer;
+
+import menu.DrawerSection;
+
+/**
+ * The entries of the mini main screen's drawer, in the order the app's config lists them; the drawer
+ * content turns each into its item composable (app.drawer.*Item).
+ */
+public final class DrawerButton extends DrawerSection {
+    public static final DrawerButton ACCOUNT = new DrawerButton("account");
+    public static final DrawerButton UPGRADE = new DrawerButton("upgrade");
+    public static final DrawerButton CASUAL_SITUATIONS = new DrawerButton("casual_situations");
+    public static final DrawerButton HOW_IT_WORKS = new DrawerButton("how_it_works");
+    public static final DrawerButton IDIOMS = new DrawerButton("idioms");
+    public static final DrawerButton PHRASAL_VERBS = new DrawerButton("phrasal_verbs");
+    public static final DrawerButton LEVEL_TEST = new DrawerButton("level_test");
+
+    private DrawerButton(String key) {
+        super(key);
+    }
+}
