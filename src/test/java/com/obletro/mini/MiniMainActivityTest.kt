@@ -1,0 +1,30 @@
+package com.obletro.mini
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testbackend.AppDriver
+
+/** B1: a later start opens the main screen (scaffold, drawer, nav host) from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+class MiniMainActivityTest {
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun laterStartOpensTheMainScreen() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_shared_preferences", 0)
+            .edit().putBoolean("onboarding_shown", true).commit()
+        AppDriver().use { app ->
+            app.launch()
+            val main = app.activity as MiniMainActivity
+            assertEquals("useOfEnglish", main.config.startDestination)
+        }
+    }
+}
