@@ -11,17 +11,20 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 open class ArrangementParts {
-    open class H(real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+    /** Arrangement.Horizontal: the type the files give a row's horizontal arrangement (b0.f_2.d_2) */
+    interface d_2 : Arrangement.Horizontal
+
+    open class H(real: Arrangement.Horizontal) : d_2, Arrangement.Horizontal by real
 
     open class V(real: Arrangement.Vertical) : Arrangement.Vertical by real
 
-    open class HV(real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real
+    open class HV(real: Arrangement.HorizontalOrVertical) : d_2, Arrangement.HorizontalOrVertical by real
 
     /** Arrangement.Start */
     open class i : H(Arrangement.Start)
 
     /** Arrangement.End */
-    open class d_2 : H(Arrangement.End)
+    open class End : H(Arrangement.End)
 
     /** Arrangement.Top */
     open class j : V(Arrangement.Top)
@@ -45,7 +48,7 @@ open class ArrangementParts {
     open class h_2(
         private val horizontal: Arrangement.Horizontal,
         private val vertical: Arrangement.Vertical,
-    ) : Arrangement.HorizontalOrVertical {
+    ) : d_2, Arrangement.HorizontalOrVertical {
         override val spacing get() = horizontal.spacing
 
         override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

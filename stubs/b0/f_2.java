@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 public class f_2 extends ArrangementParts {
     public static final f_2$i a = new f_2$i();
-    public static final d_2 b = new d_2();
+    public static final End b = new End();
     public static final f_2$j c = new f_2$j();
     public static final k d = new k();
     public static final f_2$b e = new f_2$b();
