@@ -1,5 +1,5 @@
-// Stand-in for Play Core's review request (obfuscated fa.g_2): run by the service connection; with no Play
-// Store service here it fails the task.
+// Stand-in for Play Core's review request (obfuscated fa.g_2): run by the service connection, it completes the
+// task with a review that needs no dialog (ReviewInfo.b() true), as Play's fake review manager does.
 package fa;
 
 public final class g_2 implements Runnable {
@@ -13,6 +13,16 @@ public final class g_2 implements Runnable {
 
     @Override
     public void run() {
-        completion.c(new a_2());
+        completion.b(new b_2() {
+            @Override
+            public android.app.PendingIntent a() {
+                return null;
+            }
+
+            @Override
+            public boolean b() {
+                return true;
+            }
+        });
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Play Core's service connection (obfuscated ga.p_2): never made here (fa.i_2.a is null), but
-// kept with the members the review code reads: f the lock, e the pending tasks, k the connect counter, b the
-// logger and a() the handler that runs requests.
+// Stand-in for Play Core's service connection (obfuscated ga.p_2), with the members the review code reads:
+// f the lock, e the pending tasks, k the connect counter, b the logger and a() the handler that runs requests.
 package ga;
 
 import android.os.Handler;

@@ -59,14 +59,12 @@ public final class ArcadeColors {
     public static final long RoseGrey = z0_2.e(4291657522L);
     public static final long DeepGreen = z0_2.e(4279139795L);
 
-    // Names the exercise screens read: button fills, gap labels, drawer backgrounds, loading placeholders.
+    // Names the exercise screens read: button fills, gap labels, loading placeholders.
     public static final long Primary = MidGreen;
     public static final long Secondary = SilverGrey;
     public static final long placeholder = MutedGrey;
     public static final long corrected = z0_2.e(4293212469L);
     public static final long normal = DarkText;
-    public static final long darkDrawerBackground = BlueGrey;
-    public static final long lightDrawerBackground = OffWhite;
     public static final long PlaceholderDark = SlateGrey;
     public static final long PlaceholderLight = PaleGrey;
 

@@ -21,7 +21,7 @@ public final class ReviewCompleteListener implements b9.e_2 {
     /**
      * The second argument is ignored; only the helper is kept.
      */
-    public ReviewCompleteListener(ReviewHelper this$0, GenerateExerciseTrigger this$1) {
+    public ReviewCompleteListener(ReviewHelper this$0, Object this$1) {
         this.audio = this$0;
     }
 

@@ -43,6 +43,11 @@ public final class ReviewHelper {
         this.reviewManager = new f_2(new i_2(applicationContext2));
     }
 
+    /** Asks for the store review unless it was asked before (the screens' call). */
+    public final void requestReview() {
+        requestReview(this);
+    }
+
     public static void requestReview(ReviewHelper this$0) {
         f_2 reviewManager = this$0.reviewManager;
         // Skips everything once the flag is set; ReviewCompleteListener sets it after a successful
