@@ -6,4 +6,7 @@ import app.error.Result
 interface TopicsRepository {
     /** Every situation; premium ones are blocked for users who are not pro. */
     suspend fun getSituations(): Result<List<CasualSituationListItem>>
+
+    /** One situation with its phrases; a premium one needs a pro account (DataError.Forbidden). */
+    suspend fun getSituation(id: Long): Result<CasualSituationEntity>
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OfflineStateKt")
+
 package offline
 
 import android.content.Context

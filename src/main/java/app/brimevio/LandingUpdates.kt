@@ -8,7 +8,6 @@ import com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel
 import com.obletro.core.base.BaseViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import offline.EmptyViewState
 
 // The casual situations landing's loads and state updates.
 
@@ -30,7 +29,7 @@ class LoadLandingData(
             when (result) {
                 is Result.Success -> LandingState(false, result.data, loggedIn, pro, null)
                 is Result.Failure -> LandingState(false, state.situations, loggedIn, pro,
-                    EmptyViewState(null, null, result.dataError.toString(), 8))
+                    readingui.ReadingErrors.emptyView(result.dataError))
                 else -> state
             }
         }

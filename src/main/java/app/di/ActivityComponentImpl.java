@@ -29,6 +29,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
         progress.ProgressInjector, app.grammar.GrammarExerciseEntryPoint,
         app.mini.screen.MainActivityComponent,
+        id.BrimeVioActivityInjector,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
     private final AppComponent appComponent;
     public final Activity activity;
@@ -61,6 +62,12 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         miniMainActivity.authManager = appComponent.authManagerProvider.get();
         miniMainActivity.coreAppData = appComponent.coreAppDataProvider.get();
         miniMainActivity.localTheme = new theme.AppTheme();
+    }
+
+    @Override
+    public final void inject(com.obletro.casual_situations.BrimeVioActivity brimeVioActivity) {
+        brimeVioActivity.coreAppData = appComponent.coreAppDataProvider.get();
+        brimeVioActivity.theme = new theme.AppTheme();
     }
 
     /** The view models Hilt builds: the keys of getHiltViewModelMap. */

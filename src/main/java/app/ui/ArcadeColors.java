@@ -171,4 +171,8 @@ public final class ArcadeColors {
     /** Drawer sheet colours of the main screens, dark and light theme. */
     public static final long darkDrawerBackground = z0_2.e(4280361249L);
     public static final long lightDrawerBackground = z0_2.e(4294967295L);
+    /** Background of a card of options (casual situations' phrases): slate grey on dark, pale grey on light. */
+    public static final long getTextColor(boolean dark) {
+        return dark ? SlateGrey : PaleGrey;
+    }
 }

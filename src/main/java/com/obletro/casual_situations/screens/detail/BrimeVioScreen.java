@@ -196,7 +196,7 @@ public final class BrimeVioScreen {
             f0_2.b traceMarker = f0_2.a_5;
             composerImpl.e(-492369756);
             Object rememberedIndex = composerImpl.e0();
-            i_2.a_2.a empty = i_2.a_2.a;
+            Object empty = i_2.a_2.a;
             // Both states are created once and then reused across recompositions. The selection
             // starts as null.
             if (rememberedIndex == empty) {
@@ -637,7 +637,7 @@ public final class BrimeVioScreen {
             j1_2 weightElement = weight = new j1_2(1.0F, true, androidx.compose.ui.platform.d2_2.a_5);
             e1.f_2 baseModifier = modifier;
             baseModifier.G0(weightElement);
-            n7_2.c(item.text, weight, ((v0_2) composerImpl.l(w0_2.a_5)).g(), 0L, null, null, null, 0L, null, null, 0L,
+            n7_2.c(item.phrase, weight, ((v0_2) composerImpl.l(w0_2.a_5)).g(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composerImpl, 0, 0, 65528);
             y0_2.c(i2_2.o(baseModifier, spacing), composerImpl, 6);
             // The icon is a 28-unit square. Only the icon is clickable, not the whole card.

@@ -35,7 +35,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
             f0_2.b traceMarker = f0_2.a_5;
             // The URL is the fixed base path plus imageName plus ".jpg". For example, an imageName
             // of "cafe" gives the base path followed by "cafe.jpg".
-            String imageUrl = l0.b_2.c("https://storage.example/media_files/girl_situations/img/", this.data.imageName,
+            String imageUrl = l0.b_2.c("https://storage.example/media_files/girl_situations/img/", this.data.image,
                     ".jpg");
             casual.CasualSituationEntity data = this.data;
             BrimeVioScreen.SituationHeader(imageUrl, data.title, data.subtitle, composer, 0);
