@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.navigation.compose.rememberNavController
+import l4.rememberNavController
 import locals.ActivityCompositionLocal
 import locals.LocalNavController
 import locals.LocalNavigator

@@ -5,9 +5,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
-import com.obletro.english_c2.C2Application
 import com.obletro.payments.callout.PaymentCallOutActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StubServer
+import testbackend.AppDriver
 
 /**
  * K1 + K2 from the casual situations' host (real DI, stand-in server): the list, a locked premium
@@ -29,11 +26,11 @@ import server.StubServer
 class BrimeVioActivityTest {
     @get:Rule
     val rule = createEmptyComposeRule()
-    private val server = StubServer(0).start()
+    private val driver = AppDriver()
 
     @After
     fun tearDown() {
-        server.stop()
+        driver.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -41,8 +38,6 @@ class BrimeVioActivityTest {
 
     @Test
     fun listThenOneSituationWithItsPhrases() {
-        val app = ApplicationProvider.getApplicationContext<C2Application>()
-        (app.generatedComponent() as AppComponent).coreAppDataProvider.get().baseUrl = server.baseUrl()
         Robolectric.buildActivity(BrimeVioActivity::class.java).setup().use { controller ->
             waitFor("At the cafe")
             rule.onNodeWithText("Job interview").performClick()

@@ -20,6 +20,10 @@ public final class ViewModelFactoryKt {
 
     public static sk.c_2 createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The files' screens get the owner through h4.a_2, which wraps it.
+        if (owner instanceof h4.a_2.Owner) {
+            owner = ((h4.a_2.Owner) owner).real;
+        }
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }
