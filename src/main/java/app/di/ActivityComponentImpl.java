@@ -30,6 +30,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         progress.ProgressInjector, app.grammar.GrammarExerciseEntryPoint,
         app.mini.screen.MainActivityComponent,
         id.BrimeVioActivityInjector,
+        com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
     private final AppComponent appComponent;
     public final Activity activity;
@@ -68,6 +69,17 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     public final void inject(com.obletro.casual_situations.BrimeVioActivity brimeVioActivity) {
         brimeVioActivity.coreAppData = appComponent.coreAppDataProvider.get();
         brimeVioActivity.theme = new theme.AppTheme();
+    }
+
+    @Override
+    public final void inject(com.obletro.ai.payments.AIAppPaymentActivity a) {
+        a.coreAppData = appComponent.coreAppDataProvider.get();
+        a.themeSettings = a.localTheme = new theme.AppTheme();
+    }
+
+    @Override
+    public final void inject(com.obletro.payments.callout.PaymentCallOutActivity a) {
+        a.coreAppData = appComponent.coreAppDataProvider.get();
     }
 
     /** The view models Hilt builds: the keys of getHiltViewModelMap. */

@@ -35,6 +35,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.mini.MiniMainViewModel.class);
         classes.add(com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel.class);
+        classes.add(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class);
         return classes;
     }
 
@@ -58,6 +59,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 () -> new com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel(savedStateHandle,
                         (casual.TopicsRepository) appComponent.brimeVioRepositoryProvider.get(),
                         appComponent.isUserLoggedInProvider.get()));
+        map.put(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class,
+                () -> new com.obletro.ai.payments.AiAppPaymentRequiredViewModel(appComponent.authManagerProvider.get()));
         return map;
     }
 

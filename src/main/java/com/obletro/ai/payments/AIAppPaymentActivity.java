@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import me.CoreAppData;
+import coreapp.CoreAppData;
 
 import s0.f0_2;
 
@@ -175,8 +175,8 @@ public final class AIAppPaymentActivity extends BaseActivity {
         // delegate set.
         this.paymentDelegate = k2_2.s(
                 this,
-                u_2.d0(this.getCoreAppData().logoUrl),
-                u_2.f0(this.getCoreAppData().bannerUrl),
+                u_2.d0(this.getCoreAppData().productIds),
+                u_2.f0(this.getCoreAppData().productIds),
                 new AcknowledgePaymentHandler(),
                 new OnPaymentFailed(),
                 new OnPaymentDismissed()
@@ -210,10 +210,10 @@ public final class AIAppPaymentActivity extends BaseActivity {
                     // A new SettingsHelper is created each time this group recomposes.
                     SettingsHelper settingsHelper = new SettingsHelper(
                             activityForSettings,
-                            activityForSettings.getCoreAppData().appName,
-                            AIAppPaymentActivity.this.getCoreAppData().baseUrl,
-                            AIAppPaymentActivity.this.getCoreAppData().apiKey,
-                            AIAppPaymentActivity.this.getCoreAppData().clientId
+                            activityForSettings.getCoreAppData().packageName,
+                            AIAppPaymentActivity.this.getCoreAppData().appName,
+                            AIAppPaymentActivity.this.getCoreAppData().sessionId,
+                            AIAppPaymentActivity.this.getCoreAppData().deviceId
                     );
                     ProvidedValue settingsProvider = LocalSettingsKt.LocalSettingsHelper.provides(settingsHelper);
                     

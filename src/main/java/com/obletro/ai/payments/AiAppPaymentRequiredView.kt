@@ -36,6 +36,7 @@ import androidx.compose.material.icons.outlined.Feedback
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -96,7 +97,7 @@ fun AiAppPaymentRequiredView(
     // The Unit key runs this once per entry into composition, so recompositions on state changes
     // do not resend InitAction.
     LaunchedEffect(Unit) {
-        viewModel.onAction(AiAppPaymentAction.InitAction)
+        viewModel.onAction(AiAppPaymentAction.InitAction.INSTANCE)
     }
 
     // The loading view takes precedence over every payment state. Its callback finishes the whole
@@ -105,7 +106,7 @@ fun AiAppPaymentRequiredView(
         LoadingView(Alignment.Center, { activity.finish() })
     } else {
         when (state.paymentState) {
-            PaymentState.Idle -> Idle(
+            PaymentState.IdleState.INSTANCE -> Idle(
                 state = state,
                 userId = userId,
                 isPro = isPro,
@@ -114,10 +115,10 @@ fun AiAppPaymentRequiredView(
             )
             // Dismissing an error goes through the view model instead of finishing the activity,
             // so the screen can return to another state.
-            PaymentState.Error -> PaymentErrorView(
-                onClose = { viewModel.onAction(AiAppPaymentAction.PaymentDismissedAction) }
+            PaymentState.ErrorState.INSTANCE -> PaymentErrorView(
+                onClose = { viewModel.onAction(AiAppPaymentAction.PaymentDismissedAction.INSTANCE) }
             )
-            PaymentState.Success -> PaymentSuccessView()
+            PaymentState.SuccessState.INSTANCE -> PaymentSuccessView()
             else -> Unit
         }
     }
@@ -138,7 +139,7 @@ fun Idle(
     // LIFETIME is checked before PRO, so a user flagged as both counts as LIFETIME. A null user
     // counts as FREE.
     val subscriptionType = when {
-        state.user?.isLifetime == true -> SubscriptionType.LIFETIME
+        state.user?.isLifeTimePaid == true -> SubscriptionType.LIFETIME
         state.user?.isPro == true -> SubscriptionType.PRO
         else -> SubscriptionType.FREE
     }
@@ -675,3 +676,6 @@ fun PlanCard(
         }
     }
 }
+
+/** Whether the info bubble of the payment screen is shown (the Java click actions toggle it). */
+fun isBubbleVisible(state: MutableState<Boolean>): Boolean = state.value

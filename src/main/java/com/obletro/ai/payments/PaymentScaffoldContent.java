@@ -36,7 +36,7 @@ public final class PaymentScaffoldContent extends Lambda implements Function2 {
             // theme state.
             Function2 binaryFunction = new PaymentScreenContent(this.activity);
 
-            ToggleKt.Toggle(this.activity.getThemeState(), z0.b_2.b(composer2, -1521034622, binaryFunction), composer2, 48, 0);
+            ToggleKt.Toggle(this.activity.getThemeState(), z0.b_2.b(composer2, -1521034622, binaryFunction), s0.j_2.wrap(composer2), 48, 0);
         }
         return Unit.INSTANCE;
     }

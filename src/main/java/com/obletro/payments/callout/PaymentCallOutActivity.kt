@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import coreapp.CoreAppData
-import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import fi.PaymentDelegate
 import ii.PaymentType
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class PaymentCallOutActivity : ComponentActivity() {
 
-    /** Set by the application's component (PaymentCallOutActivityInjector) in onCreate. */
+    /** Set by the activity component (PaymentCallOutActivityInjector) in onCreate. */
     lateinit var coreAppData: CoreAppData
 
     lateinit var paymentDelegate: PaymentDelegate
@@ -42,13 +42,12 @@ class PaymentCallOutActivity : ComponentActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val component = (applicationContext as GeneratedComponentManager<*>).generatedComponent()
-        (component as PaymentCallOutActivityInjector).inject(this)
+        (ActivityComponentManager(this).generatedComponent() as PaymentCallOutActivityInjector).inject(this)
         super.onCreate(savedInstanceState)
         paymentDelegate = PaymentDelegate(
             this,
-            coreAppData.productIds.first(),
             null,
+            coreAppData.productIds.first(),
             { _: Any?, _: Any?, _: Any? -> viewModel.setAction(PaymentCallOutAction.PurchaseSucceeded.INSTANCE) },
             { viewModel.setAction(PaymentCallOutAction.PurchaseFailed.INSTANCE) },
             { viewModel.setAction(PaymentCallOutAction.PurchaseFailed.INSTANCE) },
@@ -73,7 +72,7 @@ class PaymentCallOutActivity : ComponentActivity() {
 
     private fun handleEffect(effect: PaymentCallOutEffect) {
         when (effect) {
-            is PaymentCallOutEffect.Purchase -> paymentDelegate.select(PaymentType(effect.productId))
+            is PaymentCallOutEffect.Purchase -> paymentDelegate.select(PaymentType.IN_APP) // the one-off product ("pay once")
             is PaymentCallOutEffect.Close -> {
                 setResult(if (effect.paid) RESULT_PAID else RESULT_CANCELED)
                 finish()

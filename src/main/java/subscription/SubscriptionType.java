@@ -1,0 +1,8 @@
+package subscription;
+
+/** What the signed-in user has paid for in the A.I. app. */
+public enum SubscriptionType {
+    FREE,
+    PRO,
+    LIFETIME
+}
