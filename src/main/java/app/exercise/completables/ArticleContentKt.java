@@ -40,7 +40,7 @@ public final class ArticleContentKt {
         Iterable parts;
         // A null text gives no parts, so nothing is drawn and renderItems stays empty.
         if (text != null) {
-            parts = vl.q.u0(StringExtensionsKt.b(vl.m_2.W(text, "\n", "\n\n")), new String[]{" "}, 0, 6);
+            parts = vl.q.u0(StringExtensionsKt.cleaned(vl.m_2.W(text, "\n", "\n\n")), new String[]{" "}, 0, 6);
         } else {
             parts = null;
         }
@@ -50,9 +50,9 @@ public final class ArticleContentKt {
             // the map key: the third blank reads key "3".
             int index = 1;
             for (String part : (Iterable<String>) parts) {
-                String word = StringExtensionsKt.b(part);
+                String word = StringExtensionsKt.cleaned(part);
 
-                String html = StringExtensionsKt.g(word);
+                String html = StringExtensionsKt.trailingText(word);
 
                 // A word matching the current "(index)" marker is not drawn. It only arms the next
                 // ten-dot word as a blank.
