@@ -26,6 +26,8 @@ public final class c0_2 extends Retrofit {
         }
         // The level-test API returns app.data.Result directly (see its factory).
         builder.addCallAdapterFactory(new app.data.Result.CallAdapterFactory());
+        // The ratings API returns en.ApiResponse (see its factory).
+        builder.addCallAdapterFactory(new ApiResponse.CallAdapterFactory());
         if (callbackExecutor != null) {
             builder.callbackExecutor(callbackExecutor);
         }

@@ -41,6 +41,7 @@ public final class StubServer {
         DictionaryHandlers.register(router);
         BrimeVioHandlers.register(router);
         AiHandlers.register(router);
+        ListeningHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (kotlin.text; obfuscated vl.q): split, contains, indexOf and trim.
+// Stand-in for Kotlin's StringsKt (kotlin.text; obfuscated vl.q): split, contains, indexOf, substringBefore and trim.
 package vl;
 
 import java.util.List;
@@ -25,6 +25,12 @@ public final class q {
     }
 
     /** trim(). */
+    /** substringBefore(delimiter): the text before its first delimiter (all of it without one). */
+    public static String x0(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
     public static CharSequence B0(CharSequence text) {
         return StringsKt.trim(text);
     }

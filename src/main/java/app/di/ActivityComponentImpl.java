@@ -31,6 +31,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         app.mini.screen.MainActivityComponent,
         id.BrimeVioActivityInjector,
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector,
+        listening.exercise.detail.ListeningDetailInjector,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
     private final AppComponent appComponent;
     public final Activity activity;
@@ -80,6 +81,11 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     @Override
     public final void inject(com.obletro.payments.callout.PaymentCallOutActivity a) {
         a.coreAppData = appComponent.coreAppDataProvider.get();
+    }
+
+    /** The listening exercise: nothing to set, its view model comes from the Hilt factory. */
+    @Override
+    public final void inject(com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity activity) {
     }
 
     /** The view models Hilt builds: the keys of getHiltViewModelMap. */

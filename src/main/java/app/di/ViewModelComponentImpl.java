@@ -36,6 +36,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class);
+        classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
         return classes;
     }
 
@@ -61,6 +62,12 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         appComponent.isUserLoggedInProvider.get()));
         map.put(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class,
                 () -> new com.obletro.ai.payments.AiAppPaymentRequiredViewModel(appComponent.authManagerProvider.get()));
+        map.put(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class,
+                () -> new com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel(
+                        new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),
+                        savedStateHandle, appComponent.sharedPreferencesProvider.get(),
+                        new rating.RatingsUseCase((ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get()),
+                        appComponent.coreAppDataProvider.get()));
         return map;
     }
 

@@ -32,14 +32,14 @@ class ExerciseDetailLoader(
         val exerciseDetailDeferred = scope.async {
             model.listeningUseCase.getExerciseDetail(
                 model.savedStateHandle.getSavedValue<String>("activity_slug") ?: "",
-                model.exerciseId,
+                model.getExerciseId(),
             )
         }
         val exerciseUserAnswersDeferred = scope.async {
-            model.listeningUseCase.repository.getUserAnswers(model.exerciseId)
+            model.listeningUseCase.repository.getUserAnswers(model.getExerciseId())
         }
         val exerciseRatingsDeferred = scope.async {
-            model.ratingsUseCase.getRatings(model.exerciseId)
+            model.ratingsUseCase.getRatings(model.getExerciseId())
         }
 
         val exerciseDetailResult = exerciseDetailDeferred.await()
@@ -72,8 +72,8 @@ class ExerciseDetailLoader(
                 model.setScreenState {
                     model.screenState.value.copy(
                         isLoading = false,
-                        exerciseDetail = exerciseDetail,
-                        exerciseTimer = when (val course = ResourceHelpers.getResourceData(exerciseRatingsResult)) {
+                        exercise = exerciseDetail,
+                        timer = when (val course = ResourceHelpers.getResourceData(exerciseRatingsResult)) {
                             // Without rating data the detail still loads and only the timer is
                             // left out.
                             null -> null
@@ -83,9 +83,9 @@ class ExerciseDetailLoader(
                                 )
                             )
                         },
-                        userAnswers = answers ?: LinkedHashMap(),
-                        userAnswersCleared = clearedAnswers,
-                        answersSyncTrigger = clearedAnswers?.let { r_2.y(it) },
+                        answers = answers ?: LinkedHashMap(),
+                        completedAnswers = clearedAnswers,
+                        sliderValue = clearedAnswers?.let { r_2.y(it) },
                     )
                 }
             }
@@ -102,9 +102,8 @@ class ExerciseDetailLoader(
                 model.setScreenState {
                     model.screenState.value.copy(
                         isLoading = false,
-                        errorState = errorResult.toErrorState(null, null),
-                        answersSyncTrigger = null,
-                        retryTriggeredCount = -1L,
+                        error = errorResult.toErrorState(null, null),
+                        sliderValue = null,
                     )
                 }
             }

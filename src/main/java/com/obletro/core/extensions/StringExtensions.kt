@@ -12,9 +12,9 @@ import java.util.Locale
 /** The gap marker the exercise texts use in place of a missing word. */
 private const val GAP = ".........."
 
-/** Parses a "#RRGGBB" / "#AARRGGBB" (or the same without '#') colour string of the backend. */
+/** Parses a "#RRGGBB" / "#AARRGGBB" (or the same without '#') colour string of the backend; blank (no course colour yet): grey. */
 fun String.toColor(): Color =
-    Color(android.graphics.Color.parseColor(if (startsWith("#")) this else "#$this"))
+    if (isBlank()) Color.Gray else Color(android.graphics.Color.parseColor(if (startsWith("#")) this else "#$this"))
 
 /** Turns the escaped line breaks of backend texts into real ones. */
 fun String.toDisplayText(): String = replace("\\n", "\n").trim()

@@ -57,7 +57,7 @@ import model.ExerciseData
 import modifiers.conditional
 import modifiers.shimmer
 import player.AudioPlayerActions
-import settings.LocalThemeSettings
+import locals.LocalThemeSettings
 import theme.cardColor
 import theme.correctAnswerColor
 import theme.darkCardColor
@@ -494,7 +494,7 @@ fun QuestionAnswerItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                androidx.appcompat.widget.o_2.w(),
+                androidx.appcompat.widget.o_2.w().vector,
                 null,
                 Modifier.size(16.dp),
                 contentColor,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import app.base.activity.UiState
+import com.obletro.listening.screens.exercises.detail.ListeningExerciseScreens.ExerciseContent
 
 class ListeningExerciseScreenLambda(
     val activity: ListeningExerciseActivity,

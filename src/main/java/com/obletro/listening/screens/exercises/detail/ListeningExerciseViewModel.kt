@@ -5,7 +5,7 @@ import androidx.activity.r_2
 import androidx.core.content.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import appdata.CoreAppData
+import coreapp.CoreAppData
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
 import events.ShowFontSizeDialog
@@ -23,15 +23,12 @@ import resource.Resource
 import savedstate.SavedStateHelper
 
 class ListeningExerciseViewModel(
-    private val listeningUseCase: ListeningRepository,
-    private val savedStateHandle: SavedStateHandle,
+    val listeningUseCase: ListeningRepository,
+    val savedStateHandle: SavedStateHandle,
     private val sharedPreferences: SharedPreferences,
-    private val ratingsUseCase: RatingsUseCase,
+    val ratingsUseCase: RatingsUseCase,
     private val coreAppData: CoreAppData
-) : BaseViewModel<ListeningExerciseState, UiAction>() {
-
-    private val currentState: ListeningExerciseState
-        get() = state as ListeningExerciseState
+) : BaseViewModel<ListeningExerciseState, UiAction, app.base.activity.NavigationEvent>() {
 
     /**
      * A missing id argument falls back to 0L; the same id is read again for submit, reset and
@@ -42,8 +39,13 @@ class ListeningExerciseViewModel(
     init {
         // The same reset and load steps run again on Retry.
         setScreenState(ResetState(this))
-        viewModelScope.launch(block = ExerciseDetailLoader(this, null))
+        viewModelScope.launch { ExerciseDetailLoader(this@ListeningExerciseViewModel).load(this) }
     }
+
+    /** The state reducer and state flow under the names the loader and actions use. */
+    fun setScreenState(reducer: ListeningExerciseState.() -> ListeningExerciseState) = updateState(reducer)
+
+    val screenState get() = uiState
 
     override fun createInitialState(): ListeningExerciseState {
         val id = getExerciseId()
@@ -94,7 +96,7 @@ class ListeningExerciseViewModel(
         sharedPreferences.edit { putFloat("exerciseFontIncrementKey", value) }
     }
 
-    override suspend fun handleActions(action: UiAction) {
+    override suspend fun handleAction(action: UiAction) {
         when (action) {
             is UiAction.SetAnswer -> {
                 val key = action.key
@@ -106,10 +108,10 @@ class ListeningExerciseViewModel(
             }
             is UiAction.Retry -> {
                 setScreenState(ResetState(this))
-                viewModelScope.launch(block = ExerciseDetailLoader(this, null))
+                viewModelScope.launch { ExerciseDetailLoader(this@ListeningExerciseViewModel).load(this) }
             }
             is UiAction.OpenFontSize -> {
-                emitEvent {
+                sendEffect {
                     // The slider value is null until a submit produces a percent, and again after
                     // a reset.
                     val score = uiState.value.sliderValue
@@ -186,7 +188,7 @@ class ListeningExerciseViewModel(
                         }
                     }
                     is Resource.Error -> {
-                        Resource.Error<Any>(result.message, result.code, result.cause)
+                        Resource.Error<Any>(result.message, result.details, result.canRetry)
                         setScreenState { copy(timer = timer?.copy(status = TimerStatus.Paused)) }
                     }
                     is Resource.Loading -> {

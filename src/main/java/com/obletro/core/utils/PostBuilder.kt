@@ -1,0 +1,9 @@
+package com.obletro.core.utils
+
+import com.google.gson.Gson
+
+/** Builds the request values of the exercise submissions. */
+class PostBuilder {
+    /** The answers as the JSON text the server stores ({"1":"Nurse",...}). */
+    fun convert(answers: Map<String, String>): String = Gson().toJson(answers)
+}
