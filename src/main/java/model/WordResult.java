@@ -2,14 +2,19 @@ package model;
 
 import java.util.List;
 
-/** A dictionary look-up: the word asked for and its entries (one per headword found). */
+/**
+ * A dictionary look-up: the word asked for and its entries (one per headword found); noResults when
+ * the dictionary does not have the word (no entries).
+ */
 public final class WordResult {
     public final String word;
     public final List<wordSense> entries;
+    public final boolean noResults;
 
     public WordResult(String word, List<wordSense> entries) {
         this.word = word;
         this.entries = entries;
+        this.noResults = entries.isEmpty();
     }
 
     /** One headword: its pronunciation, the URL of its audio and its senses. */

@@ -1,9 +1,18 @@
 package app.audio
 
 import android.media.MediaPlayer
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * Plays [audio] (a URL) once when it is not empty, and calls [onFinished] when it has played (or
@@ -26,5 +35,30 @@ fun AudioPlayer(audio: String, onFinished: () -> Unit) {
             }
         }
         onDispose { player?.release() }
+    }
+}
+
+/**
+ * A word's pronunciation (the dictionary): a speaker button in the given colour (packed Color) that
+ * plays the audio at url. The audio is prepared when shown; the button stays disabled while it is
+ * not ready (also when the audio cannot be had).
+ */
+@Composable
+fun AudioPlayer(url: String?, color: Long) {
+    var ready by remember(url) { mutableStateOf(false) }
+    val player = remember(url) { MediaPlayer() }
+    DisposableEffect(player) {
+        try {
+            player.setDataSource(url)
+            player.setOnPreparedListener { ready = true }
+            player.prepareAsync()
+        } catch (e: Exception) {
+            ready = false
+        }
+        onDispose { player.release() }
+    }
+    IconButton(onClick = { player.seekTo(0); player.start() }, enabled = ready) {
+        Icon(Icons.AutoMirrored.Filled.VolumeUp, contentDescription = "Play pronunciation",
+            tint = Color(color.toULong()).copy(alpha = if (ready) 1f else 0.4f))
     }
 }

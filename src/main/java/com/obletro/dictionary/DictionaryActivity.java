@@ -6,7 +6,7 @@ import baseactivity.BaseActivity;
 import baseactivity.DictionaryActivityContent;
 import baseactivity.RecomposeDictionaryContent;
 
-import coredata.CoreAppData;
+import coreapp.CoreAppData;
 
 import helpers.NavigationHelper;
 import helpers.SettingsHelper;
@@ -62,10 +62,10 @@ public final class DictionaryActivity extends BaseActivity {
         a2_2[] values = new a2_2[6];
         values[0] = ScreenLocals.LocalScreenUiState.b(navController);
         values[1] = SnackbarLocals.LocalSnackbarHostState.b(snackbarHostState);
-        values[2] = AppLocals.LocalCoreAppData.b(new NavigationHelper(navController));
+        values[2] = AppLocals.LocalNavigationHelper.b(new NavigationHelper(navController));
         // The user name, goal words and both languages are read from coreAppData each time this
         // composes.
-        values[3] = AppLocals.LocalSettingsHelper.b(new SettingsHelper(activity, activity.getCoreAppData().userName, activity.getCoreAppData().goalWords, activity.getCoreAppData().languageFrom, activity.getCoreAppData().languageTo));
+        values[3] = AppLocals.LocalSettingsHelper.b(new SettingsHelper(activity, activity.getCoreAppData().packageName, activity.getCoreAppData().appName, activity.getCoreAppData().sessionId, activity.getCoreAppData().deviceId));
         values[4] = ContextLocals.LocalContext.b(activity);
         z1_2 themeLocal = AppLocals.LocalTheme;
         GenerateExerciseUseCase theme = activity.localTheme;
@@ -110,10 +110,10 @@ public final class DictionaryActivity extends BaseActivity {
             l_2.m("localTheme");
             throw null;
         }
-        String jsonPerson = getCoreAppData().jsonPerson;
-        String jsonAi = getCoreAppData().jsonAi;
-        generateExerciseUseCase.personString = jsonPerson;
-        generateExerciseUseCase.aiString = jsonAi;
+        String jsonPerson = getCoreAppData().courseCode;
+        String jsonAi = getCoreAppData().courseName;
+        generateExerciseUseCase.courseCode = jsonPerson;
+        generateExerciseUseCase.courseName = jsonAi;
         final class ScreenContent extends m_2 implements p_2 {
             public ScreenContent() {
                 super(2);

@@ -14,7 +14,7 @@ import c0.y0_2;
 
 import clickhandlers.BackClickHandler;
 
-import components.AppTextKt;
+import app.exercise.ui2.AppTextKt;
 
 import k0.a3_2;
 import k0.u0_2;

@@ -170,9 +170,9 @@ public final class DictionaryScreenKt {
                     } else {
                         f0_2.b innerTraceMarker = f0_2.a_5;
                         ToolbarKt.Toolbar(null, "", 0L,
-                                z0.b_2.b(innerComposer, 1635470427, new DictionaryToolbarNavigation(activity, settings)),
+                                z0.b_2.b(innerComposer, 1635470427, new BackButtonContent(activity, settings)),
                                 z0.b_2.b(innerComposer, 1242471482,
-                                        new DictionaryToolbarActions(settings, resolvedViewModel)),
+                                        new SearchBarContent(settings, resolvedViewModel)),
                                 innerComposer, 27696, 5);
                     }
                     return t_2.a;
@@ -204,7 +204,7 @@ public final class DictionaryScreenKt {
                         // an empty starting value and stored only when the slot holds the empty
                         // sentinel, so later passes reuse the same holder and keep the typed text.
                         Object rememberedQuery = innerComposer.f();
-                        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+                        Object empty = s0.i_2.a_2.a;
                         if (rememberedQuery == empty) {
                             rememberedQuery = h8.a_2.n("");
                             innerComposer.A(rememberedQuery);
@@ -255,7 +255,7 @@ public final class DictionaryScreenKt {
                                 innerComposer, 0);
                         innerComposer.e(2058660585);
                         ScreenScaffoldKt.ScreenScaffold(state.getValue().screenState, 0, 0,
-                                z0.b_2.b(innerComposer, 2053581930, new ScaffoldContent(resolvedViewModel)),
+                                z0.b_2.b(innerComposer, 2053581930, new BubbleInfoContent(resolvedViewModel)),
                                 innerComposer, 3072, 6);
                         String title = y0_2.J(com.obletro.english_c2.R.string.dictionary_title, innerComposer);
                         e3 localTypography = r7_2.a_5;
@@ -278,11 +278,11 @@ public final class DictionaryScreenKt {
                         // the slot is still empty. Otherwise the stored QueryChange is reused, so
                         // it always writes into the current query holder.
                         if (queryChanged || rememberedOnChange == empty) {
-                            rememberedOnChange = new QueryChange(query);
+                            rememberedOnChange = new SearchTextChangeHandler(query);
                             innerComposer.A(rememberedOnChange);
                         }
                         innerComposer.E();
-                        UoeInputKt.UoeInput(null, queryText, 0, false, false, 0L, null, null, false,
+                        UoeInputKt.UoeInputCore(null, queryText, 0, false, false, 0L, null, null, false,
                                 (ml.l_2) rememberedOnChange, innerComposer, 0, 509);
                         y0_2.c(b0.i2_2.j(baseModifier, spacing), innerComposer, 6);
                         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
@@ -358,7 +358,7 @@ public final class DictionaryScreenKt {
                         // query holder, so it can act on all three.
                         ButtonsKt.PrimaryButton(null, searchIcon, null, searchText, searchEnabled, false, buttonStyle,
                                 false, buttonContentColor, buttonHeight, searchShape, null,
-                                new SearchClick(keyboardController, resolvedViewModel, query), innerComposer,
+                                new SearchSubmitHandler(keyboardController, resolvedViewModel, query), innerComposer,
                                 905969664, 0, 2213);
                         String resetText = y0_2.J(com.obletro.english_c2.R.string.dictionary_reset_text, innerComposer);
                         v_2 resetStyle = ((q7_2) innerComposer.l(localTypography)).h;
@@ -404,7 +404,7 @@ public final class DictionaryScreenKt {
                         // reset can act on the query holder as well as the view model.
                         ButtonsKt.SecondaryButton(null, restartIcon, resetText, false, resetStyle, null, false,
                                 resetBackground, buttonContentColor,
-                                new ResetClick(keyboardController, resolvedViewModel, query), resetContentColor, 0L,
+                                new ClearSearchHandler(keyboardController, resolvedViewModel, query), resetContentColor, 0L,
                                 buttonHeight, resetShape, innerComposer, 113246208, 384, 2153);
                         innerComposer.E();
                         innerComposer.F();

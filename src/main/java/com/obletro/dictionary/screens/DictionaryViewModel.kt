@@ -9,10 +9,11 @@ import state.DictionaryState
 import translatordomain.ClearTranslationsUseCase
 import translatordomain.TranslateUseCase
 import java.io.IOException
+import model.WordResult
 
 /**
  * The dictionary screen: looks the word typed up (SearchWordTapped), shows its entries, or the
- * no-results / failure view; ClearSearch and BackPressed return to the empty search; InfoTapped
+ * no-results view (a word the dictionary lacks) or the failure view; ClearSearch and BackPressed return to the empty search; InfoTapped
  * shows or hides the info bubble.
  */
 class DictionaryViewModel(
@@ -43,13 +44,10 @@ class DictionaryViewModel(
         val (error, result) = try {
             null to translate(word)
         } catch (e: HttpException) {
-            (if (e.code() == 404) noResults(word) else AppError.DEFAULT) to null
+            if (e.code() == 404) null to WordResult(word.trim(), emptyList()) else AppError.DEFAULT to null
         } catch (e: IOException) {
             AppError("No connection", "Check your connection and try again", "Try again", false, ErrorType.NETWORK) to null
         }
         updateState { DictionaryState(screenState, true, false, error, result) }
     }
-
-    private fun noResults(word: String) =
-        AppError("No results", "\"${word.trim()}\" is not in the dictionary", "Search again", false, ErrorType.SERVER)
 }
