@@ -28,6 +28,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  */
 public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
         progress.ProgressInjector, app.grammar.GrammarExerciseEntryPoint,
+        baseactivity.DictionaryActivityInjector,
         app.mini.screen.MainActivityComponent,
         id.BrimeVioActivityInjector,
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector,
@@ -50,6 +51,12 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     public final void inject(com.obletro.stats.StatsActivity statsActivity) {
         statsActivity.coreAppData = appComponent.coreAppDataProvider.get();
         statsActivity.localTheme = new theme.AppTheme();
+    }
+
+    @Override
+    public final void inject(com.obletro.dictionary.DictionaryActivity dictionaryActivity) {
+        dictionaryActivity.coreAppData = appComponent.coreAppDataProvider.get();
+        dictionaryActivity.localTheme = new theme.AppTheme();
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.stats.screens.landing.StatsLandingViewModel.class);
         classes.add(com.obletro.stats.screens.detail.StatsDetailViewModel.class);
         classes.add(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class);
+        classes.add(com.obletro.dictionary.screens.DictionaryViewModel.class);
         classes.add(com.obletro.english_c2.onboarding.C2OnBoardingViewModel.class);
         classes.add(com.obletro.mini.MiniMainViewModel.class);
         classes.add(com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel.class);
@@ -46,6 +47,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         Map<Class<?>, Provider<ViewModel>> map = new java.util.HashMap<>();
         map.put(com.obletro.stats.screens.landing.StatsLandingViewModel.class, () -> new com.obletro.stats.screens.landing.StatsLandingViewModel(appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.stats.screens.detail.StatsDetailViewModel.class, () -> new com.obletro.stats.screens.detail.StatsDetailViewModel((statsdata.StatsRepository) appComponent.statsRepositoryProvider.get(), savedStateHandle));
+        map.put(com.obletro.dictionary.screens.DictionaryViewModel.class, () -> new com.obletro.dictionary.screens.DictionaryViewModel(appComponent.translateProvider.get(), appComponent.clearTranslationsProvider.get()));
         map.put(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class, () -> new com.obletro.grammar.exercise_detail.GrammarExerciseViewModel(
                 savedStateHandle, appComponent.saveGrammarAnswersProvider.get(), appComponent.resetGrammarProgressProvider.get(),
                 (ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get()));
