@@ -19,7 +19,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
 /** A pager's state. */
-class r_2(initialPage: Int) {
+open class r_2(initialPage: Int) {
     /** The page count HorizontalPager was last given. */
     var pageCount by mutableIntStateOf(initialPage + 1)
 

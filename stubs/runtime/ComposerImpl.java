@@ -132,6 +132,15 @@ public abstract class ComposerImpl implements Composer {
         return delegate.getComposition();
     }
 
+    /** end: ends a node (true) or a replaceable group (false). */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
     // ---- groups ----
     @Override
     public void startReplaceableGroup(int key) {

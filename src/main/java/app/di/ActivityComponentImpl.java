@@ -30,6 +30,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         progress.ProgressInjector, app.grammar.GrammarExerciseEntryPoint,
         baseactivity.DictionaryActivityInjector,
         app.mini.screen.MainActivityComponent,
+        onboarding.OnboardingInjector,
         id.BrimeVioActivityInjector,
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector,
         listening.exercise.detail.ListeningDetailInjector,
@@ -64,6 +65,12 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         activity.localTheme = new theme.AppTheme();
         activity.analyticsManager = new analytics.AnalyticsManager();
         activity.coreAppData = appComponent.coreAppDataProvider.get();
+    }
+
+    @Override
+    public final void inject(com.obletro.english_c2.onboarding.C2OnBoardingActivity c2OnBoardingActivity) {
+        c2OnBoardingActivity.localTheme = new theme.AppTheme();
+        c2OnBoardingActivity.analyticsManager = new analytics.AnalyticsManager();
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.onboarding;
 import android.support.v4.media.NodeGroupHelper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.recyclerview.widget.BoxGroupHelper;
 

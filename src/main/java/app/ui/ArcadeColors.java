@@ -175,4 +175,18 @@ public final class ArcadeColors {
     public static final long getTextColor(boolean dark) {
         return dark ? SlateGrey : PaleGrey;
     }
+
+    /** Accent of the app's level (icons on the onboarding pages): the first colour of the CPE palette. */
+    public static final long accent = z0_2.e(4287655157L);
+
+    /** courseGradient of a level code as a graphics.Brush (the onboarding buttons). */
+    public static graphics.Brush levelBrush(String level) {
+        final c0_2 gradient = courseGradient(level);
+        return new graphics.Brush() {
+            @Override
+            public androidx.compose.ui.graphics.Brush getBrush() {
+                return gradient.getBrush();
+            }
+        };
+    }
 }

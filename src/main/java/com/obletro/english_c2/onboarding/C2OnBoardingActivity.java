@@ -119,7 +119,7 @@ public final class C2OnBoardingActivity extends BaseActivity {
                 } else {
                     // Pager events are forwarded to the view model's setAction through a new
                     // function object on each composition.
-                    OnboardingScreens.OnboardingPager(new SetActionFunction((C2OnBoardingViewModel) C2OnBoardingActivity.this.viewModel.getValue()), innerComposer, 0);
+                    OnboardingScreens.OnboardingPager(new SetActionFunction((C2OnBoardingViewModel) C2OnBoardingActivity.this.viewModel.getValue()), (runtime.Composer) innerComposer, 0);
                 }
                 return t_2.a;
             }
