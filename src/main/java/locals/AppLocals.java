@@ -41,7 +41,7 @@ public final class AppLocals {
     public static final e3<Object> LocalActivityNavigator = new e3<>(RealLocals.ActivityNavigatorLocal);
     public static final e3<Object> LocalSubscriptionManager = new e3<>(RealLocals.SubscriptionManagerLocal);
     public static final e3<Object> LocalUiConfig = new e3<>(RealLocals.UiConfigLocal);
-    public static final e3<Object> LocalThemeConfig = new e3<>(RealLocals.ThemeConfigLocal);
+    public static final e3<Object> LocalThemeConfig = (e3) LocalTheme;
     public static final e3<Object> LocalSettingsNavigator = new e3<>(RealLocals.SettingsNavigatorLocal);
     public static final e3<Object> LocalNavigationHelper = new e3<>(RealLocals.NavigationHelperLocal);
     /** Read as the theme by the screens. */

@@ -1,4 +1,4 @@
 package ui
 
 /** Another name of the app theme (see app.ui.GenerateExerciseUseCase). */
-open class AppTheme : common.ThemeSettings()
+open class AppTheme : app.theme.ThemeConfig()

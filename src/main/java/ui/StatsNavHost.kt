@@ -3,10 +3,12 @@
 package ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import com.obletro.stats.screens.detail.StatsDetailScreenKt
 import com.obletro.stats.screens.detail.StatsDetailViewModel
 import com.obletro.stats.screens.landing.StatsLandingScreen
 import destinations.StatsNavigation
@@ -26,7 +28,8 @@ fun StatsNavHost() {
             StatsNavigation.StatsDetailEvent.ROUTE,
             arguments = listOf(navArgument(StatsDetailViewModel.STAT_ARG) { type = NavType.IntType })
         ) {
-            // TODO(P7): the detail screen (StatsDetailScreenKt) comes next.
+            // The detail screen is Java: its view model comes from this entry (the default model).
+            StatsDetailScreenKt.StatsDetailScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
         }
     }
 }

@@ -161,13 +161,13 @@ public final class StatsDetailScreenKt {
             // onLoad is a fresh object on every run and always dispatches Load. The status-bar
             // callback is the remembered one from above.
             ScreenCallbacksKt.ScreenCallbacks(null, null, null, onLoad, null, null, null, onStatusBar, null, composerImpl, 0, 375);
-            d3_2 uiState = h8.a_2.e(viewModel.uiState(), composerImpl);
+            d3_2 uiState = h8.a_2.e(viewModel.getUiState(), composerImpl);
             // Precedence is fixed: loading first, then a non-null error, then content. An error
             // present while isLoading is true is not shown until loading ends.
             if (!((StatsDetailState) uiState.getValue()).isLoading) {
-                if (((StatsDetailState) uiState.getValue()).error != null) {
+                if (((StatsDetailState) uiState.getValue()).emptyView != null) {
                     composerImpl.e(2046886095);
-                    EmptyViewState error = ((StatsDetailState) uiState.getValue()).error;
+                    EmptyViewState error = ((StatsDetailState) uiState.getValue()).emptyView;
                     l_2.d(error);
                     currentModel = viewModel;
                     StatsDetailViewModel retryModel = currentModel;
@@ -308,7 +308,7 @@ public final class StatsDetailScreenKt {
                 // The effect runs on the first composition and on every change of the sheet value,
                 // including expansion. The colour is set only when the sheet is collapsed and the
                 // stat can be reset.
-                if (state.canReset() && sheetState.b.e() == k0.n0.Collapsed) {
+                if (state.getHasProgress() && sheetState.b.e() == k0.n0.Collapsed) {
                     c7.c_2.c((c7.c_2) systemUiController, accentColor, useDarkTheme, 12);
                 }
                 return t_2.a;
@@ -394,12 +394,12 @@ public final class StatsDetailScreenKt {
                     content.e(2058660585);
                     TopBarKt.TopBar(null, null,
                             new TopBarTitle(y0_2.K(com.obletro.english_c2.R.string.stats_detail_title, new Object[]{currentState.stat.name}, content),
-                            z0.b_2.b(content, -2011532322, new BackNavigationIcon(currentNavigator, currentTheme)), StatsDetailComposables.topBarActions, 8), currentState.entries, 0.0F, null, null,
-                            StatsDetailComposables.detailContent, content, 12587008, 115);
+                            z0.b_2.b(content, -2011532322, new BackNavigationIcon(currentNavigator, currentTheme)), StatsDetailComposables.toolbarContent, 8), currentState.data, 0.0F, null, null,
+                            StatsDetailComposables.statsDetailContent, content, 12587008, 115);
                     content.e(-362692515);
                     // The reset bar is composed only while canReset() holds. RestoreStatusBar uses
                     // the same condition.
-                    if (currentState.canReset()) {
+                    if (currentState.getHasProgress()) {
                         // Bar at the bottom of the screen that opens the reset sheet.
                         e1.b_2 bottomCenter = e1.a_2.a_3.h;
                         b0.j_2 alignModifier = new b0.j_2(bottomCenter, androidx.compose.ui.platform.d2_2.a_5);

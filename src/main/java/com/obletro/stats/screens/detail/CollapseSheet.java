@@ -1,0 +1,39 @@
+package com.obletro.stats.screens.detail;
+
+import k0.j0_2;
+
+import zk.t_2;
+
+/** Collapses the reset sheet (BottomSheetState.collapse), launched in the screen's scope. */
+public final class CollapseSheet extends fl.i_2 implements ml.p_2 {
+    public final j0_2 sheetState;
+    public int label;
+
+    public CollapseSheet(j0_2 sheetState, dl.d_2<? super CollapseSheet> completion) {
+        super(2, (dl.d_2) completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final dl.d_2<t_2> create(Object value, dl.d_2<?> completion) {
+        return (dl.d_2<t_2>) (dl.d_2) new CollapseSheet(sheetState, (dl.d_2) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CollapseSheet) (Object) create(scope, (dl.d_2) completion)).invokeSuspend(t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = el.a_2.COROUTINE_SUSPENDED;
+        i1.f_2.m(result);
+        if (label == 0) {
+            label = 1;
+            if (sheetState.b.k((kotlin.coroutines.Continuation) this) == suspended) {
+                return suspended;
+            }
+        }
+        return t_2.a;
+    }
+}
