@@ -25,15 +25,18 @@ fun BottomSheet(
     modifier: Modifier? = null,
     backgroundColor: Long = 0L,
     shape: Any? = null,
-    sheetContent: @Composable () -> Unit,
-    content: @Composable () -> Unit,
+    sheetContent: Any?,
+    content: Any?,
 ) {
+    // The Java screens pass their composable lambdas (z0.a_2) for the two slots.
+    val sheet = k0.content(sheetContent) ?: {}
+    val screen = k0.content(content) ?: {}
     BottomSheetScaffold(
-        sheetContent = { sheetContent() },
+        sheetContent = { sheet() },
         modifier = modifier ?: Modifier,
         scaffoldState = sheetState.state,
         sheetShape = shape as? Shape ?: RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
         sheetBackgroundColor = if (backgroundColor == 0L) MaterialTheme.colors.surface else Color(backgroundColor.toULong()),
         sheetPeekHeight = 0.dp,
-    ) { content() }
+    ) { screen() }
 }

@@ -187,9 +187,16 @@ object TopBarKt {
                 contentColor = if (contentColor != null) Color(contentColor.a.toULong()) else MaterialTheme.colors.onPrimary,
                 elevation = elevation.dp,
             )
-            // content(items, composer, changed): the screen below the bar.
-            (content as? Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>)
-                ?.invoke(items, androidx.compose.runtime.currentComposer, 0)
+            // content(item, composer, changed) for each of the items (a list) in a lazy column below the
+            // bar; for any other items value content(items) once. The compiled lambdas (z0.a_2) are
+            // called as Function3 (a Kotlin cast would take them for arity 2).
+            if (content != null && items is List<*>) {
+                androidx.compose.foundation.lazy.LazyColumn {
+                    items(items.size) { index -> e1.Invoke.invoke3(content, items[index], androidx.compose.runtime.currentComposer, 0) }
+                }
+            } else if (content != null) {
+                e1.Invoke.invoke3(content, items, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }

@@ -1,6 +1,13 @@
 package com.obletro.stats
 
 import android.content.Intent
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,5 +34,26 @@ class StatsActivityTest {
         driver.launch(Intent(driver.app, StatsActivity::class.java))
         driver.waitFor("Stats & Progress").waitFor("Use of English").waitFor("Reading")
         assertTrue(rj.Stat.QUIZZES.title == "Grammar Tests")
+    }
+
+    /** O2: a category's detail shows the user's progress from its charts; reset, confirmed, clears it. */
+    @Test
+    fun detailShowsProgressAndResetClearsIt() {
+        val component = driver.app.generatedComponent() as AppComponent
+        val authManager = component.authManagerProvider.get()
+        runBlocking {
+            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), authManager)
+                .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
+        }
+        val done = Request.Builder().url(driver.server.baseUrl() + "v1/users/reading/FCE/111")
+            .post("""{"score":80,"time":60}""".toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "Bearer " + authManager.getCurrentUser()!!.accessToken).build()
+        okhttp3.OkHttpClient().newCall(done).execute().close()
+
+        driver.launch(Intent(driver.app, StatsActivity::class.java)).tap("Reading")
+        driver.waitFor("Reading stats").waitFor("80%")
+        driver.tap("Reset Reading").waitFor("Reset Reading?").tap("Reset")
+        driver.waitFor("0%")
+        assertTrue(!driver.describe().contains("80%"))
     }
 }
