@@ -23,10 +23,10 @@ class b_2 private constructor() {
     }
 }
 
-/** Modifier.placeholder(visible, color, shape, highlight): while visible, the shape in color (and the highlight) hides the content */
+/** Modifier.placeholder(visible, color, shape, highlight): while visible, the shape in color (and the highlight) hides the content (no shape: a rectangle) */
 class c_2(
     private val color: Long,
-    private val shape: Shape,
+    private val shape: Shape?,
     private val highlight: a7.f_2?,
     private val placeholderFade: a_2,
     private val contentFade: b_2,
@@ -35,7 +35,7 @@ class c_2(
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         if (!visible) return Modifier
         return Modifier.drawWithContent {
-            val outline = shape.createOutline(size, layoutDirection, this)
+            val outline = (shape ?: androidx.compose.ui.graphics.RectangleShape).createOutline(size, layoutDirection, this)
             drawOutline(outline, Color(color.toULong()))
             if (highlight != null) {
                 drawOutline(outline, Color(highlight.highlightColor.toULong()), alpha = highlight.alpha)

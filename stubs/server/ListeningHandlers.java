@@ -124,7 +124,7 @@ final class ListeningHandlers {
 
     /**
      * {"solution": "{\"1\":\"Nurse\",...}"} (the answers by question number, as JSON text): the
-     * score is the percent of the exercise's answers given right (case, dots and slashes ignored).
+     * score is the percent of the exercise's answers given right (see right).
      */
     private static Object submit(Call call) {
         Store.Account account = call.user();
@@ -139,8 +139,7 @@ final class ListeningHandlers {
         JsonObject answers = found[2].getAsJsonObject("answers");
         int right = 0;
         for (String key : answers.keySet()) {
-            if (given.has(key) && !given.get(key).isJsonNull()
-                    && normalize(given.get(key).getAsString()).equals(normalize(answers.get(key).getAsString()))) {
+            if (given.has(key) && !given.get(key).isJsonNull() && right(given.get(key).getAsString(), answers.get(key).getAsString())) {
                 right++;
             }
         }
@@ -156,6 +155,19 @@ final class ListeningHandlers {
             throw new ApiError(404, "Listening exercise " + id + " not done.");
         }
         return Json.obj("message", "Answers deleted.", "exercise_id", id);
+    }
+
+    /**
+     * A given answer is right when it is one of the "/"-separated alternatives of a gap (case and
+     * blanks at the ends ignored), or equals the option ignoring case, dots and slashes.
+     */
+    private static boolean right(String given, String expected) {
+        for (String alternative : expected.split("/")) {
+            if (alternative.trim().equalsIgnoreCase(given.trim())) {
+                return true;
+            }
+        }
+        return normalize(given).equals(normalize(expected));
     }
 
     /** Lower case without blanks at the ends, dots or slashes (as the app compares options). */

@@ -48,7 +48,8 @@ fun MiniNavHost(navController: l4.y_2, darkTheme: Boolean, startDestination: Str
 private fun NavGraphBuilder.sections(isB1Level: Boolean) {
     composable(MiniRoutes.USE_OF_ENGLISH) { }
     composable(MiniRoutes.READING) { }
-    composable(MiniRoutes.LISTENING) { }
+    composable(MiniRoutes.LISTENING) { com.obletro.mini_apps.listening.MiniListeningLandingRoute() }
+    composable(listening.navigation.ListeningRoute.Exercises.ROUTE) { }
     composable(MiniRoutes.QUIZZES) { }
     composable(MiniRoutes.GRAMMAR) { }
 }

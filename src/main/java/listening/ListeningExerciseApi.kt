@@ -8,13 +8,17 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-/** The listening exercise endpoints of the backend (paths as the stand-in server serves them). */
+/** The listening endpoints of the backend (paths as the stand-in server serves them). */
 interface ListeningExerciseApi {
     @GET("v1/listening/{activity_slug}/exercises/{exercise_id}")
     suspend fun getExercise(
         @Path("activity_slug") activitySlug: String,
         @Path("exercise_id") exerciseId: Long,
     ): Response<ListeningExerciseDto>
+
+    /** The listening courses with their activities (the user's counts when signed in). */
+    @GET("v1/listening/courses")
+    suspend fun getCourses(): Response<List<ListeningCourseDto>>
 
     /** The user's saved answers; 404 when the exercise has not been done. */
     @GET("v1/users/listening/exercises/{exercise_id}")
@@ -64,4 +68,21 @@ class ListeningAnswersResponse(
     @SerializedName("message") val message: String?,
     @SerializedName("exercise_id") val exerciseId: Long,
     @SerializedName("score") val score: Float?,
+)
+
+/** A listening course with its activities and, for a signed-in user, the exercises done per activity. */
+class ListeningCourseDto(
+    @SerializedName("id") val id: Long,
+    @SerializedName("name") val name: String,
+    @SerializedName("level") val level: String?,
+    @SerializedName("color") val color: String?,
+    @SerializedName("activities") val activities: List<ListeningActivityDto>?,
+)
+
+class ListeningActivityDto(
+    @SerializedName("id") val id: Int,
+    @SerializedName("slug") val slug: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("total") val total: Int,
+    @SerializedName("taken") val taken: Int,
 )

@@ -8,8 +8,8 @@ import retrofit2.Response
 import java.io.IOException
 
 /**
- * The listening exercise screen's data: the exercise (api), the user's saved answers (repository);
- * submit and reset go straight to api.
+ * The listening screens' data: the courses, the exercise (api), the user's saved answers
+ * (repository); submit and reset go straight to api.
  */
 class ListeningRepository(val api: ListeningExerciseApi) {
     val repository = ListeningAnswersRepository(api)
@@ -22,6 +22,9 @@ class ListeningRepository(val api: ListeningExerciseApi) {
                 is Resource.Loading -> Resource.Loading()
             }
         }
+
+    /** The listening courses (with their activities and counts). */
+    suspend fun getCourses(): Resource<List<ListeningCourseDto>> = request { api.getCourses() }
 
     private fun ListeningExerciseDto.toDetail() = ExerciseDetail(
         ExerciseData(

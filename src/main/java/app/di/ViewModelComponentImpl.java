@@ -38,6 +38,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
+        classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
         return classes;
     }
 
@@ -70,6 +71,10 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         savedStateHandle, appComponent.sharedPreferencesProvider.get(),
                         new rating.RatingsUseCase((ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get()),
                         appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class,
+                () -> new com.obletro.mini_apps.listening.MiniListeningLandingViewModel(
+                        new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),
+                        appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
         return map;
     }
 

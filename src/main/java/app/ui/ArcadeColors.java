@@ -102,6 +102,11 @@ public final class ArcadeColors {
         false
     );
 
+    /** The course's card gradient under the name the listening landing's rows use. */
+    public static c0_2 getCoursePalette(String courseName) {
+        return courseGradient(courseName);
+    }
+
     /**
      * Each argument position is a scheme slot; reordering arguments here or in DefaultScheme moves
      * colors between slots.

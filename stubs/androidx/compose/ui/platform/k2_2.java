@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class that R8 merged into Compose UI's platform package: readText and
-// material icon getters (see cm.MaterialIcons); C and z are icons the files build and cache here.
+// material icon getters (see cm.MaterialIcons); C and z are icons the files build and cache here; j and k
+// are the app's activity counts that R8 moved here (the listening landing's rows).
 package androidx.compose.ui.platform;
 
 public final class k2_2 {
@@ -28,5 +29,20 @@ public final class k2_2 {
             kotlin.jvm.functions.Function0 onDismissed) {
         return new fi.PaymentDelegate(activity, (String) productId, (String) secondProductId, onAcknowledge,
                 onFailed, onDismissed);
+    }
+
+    /** The number of exercises of activity id (null when the activity is not listed). */
+    public static Integer k(quantities.ActivitiesQuantities quantities, int id) {
+        return quantities.total.get(id);
+    }
+
+    /** The percent of activity id's exercises the user has done (null when the activity is not listed). */
+    public static Integer j(quantities.ActivitiesQuantities quantities, int id) {
+        Integer total = quantities.total.get(id);
+        if (total == null) {
+            return null;
+        }
+        Integer taken = quantities.taken.get(id);
+        return total == 0 || taken == null ? 0 : taken * 100 / total;
     }
 }

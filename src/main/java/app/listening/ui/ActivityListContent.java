@@ -58,7 +58,7 @@ public final class ActivityListContent extends nl.m_2 implements p_2 {
         ((Number) changed).intValue();
         // Arguments must follow ListeningBody's parameter order. changed is ignored; the flags
         // sent are this.flags | 1 passed through cm.a_2.M, so 0x10 becomes 0x11 before M.
-        MiniListeningLandingScreenKt.ListeningBody(this.activities, this.quantities, this.isLoading, this.contentPadding, this.title, this.subtitle, this.courseName, this.emptyView, this.displayBubbleInfo, this.onInfoClick, composer, cm.a_2.M(this.flags | 1));
+        MiniListeningLandingScreenKt.LandingActivities(this.activities, this.quantities, this.isLoading, this.contentPadding, this.title, this.subtitle, this.courseName, this.emptyView, this.displayBubbleInfo, ((ml.l_2) this.onInfoClick)::invoke, composer, cm.a_2.M(this.flags | 1));
         return t_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ActivityListPreview extends nl.m_2 implements p_2 {
     public final Object invoke(Object composerArg, Object changed) {
         s0.i_2 composer = (s0.i_2) composerArg;
         ((Number) changed).intValue();
-        MiniListeningLandingScreenKt.ListeningPlaceholder(composer, cm.a_2.M(this.flags | 1));
+        MiniListeningLandingScreenKt.LandingLoading(composer, cm.a_2.M(this.flags | 1));
         return t_2.a;
     }
 }

@@ -16,6 +16,6 @@ public final class SetActivitiesReducer extends nl.m_2 implements ml.l_2 {
         nl.l_2.g(miniListeningLandingState, "$this$setScreenState");
         // Mask 507 clears only bit 4, so only user changes, to userProvider.getUser(). All other
         // fields come from the passed state.
-        return MiniListeningLandingState.copy(miniListeningLandingState, false, false, this.viewModel.userProvider.getUser(), null, null, null, null, 507);
+        return MiniListeningLandingState.copy(miniListeningLandingState, false, false, this.viewModel.userProvider.getCurrentUser(), null, null, null, null, 507);
     }
 }

@@ -78,7 +78,7 @@ import s0.f0_2$b;
 import s0.n0;
 import s0.w0_2;
 
-import stats.ActivitiesQuantities;
+import quantities.ActivitiesQuantities;
 
 import x.i3_2;
 
@@ -306,7 +306,7 @@ public final class MiniListeningLandingScreenKt {
                         innerComposer.A(retryAction);
                     }
                     innerComposer.E();
-                    ToolbarKt.StartButton(title, user, scope, scrollState, launchAction, (Function0) retryAction,
+                    ToolbarKt.StartButton(title, user, wl.c0_2.of(scope), scrollState, (ml.a_2) launchAction::invoke, (ml.a_2) ((Function0) retryAction)::invoke,
                             innerComposer, 512);
                     f1_2.d(innerComposer);
                 }
@@ -448,11 +448,11 @@ public final class MiniListeningLandingScreenKt {
         // Moves this argument's flag bits 7 to 9 of changed down to bits 1 to 3 for Toggle's first
         // parameter; 0xc00 is always added.
         ToggleKt.Toggle(capturedDisplayBubbleInfo, 0, 0,
-                z0.b_2.b(composerImpl, -188765241, new BubbleInfoButton(changed, capturedOnEvent)), composerImpl,
+                z0.b_2.b(composerImpl, -188765241, new BubbleInfoButton(changed, (ml.l_2) capturedOnEvent::invoke)), composerImpl,
                 changed >> 6 & 0xe | 0xc00, 6);
         CardKt.Card(null, null, null, 0.0F, null, 0.0F, null,
                 z0.b_2.b(composerImpl, -1637484282, new ActivityList(changed, capturedQuantities, capturedCourseName,
-                        capturedCourseColor, capturedActivities, capturedOnEvent)),
+                        capturedCourseColor, capturedActivities, (ml.l_2) capturedOnEvent::invoke)),
                 composerImpl, 12582912, 127);
         composerImpl.e(-658969944);
         // The callout is only shown outside the B1 app.
@@ -488,7 +488,7 @@ public final class MiniListeningLandingScreenKt {
             // the original changed value.
             scopeUpdateRecord.d = new ActivityListContent(capturedActivities, capturedQuantities,
                     capturedDisplayBubbleInfo, capturedScrollState, capturedCurrentLevel, capturedCourseName,
-                    capturedCourseColor, capturedPadding, capturedIsB1App, capturedOnEvent, changed);
+                    capturedCourseColor, capturedPadding, capturedIsB1App, (ml.l_2) capturedOnEvent::invoke, changed);
         }
     }
 
