@@ -2,6 +2,7 @@ package testbackend
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -40,6 +41,7 @@ class AppDriver(port: Int = 0) : AutoCloseable {
     /** A started activity, with who started it and how, for its result. */
     private class Started(val controller: ActivityController<Activity>, val intent: Intent, val parent: Activity?) {
         var stopped = false
+        var answered: Any? = null
     }
 
     init {
@@ -119,6 +121,17 @@ class AppDriver(port: Int = 0) : AutoCloseable {
             val next = instrumentation.nextStartedActivity ?: break
             if (next.component == null) continue // a view intent (browser, store): nothing of the app to run
             start(next, stack.lastOrNull()?.controller?.get())
+            changed = true
+        }
+        for (started in stack) {
+            // The system's permission dialog: the user allows what the activity asks for.
+            val a = started.controller.get()
+            val request = shadowOf(a).lastRequestedPermission
+            if (request == null || request === started.answered) continue
+            started.answered = request
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            val granted = IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+            a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted)
             changed = true
         }
         for (started in stack.toList()) {
