@@ -49,4 +49,12 @@ object b_2 {
 
     /** Icons.Filled.Swipe */
     @JvmStatic fun q(): n1.c_2 = cm.MaterialIcons.swipe()
+
+    /** The y offset (dp) of an icon of the drawer's dark-mode row, as a state (field e). */
+    class IconOffset {
+        @JvmField val e: androidx.compose.runtime.MutableState<Float> = androidx.compose.runtime.mutableStateOf(0f)
+    }
+
+    /** A new icon offset at 0 dp. */
+    @JvmStatic fun swipeOffset(): IconOffset = IconOffset()
 }

@@ -6,6 +6,11 @@ public final class h0_2 {
 
     public static n1.c_2 z;
 
+    /** Icons.Filled.LightMode (as the real ImageVector, for the Kotlin drawer row) */
+    public static androidx.compose.ui.graphics.vector.ImageVector f() {
+        return androidx.compose.material.icons.filled.LightModeKt.getLightMode(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.Home */
     public static n1.c_2 g() { return cm.MaterialIcons.home(); }
 }

@@ -4,11 +4,27 @@ package drawer
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.drawer.AccountItem
+import app.drawer.BrimeVioItem
+import app.drawer.DrawerHeaderKt
+import app.drawer.HowItWorksItem
+import app.drawer.IdiomsItem
+import app.drawer.LevelTestItem
+import app.drawer.PhrasalVerbsItem
+import app.drawer.UpgradeItem
 import auth.User
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import locals.LocalSettingsHelper
 import menu.DrawerSection
 
-/** The drawer of the main scaffold (its header and entries come with the app.drawer items). */
+/**
+ * The drawer of the main scaffold: the header (user, or a sign-in button) and one item per entry of
+ * sections. A click hands the item's block to the drawer action, which runs it in scope; the blocks
+ * open their screens through the settings helper, which then closes the drawer.
+ */
 @Composable
 fun DrawerContent(
     user: User?,
@@ -20,5 +36,46 @@ fun DrawerContent(
     appNameExtended: String,
     scope: CoroutineScope,
 ) {
-    LazyColumn { }
+    val helper = LocalSettingsHelper.current
+    val drawerAction = remember(scope) { DrawerAction(scope) }
+    LazyColumn {
+        item(key = "header") {
+            DrawerHeaderKt.buildDrawerHeader(
+                user, darkIcon, lightIcon, appName, appNameExtended, showLevel, drawerAction.cast(),
+                s0.j_2.wrap(currentComposer), 0
+            )
+        }
+        for (section in sections) {
+            c0.LazyLists.item(this, section.key, null, toComposableItem(section, user, drawerAction, helper))
+        }
+    }
+}
+
+/** The item composable of one drawer entry. */
+private fun toComposableItem(
+    section: DrawerSection,
+    user: User?,
+    drawerAction: DrawerAction,
+    helper: settings.SettingsHelper,
+): Function3<*, *, *, *> = when (section) {
+    DrawerButton.ACCOUNT -> AccountItem(drawerAction.cast(), helper)
+    DrawerButton.UPGRADE -> UpgradeItem(user, drawerAction.cast(), helper)
+    DrawerButton.CASUAL_SITUATIONS -> BrimeVioItem(drawerAction.cast(), helper)
+    DrawerButton.HOW_IT_WORKS -> HowItWorksItem(drawerAction.cast(), helper)
+    DrawerButton.IDIOMS -> IdiomsItem(drawerAction.cast(), helper)
+    DrawerButton.PHRASAL_VERBS -> PhrasalVerbsItem(drawerAction.cast(), helper)
+    else -> LevelTestItem(drawerAction.cast(), helper)
+}
+
+/** Runs a drawer entry's block (a suspend function of its continuation) in the drawer's scope. */
+private class DrawerAction(private val scope: CoroutineScope) : ml.l_2<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(block: Any?): Any? {
+        scope.launch { (block as suspend () -> Unit).invoke() }
+        return zk.t_2.a
+    }
+
+    /** This action under the function type each item's constructor declares. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> cast(): T = this as T
 }

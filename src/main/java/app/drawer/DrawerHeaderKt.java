@@ -430,7 +430,7 @@ public final class DrawerHeaderKt {
                     e2.v_2 labelStyle = ((q7_2) composer.l(localTypography)).j;
 
                     n7_2.c("English Level: ", null, ((k0.v0_2) composer.l(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 6, 0, 32762);
-                    String englishLevel = user.englishLevel;
+                    String englishLevel = user.level;
 
                     // When vl.m_2.T(englishLevel) is true, level stays null.
                     if (!vl.m_2.T(englishLevel)) {

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComponents")
+
 package app.drawer
 
 import androidx.compose.animation.core.Animatable
@@ -72,10 +74,10 @@ fun BoxScope.darkModeSwitchRow(
     // checked.
     var isDarkMode by remember { mutableStateOf(checked) }
     val scope = rememberCoroutineScope()
-    val color = if (isDarkMode) ArcadeColors.IconActive else ArcadeColors.IconInactive
+    val color = Color((if (isDarkMode) ArcadeColors.IconActive else ArcadeColors.IconInactive).toULong())
 
-    val lightIconSwipe = g.b_2.q()
-    val darkIconSwipe = g.b_2.q()
+    val lightIconSwipe = g.b_2.swipeOffset()
+    val darkIconSwipe = g.b_2.swipeOffset()
     val lightIconOffset = lightIconSwipe.e as MutableState<Float>
     val darkIconOffset = darkIconSwipe.e as MutableState<Float>
     // Captured once, so later animations return each icon to its offset at first composition
@@ -156,7 +158,7 @@ fun BoxScope.darkModeSwitchRow(
             Spacer(Modifier.weight(1f))
             Box(modifier = Modifier.padding(bottom = 3.dp)) {
                 Icon(
-                    imageVector = a7.e_2.l(),
+                    imageVector = a7.e_2.l().vector,
                     contentDescription = null,
                     modifier = Modifier
                         .size(26.dp)
@@ -170,9 +172,10 @@ fun BoxScope.darkModeSwitchRow(
 }
 
 @Composable
+@JvmName("menuItem")
 fun menuItem(
     icon: Painter? = null,
-    trailing: ImageVector? = null,
+    trailing: n1.c_2? = null,
     text: String,
     textColor: Color = MaterialTheme.colors.onBackground,
     enabled: Boolean = false,
@@ -180,7 +183,7 @@ fun menuItem(
 ) {
     val accent = LocalThemeAccent.current
     // Falls back to the default menu icon colour when the accent matches the theme colour.
-    val iconTint = accent.color().takeIf { it != MaterialTheme.colors.primary } ?: ArcadeColors.MenuIcon
+    val iconTint = accent.color().takeIf { it != MaterialTheme.colors.primary } ?: Color(ArcadeColors.MenuIcon.toULong())
 
     Row(
         modifier = Modifier
@@ -205,7 +208,7 @@ fun menuItem(
             )
         } else if (trailing != null) {
             Icon(
-                imageVector = trailing,
+                imageVector = trailing.vector,
                 contentDescription = null,
                 modifier = Modifier.size(24.dp),
                 tint = iconTint,
@@ -223,7 +226,7 @@ fun menuItem(
         if (enabled) {
             AutoSizeText(
                 text = "NEW!",
-                color = ArcadeColors.NewBadge,
+                color = Color(ArcadeColors.NewBadge.toULong()),
                 style = MaterialTheme.typography.caption.copy(fontSize = 10.sp, lineHeight = 24.sp),
                 maxLines = 1,
             )

@@ -184,6 +184,20 @@ public final class ArcadeColors {
     /** Accent of the app's level (icons on the onboarding pages): the first colour of the CPE palette. */
     public static final long accent = z0_2.e(4287655157L);
 
+    /** Drawer rows: dark-mode icons on / off, menu icons when the accent is the theme colour, the "NEW!" badge. */
+    public static final long IconActive = accent;
+    public static final long IconInactive = SilverGrey;
+    public static final long MenuIcon = MutedGrey;
+    public static final long NewBadge = RedShade;
+
+    /** Drawer header: its background, the sign-in / level button, the sign-in icon and the secondary texts. */
+    public static final long headerBackgroundDark = BlueGrey;
+    public static final long headerBackgroundLight = PaleGrey;
+    public static final long buttonBackgroundDark = SlateGrey;
+    public static final long buttonBackgroundLight = OffWhite;
+    public static final long iconTint = accent;
+    public static final long secondaryText = SecondaryLight;
+
     /** courseGradient of a level code as a graphics.Brush (the onboarding buttons). */
     public static graphics.Brush levelBrush(String level) {
         final c0_2 gradient = courseGradient(level);

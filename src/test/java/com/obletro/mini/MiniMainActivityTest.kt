@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
-/** B1: a later start opens the main screen (scaffold, drawer, nav host) from the launcher. */
+/** B1/B2: the main screen (scaffold, drawer, nav host) from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class MiniMainActivityTest {
     @After
@@ -25,6 +25,17 @@ class MiniMainActivityTest {
             app.launch()
             val main = app.activity as MiniMainActivity
             assertEquals("useOfEnglish", main.config.startDestination)
+        }
+    }
+
+    /** B2: the drawer's entries open their screens (here Casual Situations). */
+    @Test
+    fun drawerEntryOpensItsScreen() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_shared_preferences", 0)
+            .edit().putBoolean("onboarding_shown", true).commit()
+        AppDriver().use { app ->
+            app.launch().tap("Casual Situations")
+            assertEquals("com.obletro.casual_situations.BrimeVioActivity", app.activity.javaClass.name)
         }
     }
 }
