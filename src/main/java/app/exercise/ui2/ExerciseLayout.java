@@ -66,7 +66,7 @@ public final class ExerciseLayout {
             restartComposer.skipToGroupEnd();
         } else {
             f0_2$b composerMarker = s0.f0_2.a_5;
-            Modifier modifier = ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, isLoading, restartComposer);
+            e1.f_2 modifier = ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, isLoading, restartComposer);
             h0.e_2 shape = h0.f_2.b(20);
             float borderWidth = 1;
             x.s border = b0.u2_2.b(borderWidth, borderColor);
@@ -83,7 +83,7 @@ public final class ExerciseLayout {
                         local.skipToGroupEnd();
                     } else {
                         f0_2$b contentMarker = s0.f0_2.a_5;
-                        Modifier.Companion companion = e1.f_2.a_2.y;
+                        e1.f_2.a_2 companion = e1.f_2.a_2.y;
                         Modifier columnModifier = g.d_2.y(b0.i2_2.h(companion, 1.0F),
                                 cm.a_2.n(com.obletro.english_c2.R.dimen.default_space, local));
                         // The flags forwarded to title and to the two slots come from finalDirty

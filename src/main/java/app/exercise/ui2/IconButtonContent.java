@@ -1,7 +1,7 @@
 package app.exercise.ui2;
 
 import e1.Modifier;
-import ff.ExerciseItem;
+import ratings.RatingData;
 import app.functional.Function0;
 import app.functional.Function2;
 import nl.Lambda;
@@ -16,7 +16,7 @@ import zk.Unit;
 public final class IconButtonContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Integer $iconRes;
-    public final ExerciseItem $item;
+    public final RatingData $item;
     public final long $color;
     public final MutableState<Float> $progress;
     public final int $size;
@@ -25,7 +25,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public IconButtonContent(Modifier param1Modifier, Integer param1Integer, ExerciseItem param1ExerciseItem, long param1Long,
+    public IconButtonContent(Modifier param1Modifier, Integer param1Integer, RatingData param1ExerciseItem, long param1Long,
             MutableState<Float> param1MutableState, int param1Int1, float param1Float, Function0<Unit> param1Function0, int param1Int2,
             int param1Int3) {
         super(2);

@@ -129,6 +129,7 @@ fun RatingInfo(
     }
 }
 
+@JvmName("RatingDetails")
 @Composable
 fun RatingDetails(
     modifier: Modifier = Modifier,
@@ -138,7 +139,7 @@ fun RatingDetails(
     fontIncrement: MutableState<Float>,
     numRatings: Int,
     height: Dp,
-    onRateClick: () -> Unit,
+    onRateClick: () -> Any?,
 ) {
     Row(
         modifier = modifier
@@ -183,7 +184,7 @@ fun RatingDetails(
                 fontSize = 12.sp,
                 textColor = Color.White,
                 backgroundColor = ratingData.color,
-                onClick = onRateClick,
+                onClick = { onRateClick() },
             )
         }
         Column(
