@@ -18,6 +18,12 @@ public final class ComposableLambdaKt {
         return ComposableLambdaImpl.remembered(composer, key, true, block);
     }
 
+    /** composableLambda(composer, key, tracked, block), typed as the plain function the composables take. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return ComposableLambdaImpl.remembered(composer, key, tracked, block);
+    }
+
     /** composableLambdaInstance(key, tracked, block) */
     public static ComposableLambdaImpl c(int key, Object block, boolean tracked) {
         return ComposableLambdaImpl.instance(key, tracked, block);

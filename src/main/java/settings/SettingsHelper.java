@@ -85,6 +85,11 @@ public class SettingsHelper {
         launcher.launch(intent);
     }
 
+    /** launch(helper, launcher, intent) as the Kotlin screens call it on the helper. */
+    public final void launch(ActivityResultLauncher<Intent> launcher, Intent intent) {
+        launch(this, launcher, intent);
+    }
+
     public static void launchSignIn(SettingsHelper helper, ActivityResultLauncher<Intent> launcher, Intent intent) {
         launch(helper, launcher, intent);
     }

@@ -32,7 +32,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         app.mini.screen.MainActivityComponent,
         onboarding.OnboardingInjector,
         id.BrimeVioActivityInjector,
-        com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector,
+        com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector, app.ai.ui.AiActivityInjector,
         listening.exercise.detail.ListeningDetailInjector,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
     private final AppComponent appComponent;
@@ -95,6 +95,12 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     @Override
     public final void inject(com.obletro.payments.callout.PaymentCallOutActivity a) {
         a.coreAppData = appComponent.coreAppDataProvider.get();
+    }
+
+    @Override
+    public final void inject(com.obletro.ai.AiActivity a) {
+        a.coreAppData = appComponent.coreAppDataProvider.get();
+        a.localTheme = new theme.AppTheme();
     }
 
     /** The listening exercise: nothing to set, its view model comes from the Hilt factory. */

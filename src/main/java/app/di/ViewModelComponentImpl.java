@@ -37,6 +37,9 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class);
+        classes.add(com.obletro.ai.screens.landing.AiLandingViewModel.class);
+        classes.add(com.obletro.ai.screens.config.AiConfigViewModel.class);
+        classes.add(com.obletro.ai.screens.exercise.AiExerciseViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
         return classes;
@@ -65,6 +68,12 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         appComponent.isUserLoggedInProvider.get()));
         map.put(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class,
                 () -> new com.obletro.ai.payments.AiAppPaymentRequiredViewModel(appComponent.authManagerProvider.get()));
+        map.put(com.obletro.ai.screens.landing.AiLandingViewModel.class,
+                () -> new com.obletro.ai.screens.landing.AiLandingViewModel(appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.ai.screens.config.AiConfigViewModel.class, () -> new com.obletro.ai.screens.config.AiConfigViewModel(
+                appComponent.isUserLoggedInProvider.get(), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.ai.screens.exercise.AiExerciseViewModel.class, () -> new com.obletro.ai.screens.exercise.AiExerciseViewModel(
+                (aidata.AiRepositoryImpl) appComponent.aiRepositoryProvider.get(), savedStateHandle));
         map.put(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class,
                 () -> new com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel(
                         new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),

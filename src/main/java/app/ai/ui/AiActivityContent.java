@@ -2,7 +2,7 @@ package app.ai.ui;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import z0.ComposableLambdaKt;
 
 import com.obletro.ai.AiActivity;
 

@@ -32,7 +32,7 @@ public final class AiLandingContent extends Lambda implements Function2 {
         } else {
             // The system bars follow the theme resolved by the caller, not a fresh system query.
             SystemBarsKt.SystemBars(null, darkTheme, composer, 0, 1);
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // A missing extra defaults to true, so only an explicit false selects the repeat-visit
             // landing. The intent is read again on every composition.
             boolean visitLanding = activity.getIntent().getBooleanExtra("aiVisitLanding", true);

@@ -1,7 +1,7 @@
 package app.ai.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import z0.ComposableLambdaKt;
 
 import com.obletro.ai.AiActivity;
 

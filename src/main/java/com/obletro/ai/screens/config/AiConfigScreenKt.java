@@ -91,7 +91,7 @@ import app.exercise.ui2.LabelKt;
 import app.exercise.ui2.RevealKt;
 import app.exercise.ui2.ToolbarKt;
 
-import wl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y1.g_2;
 import y1.g_2$a_2$a;

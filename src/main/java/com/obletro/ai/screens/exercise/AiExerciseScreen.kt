@@ -100,7 +100,7 @@ internal fun AiExerciseScreen(viewModel: AiExerciseViewModel = hiltViewModel()) 
 
             AiExerciseEffect.NavigateBack -> navController.popBackStack()
 
-            AiExerciseEffect.RequestReview -> reviewHelper.requestReview()
+            AiExerciseEffect.RequestReview -> (reviewHelper as app.ui.ReviewHelper).requestReview()
         }
     }
 
@@ -212,7 +212,7 @@ fun CompletableExercise(
                 action(AIAppEvent.Check)
                 onScrollToTop()
             },
-            onClear = {
+            onReset = {
                 focusManager.clearFocus()
                 completablesMap.clear()
                 action(AIAppEvent.ClearAnswers)

@@ -1,0 +1,69 @@
+package com.obletro.ai
+
+import android.content.Intent
+import android.os.Looper
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import com.obletro.core.login.SignInActivity
+import com.obletro.payments.callout.PaymentCallOutActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testbackend.AppDriver
+
+/**
+ * The A.I. exercises of the C2 app from their host (real DI, stand-in server): M1 the landing leads to
+ * the exercise choice; M2 generating needs a signed-in user; M3 the generated exercise is done and
+ * checked (score from the server), and once the free exercises are used up the purchase call-out opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AiActivityTest {
+    private val app = AppDriver()
+
+    @After
+    fun tearDown() {
+        app.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun signIn(email: String) = runBlocking {
+        val component = app.app.generatedComponent() as AppComponent
+        SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
+            .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
+    }
+
+    private fun open() = app.launch(Intent(app.app, AiActivity::class.java))
+
+    /** Lets the exercise text's typing animation run to its end. */
+    private fun typeOut() {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); app.settle(200) }
+    }
+
+    @Test
+    fun landingLeadsToTheExerciseChoiceWhichAsksAGuestToSignIn() {
+        open().waitFor("A.I. exercises").tap("Try A.I. exercises").waitFor("Open Cloze")
+        app.tap("Generate C2 (CPE)")
+        assertEquals(SignInActivity::class.java.name, app.activity.javaClass.name)
+    }
+
+    @Test
+    fun aGeneratedExerciseIsCheckedAndTheFourthAsksForAPurchase() {
+        signIn("ada@example.com")
+        open().tap("Try A.I. exercises").tap("Generate C2 (CPE)").waitFor("A.I. Open Cloze C2")
+        typeOut()
+        app.type("had", label = "Gap 1").type("most", label = "Gap 2").type("should", label = "Gap 3").type("accounts", label = "Gap 4")
+        app.tap("Check").waitFor("75%")
+        repeat(2) { app.back().tap("Generate C2 (CPE)").waitFor("A.I. Open Cloze C2") }
+        app.back().tap("Generate C2 (CPE)")
+        assertTrue(app.activity is PaymentCallOutActivity)
+    }
+}
