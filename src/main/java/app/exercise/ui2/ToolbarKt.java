@@ -307,7 +307,6 @@ public final class ToolbarKt {
                             scopeComposer.E();
                             zk.t_2 unit = zk.t_2.a;
                         }
-                        scopeComposer.E(); // the end-content group (-572664034); h_2.d ends the row's four
                         k0.h_2.d(scopeComposer);
                     }
                     return zk.t_2.a;
