@@ -44,6 +44,12 @@ class v0_2(@JvmField val colors: Colors) {
     /** the content color (onBackground), under the name one caller uses */
     fun content(): Long = g()
 
+    /** surface, under its real name */
+    fun surface(): Long = b()
+
+    /** background, as a getter */
+    fun getBackground(): Long = k()
+
     /** background, under its real name */
     fun background(): Long = k()
 

@@ -42,6 +42,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.ai.screens.exercise.AiExerciseViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
+        classes.add(com.obletro.level_test.presentation.LevelTestViewModel.class);
         return classes;
     }
 
@@ -84,6 +85,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 () -> new com.obletro.mini_apps.listening.MiniListeningLandingViewModel(
                         new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),
                         appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.level_test.presentation.LevelTestViewModel.class, () -> new com.obletro.level_test.presentation.LevelTestViewModel(
+                appComponent.levelTestRepositoryProvider.get(), appComponent.authManagerProvider.get()));
         return map;
     }
 

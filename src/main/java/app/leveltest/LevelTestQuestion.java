@@ -23,6 +23,10 @@ public final class LevelTestQuestion {
 
     public final String explanation;
 
+    /** The choices and the solution under the names the question view reads. */
+    public final List<String> answers;
+    public final String correctAnswer;
+
     public LevelTestQuestion(long id, int quiz, List<String> choices, String solution, String explanation) {
         // solution and explanation are each passed to l_2.g with their own names; id, quiz and
         // choices get no such call.
@@ -33,6 +37,8 @@ public final class LevelTestQuestion {
         this.choices = choices;
         this.solution = solution;
         this.explanation = explanation;
+        this.answers = choices;
+        this.correctAnswer = solution;
     }
 
     @Override

@@ -208,4 +208,41 @@ public final class ArcadeColors {
             }
         };
     }
+    // region Level test colours (the level-test screens read these)
+    public static final long Accent = z0_2.e(4287985101L);
+    /** The light screen background, and the same under the result screen's name. */
+    public static final long Background = z0_2.e(4294177779L);
+    public static final long lightBackground = Background;
+    public static final long darkSurface = z0_2.e(4280295456L);
+    public static final long CardColor = z0_2.e(4280295456L);
+    public static final long darkCardColor = CardColor;
+    public static final long DividerColor = SilverGrey;
+    public static final long CorrectColor = z0_2.e(4283215696L);
+    public static final long successColor = CorrectColor;
+    public static final long IncorrectColor = z0_2.e(4293212469L);
+    public static final long failureColor = IncorrectColor;
+    public static final long SolutionColor = MutedBlue;
+    /** The dark scheme under the name the level test reads its background from. */
+    public static final v0_2 DarkPalette = DarkScheme;
+    /** The light counterpart of DefaultScheme: dark text on light surfaces. */
+    public static final v0_2 LightScheme = new v0_2(
+        z0_2.e(4287985101L), z0_2.e(4289826793L), z0_2.e(4287985101L), z0_2.e(4294959104L),
+        z0_2.e(4294177779L), z0_2.e(4294967295L), z0_2.e(4293212469L), z0_2.e(4294967295L),
+        DarkText, DarkText, DarkText, z0_2.e(4294967295L), true);
+    public static final v0_2 lightColors = LightScheme;
+
+    /** The gradient of the buttons. */
+    public static final c0_2 buttonBrush() {
+        return p_2.a_2.a(LightPalette);
+    }
+
+    /** The slider track while the rating is highlighted, and otherwise. */
+    public static final c0_2 highlightStyle() {
+        return p_2.a_2.a(GreenPalette);
+    }
+
+    public static final c0_2 defaultStyle() {
+        return p_2.a_2.a(LightPalette);
+    }
+    // endregion
 }

@@ -14,11 +14,11 @@ public final class AnswerOptionsLambda extends nl.m_2 implements ml.p_2 {
 
     public AnswerOptionsLambda(String answer, ml.l_2<? super String, zk.t_2> onAnswerChanged, n1_2<Float> fontSizeIncrement,
             int changedBits) {
+        super(2);
         this.answer = answer;
         this.onAnswerChanged = (ml.l_2<String, zk.t_2>) onAnswerChanged;
         this.fontSizeIncrement = fontSizeIncrement;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class AnswerSelectedListener extends nl.m_2 implements ml.l_2 {
     public final n1_2<Boolean> feedbackShownState;
 
     public AnswerSelectedListener(n1_2<String> answerState, n1_2<Boolean> feedbackShownState) {
+        super(1);
         this.answerState = answerState;
         this.feedbackShownState = feedbackShownState;
-        super(1);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ClickableOptionModifier extends nl.m_2 implements ml.q {
     public final String answer;
 
     public ClickableOptionModifier(String answer, ml.l_2 onClick) {
+        super(3);
         this.onClick = onClick;
         this.answer = answer;
-        super(3);
     }
 
     /**

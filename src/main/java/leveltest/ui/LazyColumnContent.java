@@ -1,7 +1,7 @@
 package leveltest.ui;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.Modifier;
+import c0.LazyListScope;
+import e1.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The modifier is passed on unchanged to every skeleton block.
-        LazyColumn.b(null, null, z0.b_2.c(991016244, new SkeletonRowsLambda(modifier), true));
+        c0.LazyLists.item(LazyColumn.scope, null, null, z0.b_2.c(991016244, new SkeletonRowsLambda(modifier), true));
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class LevelTestContentLambda extends nl.m_2 implements ml.p_2 {
     public final int changedBits;
 
     public LevelTestContentLambda(LevelTestState state, ml.l_2<? super LevelTestEvent, zk.t_2> onEvent, int changedBits) {
+        super(2);
         this.state = state;
         this.onEvent = (ml.l_2<LevelTestEvent, zk.t_2>) onEvent;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("LevelTestQuestionsPagerKt")
+
 package leveltest.ui
 
 import androidx.compose.foundation.Image
@@ -31,7 +33,8 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.obletro.english_c2.R
 import com.obletro.level_test.presentation.LevelTestEvent
-import com.obletro.level_test.presentation.LevelTestState
+import fonts.scaledFontSize
+import leveltest.LevelTestState
 
 /**
  * Shows one pager page per entry in state.pages; page 0 becomes the landing screen while
@@ -41,7 +44,7 @@ import com.obletro.level_test.presentation.LevelTestState
 @Composable
 internal fun LevelTestQuestionsPager(
     state: LevelTestState,
-    sendAction: (LevelTestEvent) -> Unit
+    sendAction: (LevelTestEvent) -> Any?
 ) {
     val pagerState = rememberPagerState()
     // Scope tied to this composition, handed to each page's trigger so scrolls can start from
@@ -77,7 +80,7 @@ internal fun LevelTestQuestionsPager(
             QuestionContent(
                 currentPage = trueIndex,
                 question = question,
-                onNextPageTrigger = NextPageTrigger(page, pagerState, state, sendAction, scope),
+                onNextPageTrigger = NextPageTrigger(page, pagerState, state, sendAction, wl.c0_2.of(scope)),
                 progress = state.progress
             )
         }
@@ -87,7 +90,7 @@ internal fun LevelTestQuestionsPager(
 @Composable
 fun LevelTestLandingContent(
     state: LevelTestState,
-    sendAction: (LevelTestEvent) -> Unit
+    sendAction: (LevelTestEvent) -> Any?
 ) {
     val progress = state.progress
     Box(

@@ -1,15 +1,15 @@
 package leveltest.ui;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import s0.Applier;
+import s0.Composer;
+import s0.ComposerImpl;
+import s0.RecomposeScopeImpl;
+import e1.Modifier;
+import w1.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.Density;
+import s2.LayoutDirection;
 
 import app.exercise.ui2.AnimatedVisibilityKt;
 import app.exercise.ui2.BaseLoadingStateKt;
@@ -247,7 +247,7 @@ public final class LevelTestScreens {
         } else {
             f0_2$b key = f0_2.a_5;
             // Made on each run of this branch and captured by LoadingContent below.
-            final Modifier shimmer = ModifiersKt.shimmer(Modifier.Companion.y, true, p);
+            final Modifier shimmer = e1.Modifiers.wrap(ModifiersKt.shimmerPlaceholder(Modifier.Companion.y, true, p));
             final class LoadingContent extends Lambda implements Function3 {
                 LoadingContent() {
                     super(3);
@@ -323,7 +323,7 @@ public final class LevelTestScreens {
                     composer2.w();
                 } else {
                     f0_2$b key2 = f0_2.a_5;
-                    QuizResultScreenKt.QuizResultScreen(null, state, sendAction, composer2, ((i << 3) & 896) | 64, 1);
+                    QuizResultScreenKt.QuizResultScreen(null, state, (ml.l_2<LevelTestEvent, zk.t_2>) event -> { sendAction.invoke(event); return zk.t_2.a; }, composer2, ((i << 3) & 896) | 64, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class LevelTestScreensKt {
             // QuestionContent instance starts again with no answer picked.
             composer.e(-492369756);
             Object answerSelectedValue = composer.e0();
-            s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+            s0.i_2$a_2$a empty = s0.i_2.a_2.a;
             if (answerSelectedValue == empty) {
                 answerSelectedValue = h8.a_2.n(Boolean.FALSE);
                 composer.L0(answerSelectedValue);
@@ -239,7 +239,7 @@ public final class LevelTestScreensKt {
                     String indexText = String.valueOf(questionIndex);
                     float strokeWidth = 5;
                     float strokeFactor = 2;
-                    long indexColor = am.r_2.j(innerComposer) ? ArcadeColors.DefaultScheme.content() : ArcadeColors.OrangeShade.content();
+                    long indexColor = am.r_2.j(innerComposer) ? ArcadeColors.DefaultScheme.content() : ArcadeColors.LightScheme.content();
                     e3 localTypography = r7_2.a_5;
                     v_2 indexBaseStyle = ((q7_2) innerComposer.l(localTypography)).l;
                     j2.p_2 fontWeight = j2.p_2.E;
@@ -339,7 +339,7 @@ public final class LevelTestScreensKt {
             dirty |= composer.G(fontSizeIncrement) ? 256 : 128;
         }
         d2_2 scope;
-        ml.p_2<s0.i_2, Integer, zk.t_2> restart;
+        ml.p_2 restart;
         // 0x2db covers the three parameter slots. The row is skipped only when none of them
         // changed and skipping is allowed.
         if ((dirty & 0x2db) == 146 && composer.t()) {
@@ -359,7 +359,7 @@ public final class LevelTestScreensKt {
             // dirty is passed on so the label can forward the answer's slot instead of comparing
             // the text again.
             g.b_2.b(e1.e_2.b(g.d_2.y(i2_2.h(e1.f_2.a_2.y, 1.0F), 5), new ClickableOptionModifier(answer, onAnswerChanged)),
-                    h0.f_2.b(10), am.r_2.j(composer) ? ArcadeColors.darkSurface : ArcadeColors.OrangeShade.surface(), null, 0,
+                    h0.f_2.b(10), am.r_2.j(composer) ? ArcadeColors.darkSurface : ArcadeColors.LightScheme.surface(), null, 0,
                     z0.b_2.b(composer, -1923234409, new RadioButtonRow(fontSizeIncrement, answer, dirty)),
                     composer, 1769472, 24);
         }

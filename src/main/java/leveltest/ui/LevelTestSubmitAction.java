@@ -6,8 +6,8 @@ public final class LevelTestSubmitAction extends nl.m_2 implements ml.a_2 {
     public final ml.l_2<LevelTestEvent, zk.t_2> onEvent;
 
     public LevelTestSubmitAction(ml.l_2<? super LevelTestEvent, zk.t_2> onEvent) {
-        this.onEvent = (ml.l_2<LevelTestEvent, zk.t_2>) onEvent;
         super(0);
+        this.onEvent = (ml.l_2<LevelTestEvent, zk.t_2>) onEvent;
     }
 
     @Override

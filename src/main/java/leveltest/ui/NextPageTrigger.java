@@ -9,14 +9,14 @@ import wl.c0_2;
  * questions remain. The argument must be a non-null Boolean, or the cast fails.
  */
 public final class NextPageTrigger extends nl.m_2 implements ml.l_2 {
-    public final ml.l_2<LevelTestEvent, zk.t_2> onAction;
+    public final kotlin.jvm.functions.Function1<? super LevelTestEvent, ?> onAction;
     public final LevelTestState state;
     public final c0_2 scope;
 
     public final com.google.accompanist.pager.PagerState pagerState;
     public final int pageIndex;
 
-    public NextPageTrigger(int pageIndex, com.google.accompanist.pager.PagerState pagerState, LevelTestState state, ml.l_2 onAction,
+    public NextPageTrigger(int pageIndex, com.google.accompanist.pager.PagerState pagerState, LevelTestState state, kotlin.jvm.functions.Function1<? super LevelTestEvent, ?> onAction,
                            c0_2 scope) {
         super(1);
         this.onAction = onAction;

@@ -5,9 +5,9 @@ public final class OptionClickAction extends nl.m_2 implements ml.a_2 {
     public final String answer;
 
     public OptionClickAction(String answer, ml.l_2 onClick) {
+        super(0);
         this.onClick = onClick;
         this.answer = answer;
-        super(0);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package leveltest.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import s0.Applier;
+import s0.Composer;
+import e1.Modifier;
+import w1.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import e2.TextStyle;
+import s2.Density;
+import s2.LayoutDirection;
 import androidx.fragment.app.f1_2;
 
 import b0.b2_2;

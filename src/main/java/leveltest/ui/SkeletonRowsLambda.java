@@ -1,14 +1,14 @@
 package leveltest.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import s0.Applier;
+import s0.Composer;
+import e1.Modifier;
+import w1.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.Density;
+import s2.LayoutDirection;
 
 import b0.i2_2;
 import b0.q1_2;

@@ -58,7 +58,7 @@ public final class ModifiersKt {
     f_2.a_2 companion = f_2.a_2.y;
     $composer.e(39081575);
     f0_2$b marker = f0_2.a_5;
-    h0.a_2 shape = ((h_2) $composer.l(p0.i_2.a_5)).d;
+    h0.a_2 shape = new h0.a_2(((h_2) $composer.l(p0.i_2.a_5)).d);
     f_2 borderModifier = e1.e_2.b(companion, new ComposedBorderLambda(2.0F, shape));
     $composer.E();
     return borderModifier;

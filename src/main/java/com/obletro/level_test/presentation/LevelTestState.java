@@ -8,10 +8,10 @@ import app.leveltest.LevelTestQuestion;
 /**
  * State of the level test (the screens read it under four names: this class and leveltest.LevelTestState,
  * leveltest.state.LevelTestState, state.LevelTestState below it; the view model makes the last).
- * Levels run 1 to 4. Level 1 opens on the landing page: pages then starts with a placeholder of id 0
- * (mode and direction 1, currentQuestion counts answers from 0); later levels have no landing (mode and
- * direction 0, currentQuestion counts from 1). The font-size slider state is shared by sliderState,
- * progress and textScale.
+ * Levels run 1 to 4. Level 1 (mode 1) counts answers from currentQuestion 0, later levels (mode 0) from 1.
+ * Until the test is started the landing page is shown: pages then starts with a placeholder of id 0, and
+ * direction is 1 (page n shows question n); otherwise direction is 0 (page n shows question n + 1).
+ * The font-size slider state is shared by sliderState, progress and textScale.
  */
 public class LevelTestState implements UiState {
     /** Level names by level: index 0 below level 1, then levels 1 to 4. */
@@ -44,7 +44,7 @@ public class LevelTestState implements UiState {
         this.pages = pages;
         this.showLanding = showLanding;
         this.mode = level == 1 ? 1 : 0;
-        this.direction = this.mode;
+        this.direction = showLanding ? 1 : 0;
         this.currentQuestion = currentQuestion;
         this.correctAnswers = correctAnswers;
         this.score = score;

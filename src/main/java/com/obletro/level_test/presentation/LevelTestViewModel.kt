@@ -2,7 +2,9 @@ package com.obletro.level_test.presentation
 
 import app.leveltest.LevelTestQuestion
 import auth2.AuthManager
+import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
+import kotlinx.coroutines.launch
 import leveltestdomain.LevelTestRepository
 import state.LevelTestState as ScreenLevelTestState
 
@@ -18,13 +20,18 @@ class LevelTestViewModel(
 
     override fun createInitialState(): LevelTestState = state(
         level = 1, questions = emptyList(), currentQuestion = 0, correctAnswers = 0, score = 0,
-        isLoading = false, isError = false, isHighlighted = false, fontScale = h8.a_2.n(0f)
+        isLoading = true, isError = false, isHighlighted = false, fontScale = h8.a_2.n(0f), showLanding = true
     )
+
+    init {
+        // The landing sits in front of the questions of level 1, so they are loaded at once.
+        viewModelScope.launch { loadLevel(1) }
+    }
 
     override suspend fun handleAction(action: LevelTestEvent) {
         val current = currentState
         when (action) {
-            is LevelTestEvent.Submit -> loadLevel(1)
+            is LevelTestEvent.Submit -> start(current)
             is LevelTestEvent.NextQuestion -> if (current.isError) loadLevel(current.level)
             is LevelTestEvent.Proceed -> if (current.isFinished() && current.isPassed() && current.level < LAST_LEVEL) {
                 loadLevel(current.level + 1)
@@ -36,6 +43,15 @@ class LevelTestViewModel(
             }
             is LevelTestEvent.Close -> close(current)
         }
+    }
+
+    /** The landing's start: the landing page goes, the questions of level 1 stay (loaded if still missing). */
+    private suspend fun start(current: LevelTestState) {
+        updateState {
+            state(current.level, current.questions, current.currentQuestion, current.correctAnswers, current.score,
+                current.isLoading, current.isError, current.isHighlighted, current.sliderState, showLanding = false)
+        }
+        if (current.questions.isEmpty() || current.level != 1) loadLevel(1)
     }
 
     /** Counts the answer; after the last question of the level the score out of 10 is worked out. */
@@ -52,7 +68,8 @@ class LevelTestViewModel(
         try {
             val questions = levelTestRepository.loadLevelTest(level)
             updateState {
-                state(level, questions, if (level == 1) 0 else 1, 0, 0, false, false, current.isHighlighted, current.sliderState)
+                state(level, questions, if (level == 1) 0 else 1, 0, 0, false, false, current.isHighlighted, current.sliderState,
+                    showLanding = level == 1 && currentState.showLanding)
             }
         } catch (e: Exception) {
             update(currentState, isLoading = false, isError = true)
@@ -82,17 +99,17 @@ class LevelTestViewModel(
         isHighlighted: Boolean = current.isHighlighted
     ): LevelTestState {
         val next = state(current.level, current.questions, currentQuestion, correctAnswers, score, isLoading, isError,
-            isHighlighted, current.sliderState)
+            isHighlighted, current.sliderState, current.showLanding)
         updateState { next }
         return next
     }
 
-    /** Level 1 shows the landing page first: its pages start with a placeholder of id 0. */
+    /** Until the test is started the landing page comes first: the pages start with a placeholder of id 0. */
     private fun state(
         level: Int, questions: List<LevelTestQuestion>, currentQuestion: Int, correctAnswers: Int, score: Int,
-        isLoading: Boolean, isError: Boolean, isHighlighted: Boolean, fontScale: s0.n1_2<Float>
+        isLoading: Boolean, isError: Boolean, isHighlighted: Boolean, fontScale: s0.n1_2<Float>, showLanding: Boolean
     ): LevelTestState = ScreenLevelTestState(
-        level, questions, if (level == 1) listOf(LANDING_PAGE) + questions else questions, level == 1,
+        level, questions, if (showLanding) listOf(LANDING_PAGE) + questions else questions, showLanding,
         currentQuestion, correctAnswers, score, isLoading, isError, isHighlighted, "A", "A", fontScale
     )
 

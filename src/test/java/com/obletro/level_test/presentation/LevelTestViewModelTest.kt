@@ -32,12 +32,14 @@ class LevelTestViewModelTest {
         val viewModel = LevelTestViewModel(
             LevelTestRepositoryImpl(retrofit.create(LevelTestApi::class.java), LevelTestMapper()), backend.authManager)
 
-        viewModel.setAction(LevelTestEvent.Submit.INSTANCE)
         backend.idleUntil { viewModel.currentState.questions.isNotEmpty() }
+        assertEquals(0L, viewModel.currentState.pages[0].id)
+        assertEquals(viewModel.currentState.questions.size + 1, viewModel.currentState.pages.size)
+        viewModel.setAction(LevelTestEvent.Submit.INSTANCE)
+        backend.idleUntil { !viewModel.currentState.showLanding }
         val first = viewModel.currentState
         assertEquals(1, first.level)
-        assertEquals(0L, first.pages[0].id)
-        assertEquals(first.questions.size + 1, first.pages.size)
+        assertEquals(first.questions, first.pages)
         first.questions.forEach { _ -> viewModel.setAction(LevelTestEvent.AnswerSelected(true)) }
         backend.idleUntil { viewModel.currentState.isFinished() }
         assertEquals(10, viewModel.currentState.score)
