@@ -403,7 +403,6 @@ public final class QuizResultScreenKt {
                         $composer2.E();
                         y0_2.c(i2_2.j(companion, spacerHeight), $composer2, 6);
                     }
-                    $composer2.E();
                     k0.h_2.d($composer2);
                 }
 

@@ -1,23 +1,27 @@
 package app.exercise.ui2;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-/**
- * The text-size slider as the level test calls it (compiled argument order: the changed and default
- * masks first, then the composer, the state, the track brush, two unused slots pairs, the anchor
- * labels, the finish and change callbacks, and an unused flag). Draws FontSlider.
- */
+/** The exercise header with the font-size slider (FontSizeSheetKt.showSheet) under the name the level test calls. */
 public final class SliderFontKt {
     private SliderFontKt() {
     }
 
-    public static void SliderFont(int changed, int changed1, int defaults, Composer composer, s0.n1_2<Float> state,
-                                  Object modifier, j1.c0_2 style, Object unused1, Object unused2, Object unused3,
-                                  Object unused4, String leftAnchor, String rightAnchor, Function0<?> onFinish,
-                                  Function1<? super Float, ?> onValueChange, boolean unused5) {
-        FontSliderKt.FontSlider(state, style, leftAnchor, rightAnchor, onFinish, onValueChange, composer, 0);
+    /** FontSizeSheetKt.showSheet, same parameters; a real composer is wrapped. */
+    public static void SliderFont(int changed, int changed1, int defaults, androidx.compose.runtime.Composer composer,
+            s0.n1_2 fontSizeIncrement, e1.f_2 modifier, j1.p_2 brush, n1.c_2 colorAttrs, HeaderAiData headerAi,
+            ff.ExerciseCallbacks callbacks, ff.ExerciseTimer timer, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onFontSizeChangeFinished,
+            boolean showIncreaseButtons) {
+        s0.i_2 wrapped = composer instanceof s0.i_2 ? (s0.i_2) composer : s0.j_2.wrap(composer);
+        FontSizeSheetKt.showSheet(changed, changed1, defaults, wrapped, fontSizeIncrement, modifier, brush, colorAttrs,
+                headerAi, callbacks, timer, title, subtitle, onClose(onClose), onFinished(onFontSizeChangeFinished),
+                showIncreaseButtons);
+    }
+
+    private static ml.a_2 onClose(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof ml.a_2 ? (ml.a_2) f : (ml.a_2) f::invoke;
+    }
+
+    private static ml.l_2 onFinished(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ml.l_2 ? (ml.l_2) f : (ml.l_2) f::invoke;
     }
 }
