@@ -19,4 +19,13 @@ public final class CompositionLocalKt {
                 (Function2<? super Composer, ? super Integer, Unit>) (Function2<?, ?, ?>) ComposableLambdaImpl.adapt(content),
                 composer, changed);
     }
+
+    /** CompositionLocalProvider(values, content), the values already the real ones (provides). */
+    @SuppressWarnings("unchecked")
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Composer composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2<?, ?, ?>) ComposableLambdaImpl.adapt(content),
+                composer, changed);
+    }
 }

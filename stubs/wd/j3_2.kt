@@ -3,7 +3,6 @@
 // titled bar with a back arrow (b).
 package wd
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -15,19 +14,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import k0.content
-import k0.content1
 import k0.run as compose
 
 class j3_2 private constructor() {
     companion object {
         @JvmStatic fun c(modifier: Modifier?, title: String, backgroundColor: Long, navigationIcon: Any?, actions: Any?,
                          composer: Composer, changed: Int, defaults: Int) = compose(composer) {
-            val actionRow = content1<RowScope>(actions)
+            // The callers' action slots are plain composable lambdas (composer, changed), no row scope.
+            val actionContent = content(actions)
             TopAppBar(
                 title = { Text(title) },
                 modifier = modifier ?: Modifier,
                 navigationIcon = content(navigationIcon),
-                actions = { actionRow?.invoke(this) },
+                actions = { actionContent?.invoke() },
                 backgroundColor = if ((defaults shr 2) and 1 != 0) MaterialTheme.colors.background
                     else Color(backgroundColor.toULong()))
         }

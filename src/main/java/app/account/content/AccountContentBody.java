@@ -42,7 +42,7 @@ public final class AccountContentBody extends nl.m_2 implements ml.p_2 {
             x.i3_2 scrollState = this.scrollState;
             n1_2<Boolean> state = this.state;
             // The scope, scroll and Boolean state are captured here and handed on to every click.
-            a3_2.b(g.b_2.e(), null, e1.e_2.b(sizedModifier, new ComposedLoadModifier(scope, scrollState, state)), this.colors.a(composer), composer, 48, 0);
+            a3_2.b(g.b_2.e(), null, e1.e_2.b(sizedModifier, new ComposedLoadModifier(scope, scrollState, state)), this.colors.accentColor(composer), composer, 48, 0);
         }
         return zk.t_2.a;
     }

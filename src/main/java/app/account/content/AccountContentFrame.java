@@ -1,17 +1,17 @@
 package app.account.content;
 
-import app.account.confirmation.ConfirmationSheetState;
+import ji.g_2;
 
 /**
  * Calls ConfirmationBottomSheet with the three captured values and the given composer.
  */
 public final class AccountContentFrame extends nl.m_2 implements ml.p_2 {
-    public final ConfirmationSheetState sheetState;
+    public final g_2 sheetState;
     public final ml.a_2<zk.t_2> primaryAction;
     public final ml.a_2<zk.t_2> secondaryAction;
     public final int changed;
 
-    public AccountContentFrame(ConfirmationSheetState sheetState, ml.a_2<zk.t_2> primaryAction, ml.a_2<zk.t_2> secondaryAction, int changed) {
+    public AccountContentFrame(g_2 sheetState, ml.a_2<zk.t_2> primaryAction, ml.a_2<zk.t_2> secondaryAction, int changed) {
         super(2);
         this.sheetState = sheetState;
         this.primaryAction = primaryAction;

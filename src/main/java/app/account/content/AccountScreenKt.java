@@ -1,5 +1,6 @@
 package app.account.content;
 
+import app.ui.GenerateExerciseUseCase;
 import a8.g0_2;
 
 import androidx.compose.ui.platform.d2_2;
@@ -83,10 +84,10 @@ public final class AccountScreenKt {
             comp.w();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
-            de.c_2 snackbar = state.snackbar;
+            snackbar.SnackBarMessage snackbar = state.localNotification;
             comp.e(-1370141280);
             if (snackbar != null) {
-                de.b_2.a(snackbar.a, snackbar.b, snackbar.c, snackbar.d, snackbar.e, comp, 0);
+                message.SnackBarMessageKt.SnackBarMessage(snackbar.message, snackbar.actionLabel, snackbar.onAction, snackbar.duration, snackbar.onDismiss, comp, 0);
                 zk.t_2 unit = zk.t_2.a;
             }
             comp.U(false);
@@ -160,7 +161,7 @@ public final class AccountScreenKt {
                         f0_2$b marker = f0_2.a_5;
                         // onConfirm and onCancel both receive onDismiss, the callback that
                         // launches HideBottomSheetCoroutine.
-                        AccountScreenKt.ConfirmationBottomSheet(state.confirmationType,
+                        AccountScreenKt.ConfirmationBottomSheet(state.bottomSheetMode == null ? null : state.bottomSheetMode.type,
                                 new OpenProfileAction(sendAction, scope, onDismiss), new LaunchSaveAction(scope, onDismiss),
                                 sheetComposer, 0);
                     }
@@ -261,13 +262,13 @@ public final class AccountScreenKt {
                             content.e(-879138600);
                             content.e(-879138543);
                             // The top bar title stays an empty string while userProfile is null.
-                            String title = state.userProfile == null ? ""
+                            String title = state.user == null ? ""
                                     : y0_2.J(com.obletro.english_c2.R.string.account_title, content);
                             content.E();
                             wd.j3_2.c(null, title, 0L,
-                                    z0.b_2.b(content, 1548258961, new TopBarNavigationContent(colors, sendAction)),
+                                    z0.b_2.b(content, 1548258961, new AccountTopBar((GenerateExerciseUseCase) colors, sendAction)),
                                     z0.b_2.b(content, 168473648,
-                                            new TopBarActionsContent(colors, scope, scrollState, isLoadingSheet)),
+                                            new AccountContentBody((GenerateExerciseUseCase) colors, scope, scrollState, isLoadingSheet)),
                                     content, 27648, 5);
                             boolean refreshing = isLoadingSheet.getValue().booleanValue();
                             content.e(1157296644);
@@ -276,7 +277,7 @@ public final class AccountScreenKt {
                             if (retryChanged || expandAction == s0.i_2.a_2.a) {
                                 // ExpandSheetAction wraps onRetry, the RetryCallback. It is
                                 // rebuilt when content.G(onRetry) is true or the slot is empty.
-                                expandAction = new ExpandSheetAction(onRetry);
+                                expandAction = new ClickActionWrapper(onRetry);
                                 content.A(expandAction);
                             }
                             content.E();
@@ -285,7 +286,7 @@ public final class AccountScreenKt {
                             // received as onRetry is RefreshAction. AccountScreenBody builds all
                             // of its sheet-opening actions from onBack.
                             AccountScreenKt.AccountScreenBody(state, sendAction, (ml.a_2) expandAction, refreshing,
-                                    new RefreshAction(scope, isLoadingSheet), scrollState, content,
+                                    new LoadAccountAction(scope, scrollState, isLoadingSheet), scrollState, content,
                                     0 | dirtyFlags & 0xe | dirtyFlags & 0x70);
                         }
                         k0.h_2.d(content);
@@ -1740,27 +1741,27 @@ public final class AccountScreenKt {
             cm.a_2.F(comp, layoutDirection, y1.g_2.a_2.f_4);
             columnContent.L(u0_2.h(comp, viewConfiguration, y1.g_2.a_2.g, comp), comp, 0);
             comp.e(2058660585);
-            a4_2.b(isRefreshing, 0, 0, z0.b_2.b(comp, -2043419312, new RefreshContent(onRetry, dirtyFlags)), comp,
+            a4_2.b(isRefreshing, 0, 0, z0.b_2.b(comp, -2043419312, new BubbleInfoContent(onRetry, dirtyFlags)), comp,
                     dirtyFlags >> 9 & 0xe | 0xc00, 6);
             float smallSpacing = 8;
             y0_2.c(i2_2.j(modifierCompanion, smallSpacing), comp, 6);
             float spacing = 16;
             e1.f_2 headerModifier = g.d_2.z(modifierCompanion, spacing, smallSpacing);
-            if_.q headerProfile = state.userProfile;
+            if_.q headerProfile = AccountProfiles.of(state.user);
             String title = y0_2.J(com.obletro.english_c2.R.string.account_title, comp);
-            oi.b_2.g(headerModifier, state.headerInfo, state.headerDetail, headerProfile, false, title, comp, 6, 16);
+            oi.b_2.g(headerModifier, null, null, headerProfile, false, title, comp, 6, 16);
             c3.a(0.0F, false, comp, 48, 1);
-            if_.q profile = state.userProfile;
+            if_.q profile = AccountProfiles.of(state.user);
             comp.e(42225631);
             // The profile form is added only for a non-null userProfile. The same null test below
             // chooses between LoginContent and the account actions.
             if (profile != null) {
-                UpdateProfileState updateProfileState = state.updateProfileState;
+                UpdateProfileState updateProfileState = state.updateProfileResponse;
                 comp.e(1157296644);
                 boolean sendActionChanged = comp.G(sendAction);
                 Object onSaveProfile = comp.e0();
                 if (sendActionChanged || onSaveProfile == s0.i_2.a_2.a) {
-                    onSaveProfile = new SaveProfileAction(sendAction);
+                    onSaveProfile = new NameFieldsHandler(sendAction);
                     comp.L0(onSaveProfile);
                 }
                 comp.U(false);
@@ -1768,7 +1769,7 @@ public final class AccountScreenKt {
                 c3.a(0.0F, false, comp, 48, 1);
             }
             comp.U(false);
-            if (state.userProfile == null) {
+            if (state.user == null) {
                 comp.e(42225993);
                 LoginContent(g.d_2.z(modifierCompanion, spacing, smallSpacing), sendAction, comp,
                         dirtyFlags & 0x70 | 6, 0);
@@ -1781,7 +1782,7 @@ public final class AccountScreenKt {
                 boolean onBackChanged = comp.G(onBack);
                 Object expandForLogout = comp.e0();
                 if (onBackChanged || expandForLogout == s0.i_2.a_2.a) {
-                    expandForLogout = new CloseSessionSheetAction(onBack);
+                    expandForLogout = new DismissActionWrapper(onBack);
                     comp.L0(expandForLogout);
                 }
                 comp.U(false);
@@ -1791,13 +1792,13 @@ public final class AccountScreenKt {
                 comp.e(42226445);
                 // The reset section appears only when canResetAccount is set. Close-session and
                 // remove-account appear whenever userProfile is non-null.
-                if (state.canResetAccount) {
+                if (state.hasResetAccountSection) {
                     e1.f_2 resetModifier = g.d_2.z(modifierCompanion, spacing, smallSpacing);
                     comp.e(1157296644);
                     boolean onBackChangedForReset = comp.G(onBack);
                     Object expandForReset = comp.e0();
                     if (onBackChangedForReset || expandForReset == s0.i_2.a_2.a) {
-                        expandForReset = new ResetAccountSheetAction(onBack);
+                        expandForReset = new EditActionWrapper(onBack);
                         comp.L0(expandForReset);
                     }
                     comp.U(false);
@@ -1814,7 +1815,7 @@ public final class AccountScreenKt {
                 boolean onBackChangedForRemove = comp.G(onBack);
                 Object expandForRemove = comp.e0();
                 if (onBackChangedForRemove || expandForRemove == s0.i_2.a_2.a) {
-                    expandForRemove = new RemoveAccountSheetAction(onBack);
+                    expandForRemove = new ClickActionWrapper(onBack);
                     comp.L0(expandForRemove);
                 }
                 comp.U(false);
@@ -1832,7 +1833,7 @@ public final class AccountScreenKt {
         if (scopeUpdate != null) {
             // The stored AccountBodyRecomposition keeps the original changed value, not
             // dirtyFlags, for the re-run.
-            scopeUpdate.d = new AccountBodyRecomposition(state, sendAction, onBack, isRefreshing, onRetry, scrollState,
+            scopeUpdate.d = new AccountContentScreen(state, sendAction, onBack, isRefreshing, onRetry, scrollState,
                     changed);
         }
     }
@@ -1964,7 +1965,7 @@ public final class AccountScreenKt {
             boolean confirmChanged = comp.G(onConfirm);
             Object confirmClick = comp.e0();
             if (confirmChanged || confirmClick == s0.i_2.a_2.a) {
-                confirmClick = new ConfirmAction(onConfirm);
+                confirmClick = new SaveActionWrapper(onConfirm);
                 comp.L0(confirmClick);
             }
             comp.U(false);
@@ -1979,7 +1980,7 @@ public final class AccountScreenKt {
             boolean cancelChanged = comp.G(onCancel);
             Object cancelClick = comp.e0();
             if (cancelChanged || cancelClick == s0.i_2.a_2.a) {
-                cancelClick = new CancelAction(onCancel);
+                cancelClick = new CancelActionWrapper(onCancel);
                 comp.L0(cancelClick);
             }
             comp.U(false);
@@ -1996,7 +1997,7 @@ public final class AccountScreenKt {
         if (scopeUpdate != null) {
             // The stored ConfirmationSheetRecomposition likewise keeps the caller's original
             // changed value.
-            scopeUpdate.d = new ConfirmationSheetRecomposition(confirmationType, onConfirm, onCancel, changed);
+            scopeUpdate.d = new AccountContentFrame(confirmationType, onConfirm, onCancel, changed);
         }
     }
 

@@ -81,14 +81,14 @@ public final class AccountTopBar extends nl.m_2 implements ml.p_2 {
             cm.a_2.F(composer, layoutDirection, y1.g_2.a_2.f_4);
             n1.c_2 backIcon = u0_2.f(0, rowContent, g.e_2.b(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
             // Icon and text each read colors.a separately within the same composition.
-            long iconTint = colors.a(composer);
+            long iconTint = colors.accentColor(composer);
             a3_2.b(backIcon, null, i2_2.m(companion, 20), iconTint, composer, 432, 0);
             // A spacer of 4 sits between icon and text, and the text also takes
             // R.dimen.minimum_space as its first padding value.
             y0_2.c(i2_2.o(companion, 4), composer, 6);
             e1.f_2 textModifier = g.d_2.C(companion, cm.a_2.n(R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14);
             String backText = y0_2.J(R.string.navigate_back, composer);
-            AppTextKt.AppText(textModifier, null, colors.a(composer), backText, null, 0, null, composer, 0, 114);
+            AppTextKt.AppText(textModifier, null, colors.accentColor(composer), backText, null, 0, null, composer, 0, 114);
             f1_2.d(composer);
         }
         return zk.t_2.a;

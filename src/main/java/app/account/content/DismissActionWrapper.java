@@ -1,6 +1,6 @@
 package app.account.content;
 
-import app.functional.a_2;
+import ml.a_2;
 
 import nl.m_2;
 

@@ -22,7 +22,7 @@ public final class OpenProfileAction extends nl.m_2 implements ml.a_2 {
      */
     @Override
     public final Object F() {
-        this.onEvent.invoke(AccountEvent.DeleteAccountTapped.instance);
+        this.onEvent.invoke(AccountEvent.DeleteAccountTapped.INSTANCE);
         r6.b_2.l(this.scope, null, 0, new LaunchLoadAccountJob(this.action, null), 3);
         return zk.t_2.a;
     }

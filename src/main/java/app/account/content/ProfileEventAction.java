@@ -15,7 +15,7 @@ public final class ProfileEventAction extends nl.m_2 implements ml.a_2 {
      */
     @Override
     public final Object F() {
-        this.onEvent.invoke(AccountEvent.CancelTapped.instance);
+        this.onEvent.invoke(AccountEvent.CancelTapped.INSTANCE);
         return zk.t_2.a;
     }
 }

@@ -31,6 +31,17 @@ object a4_2 {
             content(it)
         }
     }
+
+    /**
+     * The same name for a visibility switch (the account's info bubble): content, a plain composable
+     * lambda of compiled code, shows while visible holds (modifier and animation: the callers' unused
+     * defaults, as ints so that the compiled call with a boolean picks this one).
+     */
+    @JvmStatic
+    @Composable
+    fun b(visible: Boolean, modifier: Int = 0, animation: Int = 0, content: Any?) {
+        Revealed(visible) { e1.Invoke.invoke2(content, androidx.compose.runtime.currentComposer, 0) }
+    }
 }
 
 /** Shows content while visible holds, fading and expanding in and out. */

@@ -8,17 +8,17 @@ import accountui.Hilt_AccountActivity;
 
 import d.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import s0.CompositionLocalKt;
+import s0.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import z0.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import h4.LocalViewModelStoreOwner;
 
-import appdata.CoreAppData;
+import coreapp.CoreAppData;
 
 import com.obletro.core.utils.ViewModelHelpers;
 
@@ -74,7 +74,7 @@ public final class AccountActivity extends Hilt_AccountActivity {
       // The size must match the three values provided below.
       ProvidedValue[] providedValues = new ProvidedValue[3];
       // A new SettingsHelper is built from the injected app data each time this body runs.
-      providedValues[0] = AppLocals.LocalSettingsHelper.provides(new SettingsHelper($this, $this.getCoreAppData().preferences, $this.getCoreAppData().sessionStore, $this.getCoreAppData().themeStore, $this.getCoreAppData().featureFlags));
+      providedValues[0] = AppLocals.LocalSettingsHelper.provides(new SettingsHelper($this, $this.getCoreAppData().packageName, $this.getCoreAppData().appName, $this.getCoreAppData().sessionId, $this.getCoreAppData().deviceId));
       providedValues[1] = ActivityLocals.LocalActivity.provides($this);
       ProvidableCompositionLocal localGenerateExerciseUseCase = AppLocals.LocalGenerateExerciseUseCase;
       GenerateExerciseUseCase localTheme = $this.localTheme;
@@ -124,10 +124,10 @@ public final class AccountActivity extends Hilt_AccountActivity {
          throw null;
       }
 
-      String appName = this.getCoreAppData().appName;
-      String appId = this.getCoreAppData().appId;
-      localTheme.appName = appName;
-      localTheme.appId = appId;
+      String appName = this.getCoreAppData().courseCode;
+      String appId = this.getCoreAppData().courseName;
+      localTheme.courseCode = appName;
+      localTheme.courseName = appId;
 
       final class ScreenContent extends Lambda implements Function2 {
          public ScreenContent() {

@@ -1,0 +1,31 @@
+@file:JvmName("AppTextKt")
+
+package components
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** A line of the app's body text in the given colour. */
+@Composable
+fun AppText(modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.onBackground, text: String) {
+    Text(text = text, modifier = modifier, color = color, style = MaterialTheme.typography.body1)
+}
+
+/** A thin separator line between sections: across the screen, or (vertical) up the row. */
+@Composable
+fun Divider(vertical: Boolean) {
+    val color = MaterialTheme.colors.onBackground.copy(alpha = 0.12f)
+    if (vertical) {
+        androidx.compose.material.Divider(modifier = Modifier.fillMaxHeight().width(1.dp), color = color)
+    } else {
+        androidx.compose.material.Divider(modifier = Modifier.fillMaxWidth().height(1.dp), color = color)
+    }
+}

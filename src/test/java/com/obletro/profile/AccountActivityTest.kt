@@ -1,0 +1,52 @@
+package com.obletro.profile
+
+import android.content.Intent
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import com.obletro.profile.account.AccountActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testbackend.AppDriver
+
+/** AccountActivity as the app starts it (real DI, Hilt view model) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AccountActivityTest {
+    private val driver = AppDriver()
+
+    @After
+    fun tearDown() = driver.close()
+
+    /** Q1: the signed-in user's account: the profile edited and saved, the progress reset (confirmed in the sheet). */
+    @Test
+    fun showsTheAccountAndRemovesIt() {
+        val component = driver.app.generatedComponent() as AppComponent
+        val authManager = component.authManagerProvider.get()
+        runBlocking {
+            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), authManager)
+                .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
+        }
+        val done = Request.Builder().url(driver.server.baseUrl() + "v1/users/reading/FCE/111")
+            .post("""{"score":80,"time":60}""".toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "Bearer " + authManager.getCurrentUser()!!.accessToken).build()
+        OkHttpClient().newCall(done).execute().close()
+
+        driver.launch(Intent(driver.app, AccountActivity::class.java)).waitFor("ada@example.com")
+        driver.type("countess", "ada").tap("Save Profile")
+        driver.waitFor("countess")
+        driver.settle()
+        assertEquals("countess", authManager.getCurrentUser()!!.username)
+
+        driver.tap("Reset Account").tap("Yes, reset my progress").waitFor("1 results removed.")
+    }
+}
