@@ -45,10 +45,10 @@ class s(@JvmField val stroke: BorderStroke) {
 }
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-/** The factory of Modifier.combinedClickable, as the files build it for Modifier.composed */
+/** The factory of Modifier.combinedClickable, as the files build it for Modifier.composed (role: a boxed Role or null) */
 class a0_2(
     private val onClickLabel: String?,
-    private val role: Role?,
+    private val role: Any?,
     private val onLongClickLabel: String?,
     private val onLongClick: Function0<*>?,
     private val onDoubleClick: Function0<*>?,
@@ -59,7 +59,7 @@ class a0_2(
         modifier.combinedClickable(
             enabled = enabled,
             onClickLabel = onClickLabel,
-            role = role,
+            role = role as Role?,
             onLongClickLabel = onLongClickLabel,
             onLongClick = onLongClick?.let { f -> { f.invoke(); Unit } },
             onDoubleClick = onDoubleClick?.let { f -> { f.invoke(); Unit } },

@@ -26,7 +26,7 @@ public final class ClickableItemContent extends Lambda implements Function3 {
         Composer param1Composer = (Composer) o1;
         k.a_2.e((Number) o2, param1Modifier, "$this$thenIf", param1Composer, 213517152);
         s0.f0_2.b runtimeMarker = s0.f0_2.a_5;
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        e1.f_2 modifier = e1.f_2.a_2.y;
         Function0<Unit> localOnClick = this.$onClick;
         // Remembers a ClickWrapper keyed on $onClick. It is reused while the same callback
         // instance comes back, and rebuilt when changed() reports a new one or the slot is Empty.

@@ -56,9 +56,9 @@ public final class TextFieldContent extends Lambda implements Function3 {
             param1Composer.skipToGroupEnding();
         } else {
             s0.f0_2.b runtimeMarker = s0.f0_2.a_5;
-            Modifier.Companion modifier$iv = Modifier.Companion.$$INSTANCE;
+            e1.f_2 modifier$iv = e1.f_2.a_2.y;
             // clickable only while disabled and without a placeholder
-            Modifier rowModifier = ModifiersKt.conditional(modifier$iv, !this.$enabled && this.$placeholder == null,
+            e1.f_2 rowModifier = ModifiersKt.conditional(modifier$iv, !this.$enabled && this.$placeholder == null,
                     new ClickableItemContent(this.$onClick, this.$shadow), param1Composer);
             e1.b_2.b_3 alignment$iv = e1.a_2.a_3.k;
             String placeholder$iv = this.$placeholder;
