@@ -1,10 +1,10 @@
 package com.obletro.ai.payments
 
-import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
+import com.obletro.core_data.auth.UpdateUserInfoPost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * M7/R2: the A.I. app's subscription screen (real DI, stand-in server). A free user sees the plans;
+ * M7/R2: the A.I. app's subscription screen, from the launcher through the drawer (stand-in server). A free user sees the plans;
  * "Upgrade" goes to the billing stand-in, which refuses, so the payment error shows, and "Gotcha" leads
  * back to the plans. A user the server has as paid sees the PRO status and no upgrade.
  */
@@ -31,19 +31,28 @@ class AIAppPaymentActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Signs the user in through the app's sign-in repository (the session the screen reads). */
+    /** Signs the user in through the app's sign-in repository (the session the screen reads), with an English level. */
     private fun signIn(email: String) = runBlocking {
         val component = app.app.generatedComponent() as AppComponent
-        SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-            .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
+        val api = component.retrofitProvider.get().b(UserAuthApi::class.java)
+        val repository = SignInRepository(api, component.authManagerProvider.get())
+        repeat(2) {
+            repository.fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
+            val token = component.authManagerProvider.get().getCurrentUser()!!.accessToken
+            api.updateUser("Bearer $token", UpdateUserInfoPost(null, null, null, "c2"))
+        }
     }
 
-    private fun open() = app.launch(Intent(app.app, AIAppPaymentActivity::class.java))
+    /** From the launcher (onboarding done) to the drawer's plan entry. */
+    private fun open(entry: String): AppDriver {
+        app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+        return app.launch().tap(entry)
+    }
 
     @Test
     fun aFreeUserUpgradesButTheStoreRefuses() {
         signIn("ada@example.com")
-        open().waitFor("Get Full Access").tap("Upgrade").waitFor("Payment Error")
+        open("Upgrade").waitFor("Get Full Access").tap("Upgrade").waitFor("Payment Error")
         app.tap("Gotcha").waitFor("Upgrade")
     }
 
@@ -51,7 +60,7 @@ class AIAppPaymentActivityTest {
     fun aPaidUserSeesTheirPlanAndNoUpgrade() {
         app.server.setPaid("bo@example.com", "com.obletro.english_c2.allcontents", true)
         signIn("bo@example.com")
-        open().waitFor("You are a PRO user enjoying unlimited contents for as long as you stay subscribed.")
+        open("Plan (Pro)").waitFor("You are a PRO user enjoying unlimited contents for as long as you stay subscribed.")
         assertFalse(app.describe().contains("Upgrade"))
     }
 }
