@@ -62,8 +62,12 @@ public class SettingsHelper {
         loading.setValue(isLoading);
     }
 
+    /** The drawer's "Level Test" item sets the flag: the level test's host activity is started. */
     public final void setFlag(boolean value) {
         flag.setValue(value);
+        if (value) {
+            navigate(activityTarget(this, "com.obletro.level_test.LevelTestActivity"));
+        }
     }
 
     /** Opens the app's store page. */

@@ -1,7 +1,6 @@
 package com.obletro.level_test
 
 import android.app.Activity
-import android.content.Intent
 import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
-/** N1: the level test from its host: landing, questions with their corrections, level results, close. */
+/** N1: the level test from the launcher (the drawer's "Level Test"): landing, questions with their corrections, level results, close. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LevelTestActivityTest {
@@ -21,8 +20,8 @@ class LevelTestActivityTest {
         AppDriver().use { driver ->
             val repository = (driver.app.generatedComponent() as AppComponent).levelTestRepositoryProvider.get()
             val (levelOne, levelTwo) = runBlocking { repository.loadLevelTest(1) to repository.loadLevelTest(2) }
-            driver.launch(Intent(driver.app, LevelTestActivity::class.java))
-            driver.tap("Start the level test")
+            driver.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+            driver.launch().tap("Level Test").tap("Start the level test")
             for (question in levelOne) {
                 driver.tap(question.solution).waitFor("Correct!").tap("Next")
             }
