@@ -1,7 +1,7 @@
 package app.exercise.ui2;
 
-import review.BannerConfig;
-import review.CustomColorPalette;
+import ratings.RatingState;
+import ratings.RatingData;
 
 /**
  * Replays RatingInfoKt.RatingResultInfo with every argument it was built from. The constructor
@@ -9,18 +9,18 @@ import review.CustomColorPalette;
  * is set on the changed flags before cm.a_2.M.
  */
 public final class BannerContent extends nl.m_2 implements ml.p_2 {
-    public final CustomColorPalette $color;
+    public final RatingData $color;
     public final long $accentColor;
     public final int $count;
     public final ml.a_2<zk.t_2> $onClick;
     public final s0.n1_2<Float> $progress;
     public final float $size;
-    public final BannerConfig $config;
+    public final RatingState $config;
     public final int $changedFlags;
     public final int $defaultFlags;
     public final e1.f_2 $modifier;
 
-    public BannerContent(e1.f_2 modifier, BannerConfig bannerConfig, CustomColorPalette customColorPalette, long accentColor, s0.n1_2<Float> progress, float size, int count, ml.a_2<zk.t_2> onClick, int changedFlags, int defaultFlags) {
+    public BannerContent(e1.f_2 modifier, RatingState bannerConfig, RatingData customColorPalette, long accentColor, s0.n1_2<Float> progress, float size, int count, ml.a_2<zk.t_2> onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.$modifier = modifier;
         this.$config = bannerConfig;

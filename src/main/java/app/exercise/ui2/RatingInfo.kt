@@ -238,6 +238,7 @@ fun RatingDetails(
     }
 }
 
+@JvmName("RatingResultInfo")
 @Composable
 fun RatingResultInfo(
     modifier: Modifier = Modifier,
@@ -247,7 +248,7 @@ fun RatingResultInfo(
     fontIncrement: MutableState<Float>,
     height: Dp,
     rating: Int,
-    onGoBackClick: () -> Unit,
+    onGoBackClick: () -> Any?,
 ) {
     Column(
         modifier = modifier
@@ -297,7 +298,7 @@ fun RatingResultInfo(
                 fontSize = 12.sp,
                 textColor = Color.White,
                 backgroundColor = ratingData.color,
-                onClick = onGoBackClick,
+                onClick = { onGoBackClick() },
             )
         }
     }
