@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * here as the activity comes into the build (app.di.BaseApplication lists them all).
  */
 public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
-        progress.ProgressInjector, profile.ProfileInjector, app.grammar.GrammarExerciseEntryPoint,
+        progress.ProgressInjector, profile.ProfileInjector, settings.host.SettingsActivityInjector, app.grammar.GrammarExerciseEntryPoint,
         baseactivity.DictionaryActivityInjector,
         app.mini.screen.MainActivityComponent,
         onboarding.OnboardingInjector,
@@ -106,6 +106,12 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     /** The listening exercise: nothing to set, its view model comes from the Hilt factory. */
     @Override
     public final void inject(com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity activity) {
+    }
+
+    @Override
+    public final void inject(com.obletro.profile.settings.SettingsActivity settingsActivity) {
+        settingsActivity.coreAppData = appComponent.coreAppDataProvider.get();
+        settingsActivity.localTheme = new theme.AppTheme();
     }
 
     @Override

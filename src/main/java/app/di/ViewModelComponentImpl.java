@@ -31,6 +31,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.stats.screens.landing.StatsLandingViewModel.class);
         classes.add(com.obletro.stats.screens.detail.StatsDetailViewModel.class);
         classes.add(com.obletro.profile.account.AccountViewModel.class);
+        classes.add(com.obletro.profile.settings.SettingsViewModel.class);
         classes.add(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class);
         classes.add(com.obletro.dictionary.screens.DictionaryViewModel.class);
         classes.add(com.obletro.english_c2.onboarding.C2OnBoardingViewModel.class);
@@ -52,6 +53,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new java.util.HashMap<>();
         map.put(com.obletro.stats.screens.landing.StatsLandingViewModel.class, () -> new com.obletro.stats.screens.landing.StatsLandingViewModel(appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.profile.settings.SettingsViewModel.class, () -> new com.obletro.profile.settings.SettingsViewModel(appComponent.authManagerProvider.get(), appComponent.disablePushProvider.get(), appComponent.hasNotificationsPermissionsProvider.get(), appComponent.retrofitProvider.get().b(auth2.UserAuthApi.class), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.profile.account.AccountViewModel.class, () -> new com.obletro.profile.account.AccountViewModel(appComponent.authManagerProvider.get(), appComponent.retrofitProvider.get().b(auth2.UserAuthApi.class), appComponent.logoutProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.stats.screens.detail.StatsDetailViewModel.class, () -> new com.obletro.stats.screens.detail.StatsDetailViewModel((statsdata.StatsRepository) appComponent.statsRepositoryProvider.get(), savedStateHandle));
         map.put(com.obletro.dictionary.screens.DictionaryViewModel.class, () -> new com.obletro.dictionary.screens.DictionaryViewModel(appComponent.translateProvider.get(), appComponent.clearTranslationsProvider.get()));

@@ -73,7 +73,7 @@ import locals.LocalColorPalette
 import locals.LocalShareManager
 import promo.ProBenefits
 import promo.ProCard
-import snackbar.SnackBarMessage
+import message.SnackBarMessage
 import settings.host.SettingsScreenState
 import theme.Accent
 import theme.Highlight
@@ -101,7 +101,7 @@ fun SettingsBody(state: SettingsScreenState, sendAction: (SettingsEvent) -> Unit
                         clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
-                        ) { sendAction(SettingsEvent.BackClick) }
+                        ) { sendAction(SettingsEvent.BackClick.instance) }
                     },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -226,7 +226,7 @@ fun SettingsBody(state: SettingsScreenState, sendAction: (SettingsEvent) -> Unit
             ClickableLink(
                 link = state.website,
             ) {
-                sendAction(SettingsEvent.SignInClick)
+                sendAction(SettingsEvent.OpenPrivacy.instance)
             }
 
             Spacer(modifier = Modifier.height(16.dp))
@@ -243,11 +243,11 @@ fun SettingsScreen(
     // indicator is up.
     state.snackBarMessage?.let {
         SnackBarMessage(
-            resolveText = it.text,
+            resolveText = it.message,
             actionLabel = it.actionLabel,
-            action = it.action,
+            action = it.onAction,
             duration = it.duration,
-            onDismissed = it.onDismissed,
+            onDismissed = it.onDismiss,
         )
     }
     // While loading, the body is not composed at all. Its remembered state, such as the bubble and
@@ -340,7 +340,7 @@ fun HelpUsGrowSection(
             text = stringResource(R.string.help_us_grow_cta_text),
             textStyle = MaterialTheme.typography.subtitle2,
             contentColor = Color.LightGray,
-            onClick = { sendAction(SettingsEvent.FavoriteClick) }
+            onClick = { sendAction(SettingsEvent.OpenRate.instance) }
         )
     }
 }
@@ -515,7 +515,7 @@ fun DisclaimerSection(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
                 ) {
-                    sendAction(SettingsEvent.ContactUsClick)
+                    sendAction(SettingsEvent.OpenHelp.instance)
                 }
             },
             text = boringText.underlineSubstring(stringResource(R.string.underline_contact_us)),
@@ -577,7 +577,7 @@ fun FullAccessSection(
                 text = stringResource(R.string.go_pro_cta_text),
                 textStyle = MaterialTheme.typography.subtitle2,
                 contentColor = Color.LightGray,
-                onClick = { sendAction(SettingsEvent.GoProClick) }
+                onClick = { sendAction(SettingsEvent.GoProClick.instance) }
             )
         } else {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -603,7 +603,7 @@ fun FullAccessSection(
                     text = "Manage subscription",
                     textStyle = MaterialTheme.typography.subtitle2,
                     contentColor = Color.LightGray,
-                    onClick = { sendAction(SettingsEvent.ManageSubscriptionClick) }
+                    onClick = { sendAction(SettingsEvent.OpenSubscriptions.instance) }
                 )
             }
         }

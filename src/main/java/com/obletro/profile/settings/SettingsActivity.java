@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.GenerateExerciseUseCase;
 
-import me.CoreAppData;
+import coreapp.CoreAppData;
 
 import app.functional.Function2;
 

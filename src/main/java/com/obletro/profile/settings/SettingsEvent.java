@@ -112,4 +112,14 @@ public abstract class SettingsEvent implements UiAction {
 		public final static OpenSubscriptions instance = new OpenSubscriptions();
 
 	}
+
+	/** The back row of the top bar: closes the screen. */
+	public final static class BackClick extends SettingsEvent {
+		public final static BackClick instance = new BackClick();
+	}
+
+	/** The go-pro button of the full-access section: opens the purchase call-out. */
+	public final static class GoProClick extends SettingsEvent {
+		public final static GoProClick instance = new GoProClick();
+	}
 }

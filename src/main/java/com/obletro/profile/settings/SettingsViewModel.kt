@@ -35,6 +35,8 @@ class SettingsViewModel(
             is SettingsEvent.Refresh -> updateState { read(isLoading = false) }
             is SettingsEvent.OpenRate -> sendEffect { SettingsEffect.RateApp.INSTANCE }
             is SettingsEvent.OpenSubscriptions -> sendEffect { SettingsEffect.OpenSubscriptions.INSTANCE }
+            is SettingsEvent.BackClick -> sendEffect { SettingsEffect.Finish.INSTANCE }
+            is SettingsEvent.GoProClick -> sendEffect { SettingsEffect.OpenPaymentCallOut.INSTANCE }
             is SettingsEvent.NotificationsSwitched -> switchPush(action.notificationsOn)
             is SettingsEvent.NotificationsPermissionGranted -> switchPush(true)
             is SettingsEvent.NotificationsPermissionDenied -> switchPush(false)

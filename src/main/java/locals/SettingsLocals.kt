@@ -1,0 +1,14 @@
+@file:JvmName("SettingsLocals")
+
+package locals
+
+/*
+ * The settings screen's names of the app's locals (no new locals): its colour palette is the app
+ * theme (dark-mode choice and colours), its share manager the activity's SettingsHelper.
+ */
+
+@JvmField
+val LocalColorPalette = LocalThemeSettings
+
+@JvmField
+val LocalShareManager = LocalSettingsHelper
