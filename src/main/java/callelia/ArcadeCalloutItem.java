@@ -87,7 +87,7 @@ public final class ArcadeCalloutItem extends Lambda implements Function3 {
             // A new RetryEventCallback is built and handed to A() only when G(onArcadeClick) is
             // true or f() returns Composer.a_2.a. Otherwise the instance from f() is reused.
             if (isChanged || it2 == Composer.a_2.a) {
-                it2 = new RetryEventCallback(onArcadeClick);
+                it2 = new RetryEventCallback((ml.l_2) onArcadeClick);
                 $composer.A(it2);
             }
             $composer.E();

@@ -25,7 +25,7 @@ public final class CalleLiaPreview extends Lambda implements Function2 {
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         // The lowest bit of $$changed is forced on before cm.a_2.M, so 0 becomes 1.
-        CalleLiaScreenKt.CalleLiaScreenPreview($composer, cm.a_2.M(this.$$changed | 1));
+        CalleLiaScreenKt.CalleLiaLoading($composer, cm.a_2.M(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class CalleLiaScreenContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // $$changed | 1 forces the lowest bit on before cm.a_2.M, so 6 becomes 7. $$default passes
         // through unchanged.
-        CalleLiaScreenKt.CalleLiaColumn(this.$state, this.$scrollState, this.$title, this.$contentPadding, this.$onTopicClick, $composer, cm.a_2.M(this.$$changed | 1), this.$$default);
+        CalleLiaScreenKt.GrammarTopicItem(new ah.n_2(this.$state), this.$scrollState, this.$title, this.$contentPadding, this.$onTopicClick, $composer, cm.a_2.M(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class CalleLiaScreenWithListState extends Lambda implements Functio
         ((Number) p2).intValue();
         // $$changed | 1 sets the lowest bit before cm.a_2.M, so 4 becomes 5. $$default passes
         // through unchanged.
-        CalleLiaScreenKt.CalleLiaLazyColumn(this.$state, this.$listState, this.$title, this.$contentPadding, this.$onTopicClick, $composer, cm.a_2.M(this.$$changed | 1), this.$$default);
+        CalleLiaScreenKt.GrammarTopicList(new ah.n_2(this.$state), this.$listState, this.$title, this.$contentPadding, this.$onTopicClick, $composer, cm.a_2.M(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package callelia;
 
 import com.obletro.english_c2.R;
-import com.obletro.grammar.landing.GrammarInfoClickLambda;
+import com.obletro.grammar.landing.ReturnEventCallback;
 import com.obletro.grammar.landing.CalleLiaAction;
 
 import e1.Modifier;
@@ -52,7 +52,7 @@ public final class GrammarBubbleInfo extends Lambda implements Function2 {
             // true or f() returns Composer.a_2.a. Otherwise the instance from f() is reused as the
             // click.
             if (isChanged || it == Composer.a_2.a) {
-                it = new GrammarInfoClickLambda(onInfoClick);
+                it = new ReturnEventCallback((ml.l_2) onInfoClick);
                 $composer.A(it);
             }
             $composer.E();

@@ -50,7 +50,7 @@ public final class GrammarBubbleOverlay extends Lambda implements Function2 {
             // A new ReturnEventCallback is built and handed to A() only when G(onInfoClick) is
             // true or f() returns Composer.a_2.a. Otherwise the instance from f() is reused.
             if (isChanged || it == Composer.a_2.a) {
-                it = new ReturnEventCallback(onInfoClick);
+                it = new ReturnEventCallback((ml.l_2) onInfoClick);
                 $composer.A(it);
             }
             $composer.E();

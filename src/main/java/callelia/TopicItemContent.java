@@ -74,7 +74,7 @@ public final class TopicItemContent extends Lambda implements Function4 {
             int progress = takenExercises != null ? CalleLiaScreenKt.calculateProgress(topic, takenExercises) : 0;
             boolean blocked = topic.isBlocked();
             ExerciseCard.gradientExerciseCard(null, title, null, null, "Grammar (All Levels)", null, shape, brush, numExercises, "Exercises", assessments, progress,
-                    blocked, new TopicEventCallback(this.$onTopicClick, topic), $composer, 805330944, 0, 45);
+                    blocked, new TopicEventCallback((ml.l_2) this.$onTopicClick, topic), $composer, 805330944, 0, 45);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.activity.s;
 
 import com.obletro.grammar.landing.CalleLiaAction;
 import com.obletro.grammar.landing.CalleLiaScreenKt;
-import com.obletro.grammar.landing.TopicClickLambda;
+import com.obletro.grammar.landing.TopicEventCallback;
 
 import com.obletro.grammar_domain.model.GrammarTopic;
 
@@ -71,7 +71,7 @@ public final class TopicsListContent extends Lambda implements Function2 {
                     // Each card captures its own topic in a new TopicClickLambda, so a click
                     // reports that topic to onTopicClick.
                     ExerciseCard.exerciseCard(null, title, null, null, "Grammar (All Levels)", null, shape, color, numExercises, "Exercises", assessments,
-                            progress, blocked, new TopicClickLambda(onTopicClick, topic), $composer, 805330944, 0, 45);
+                            progress, blocked, new TopicEventCallback((ml.l_2) onTopicClick, topic), $composer, 805330944, 0, 45);
                 }
             }
             f0_2$b traceEnd = f0_2.a_5;

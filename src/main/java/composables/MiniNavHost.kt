@@ -51,5 +51,6 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
     composable(MiniRoutes.LISTENING) { com.obletro.mini_apps.listening.MiniListeningLandingRoute() }
     composable(listening.navigation.ListeningRoute.Exercises.ROUTE) { }
     composable(MiniRoutes.QUIZZES) { }
-    composable(MiniRoutes.GRAMMAR) { }
+    composable(MiniRoutes.GRAMMAR) { com.obletro.grammar.landing.GrammarSection() }
+    composable("grammar/{topicId}") { }
 }

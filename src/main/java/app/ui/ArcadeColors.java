@@ -65,6 +65,13 @@ public final class ArcadeColors {
     public static final long placeholder = MutedGrey;
     public static final long corrected = z0_2.e(4293212469L);
     public static final long normal = DarkText;
+    // The grammar landing's topic cards: their flat colour and its gradient (teal).
+    public static final long grammarColor = z0_2.e(4278225275L);
+
+    public static j1.c0_2 grammarGradient() {
+        return new j1.c0_2(java.util.Arrays.asList(new j1.w_2(grammarColor), new j1.w_2(z0_2.e(4280723098L))), 0L,
+                0x7f8000007f800000L, 0);
+    }
     public static final long PlaceholderDark = SlateGrey;
     public static final long PlaceholderLight = PaleGrey;
 

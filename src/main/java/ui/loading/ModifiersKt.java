@@ -94,4 +94,9 @@ public final class ModifiersKt {
     $composer.E();
     return $this$conditional;
   }
+
+  /** shimmerPlaceholder under the name the grammar landing's loading cards call. */
+  public static final f_2 shimmer(f_2 $this$shimmer, boolean showPlaceholder, s0.Composer $composer) {
+    return shimmerPlaceholder($this$shimmer, showPlaceholder, (i_2) $composer);
+  }
 }

@@ -14,6 +14,6 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun <E> HandleEffects(effects: Flow<E>, key: Any? = null, onEffect: CoroutineScope.(E) -> Unit) {
     LaunchedEffect(effects, key) {
-        effects.collect { effect -> onEffect(this, effect) }
+        effects.collect { effect -> onEffect(wl.c0_2.of(this), effect) }
     }
 }

@@ -88,7 +88,7 @@ public final class CalleLiaScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                sk.c_2 factory = com.obletro.core.utils.e_2.a(owner, restarted);
+                sk.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.createViewModelFactory(owner, restarted);
                 restarted.e(1729797275);
                 // Owners that are k_2 supply their own extras from m(). Any other owner gets the
                 // fixed value g4.a_2.a_3.b.
@@ -192,7 +192,7 @@ public final class CalleLiaScreenKt {
                 }
             }
             // Every effect emitted on resolvedViewModel.H is passed to EffectCallback.
-            com.obletro.core.utils.b_2.a(resolvedViewModel.H, null, new EffectCallback(), restarted, 8, 2);
+            com.obletro.core.utils.HandleEffectsKt.HandleEffects(resolvedViewModel.H, null, new EffectCallback(), restarted, 8, 2);
             final class LifecycleCallback extends nl.m_2 implements ml.a_2 {
                 public LifecycleCallback() {
                     super(0);
@@ -206,7 +206,7 @@ public final class CalleLiaScreenKt {
                 }
             }
             unnamed.b_2.a(null, new LifecycleCallback(), restarted, 0, 1);
-            final class EventCallback extends nl.m_2 implements ml.l_2 {
+            final class EventCallback extends nl.m_2 implements app.functional.Function1 {
                 public EventCallback() {
                     super(1);
                 }
@@ -361,7 +361,7 @@ public final class CalleLiaScreenKt {
                         // The retry callback is rebuilt only when onEvent changes. This keeps the
                         // instance passed to the error view stable across recompositions.
                         if (callbackChanged || retryHolder == s0.i_2.a_2.a) {
-                            retryHolder = new o_2(callback);
+                            retryHolder = new RetryEventCallback(callback);
                             innerComposer.A(retryHolder);
                         }
                         innerComposer.E();
@@ -489,8 +489,8 @@ public final class CalleLiaScreenKt {
         cm.a_2.F(restarted, density, y1.g_2.a_2.d_4);
         cm.a_2.F(restarted, layoutDirection, y1.g_2.a_2.f_4);
         x_2.c(0, skippableUpdate, u0_2.h(restarted, viewConfiguration, y1.g_2.a_2.g, restarted), restarted, 2058660585);
-        a4_2.b(viewState.i, 0, 0, z0.b_2.b(restarted, 1417671234, new ah.c_2(changed, onEvent)), restarted, 3072, 6);
-        w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(restarted, 1394176739, new ah.d_2(viewState, onEvent)), restarted, 12582912,
+        uicomponents.VisibilityAnimation.animatedVisibility(viewState.i, 0, 0, z0.b_2.b(restarted, 1417671234, new callelia.GrammarBubbleInfo(changed, (app.functional.Function1) onEvent)), restarted, 3072, 6);
+        w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(restarted, 1394176739, new callelia.TopicsListContent(viewState.state, (app.functional.Function1) onEvent)), restarted, 12582912,
                 127);
         e1.f_2 summaryModifier = g.d_2.A(modifierCompanion, 4, 0.0F, 2);
         ze.a_2 summary = viewState.h;
@@ -534,14 +534,14 @@ public final class CalleLiaScreenKt {
         boolean callbackChanged = restarted.G(onEvent);
         Object clickHolder = restarted.e0();
         if (callbackChanged || clickHolder == s0.i_2.a_2.a) {
-            clickHolder = new e_2(onEvent);
+            clickHolder = new RetryEventCallback(onEvent);
             restarted.L0(clickHolder);
         }
         restarted.U(false);
         zd.a_2.a(summaryModifier, firstValue, firstText, secondValue, secondText, (ml.a_2) clickHolder, restarted, 6, 0);
         d2_2 scopeUpdate = n1.j_2.b(restarted, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ah.e_2(viewState, scrollState, resolvedUserName, contentPadding, onEvent, changed, defaults);
+            scopeUpdate.d = new callelia.CalleLiaScreenContent(viewState.state, (x.ScrollState) scrollState, resolvedUserName, contentPadding, (app.functional.Function1) onEvent, changed, defaults);
         }
     }
 
@@ -552,11 +552,11 @@ public final class CalleLiaScreenKt {
             restarted.w();
         } else {
             f0_2.b trace = f0_2.a_5;
-            wd.b_2.a(null, null, ah.b_2.b_4, restarted, 384, 3);
+            wd.b_2.a(null, null, callelia.LoadingComposables.loadingStateContent, restarted, 384, 3);
         }
         d2_2 scopeUpdate = restarted.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ah.f_2(changed);
+            scopeUpdate.d = new callelia.CalleLiaPreview(changed);
         }
     }
 
@@ -567,10 +567,10 @@ public final class CalleLiaScreenKt {
         // The lazy list gets the same insets as the column layout, minus the vertical scroll
         // modifier, because listState drives scrolling instead.
         c0.e_2.a(g.d_2.A(g.d_2.x(i2_2.g(e1.f_2.a_2.y), contentPadding), cm.a_2.n(com.obletro.english_c2.R.dimen.small_space, restarted), 0.0F,
-                2), listState, null, false, null, null, null, false, new ah.l_2(viewState, onEvent, changed), restarted, changed & 0x70, 252);
+                2), listState, null, false, null, null, null, false, new callelia.CalleLiaLazyContent(viewState.state, (app.functional.Function1) onEvent, changed), restarted, changed & 0x70, 252);
         d2_2 scopeUpdate = restarted.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ah.m_2(viewState, listState, resolvedUserName, contentPadding, onEvent, changed, defaults);
+            scopeUpdate.d = new callelia.CalleLiaScreenWithListState(viewState.state, listState, resolvedUserName, contentPadding, (app.functional.Function1) onEvent, changed, defaults);
         }
     }
 
@@ -579,9 +579,9 @@ public final class CalleLiaScreenKt {
      * divided by getNumExercises(), using integer division. For example, 3 ids of 7 exercises
      * gives 300 / 7 = 42.
      */
-    public static final int calculateProgress(GrammarTopic topic, eh.c_2 progress) {
+    public static final int calculateProgress(GrammarTopic topic, grammar.UserGrammarTakenExercises progress) {
         // A topic with no entry in progress.a gives 0.
-        List<Long> list = progress.a.get(topic.getId());
+        List<Long> list = progress.exercisesFromTopic.get(topic.getId());
         // The result is not clamped, so 12 ids of 10 exercises gives 120. A non-null list with
         // getNumExercises() equal to 0 throws ArithmeticException.
         return list != null ? list.size() * 100 / topic.getNumExercises() : 0;

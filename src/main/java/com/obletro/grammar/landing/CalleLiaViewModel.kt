@@ -6,6 +6,12 @@ import com.obletro.core.base.BaseViewModel
 import grammarusecases.GetGrammarCategoriesUseCase
 import grammarusecases.GetGrammarProgressUseCase
 import offline.EmptyViewState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The grammar landing: the topics (premium ones blocked for an unpaid user) with the signed-in
@@ -27,6 +33,17 @@ class CalleLiaViewModel(
             else -> Unit
         }
     }
+
+    /** The effects under the name the landing screen collects them by. */
+    @JvmField
+    val H: Flow<b_2> = effects
+
+    private val viewState: StateFlow<ah.n_2> by lazy {
+        uiState.map { ah.n_2(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, ah.n_2(currentState))
+    }
+
+    /** The state as the landing screen reads it (ah.n_2 over CalleLiaScreenState). */
+    fun j(): StateFlow<ah.n_2> = viewState
 
     /** setAction under the name the landing screen's callbacks call. */
     fun l(action: a_2) = setAction(action)

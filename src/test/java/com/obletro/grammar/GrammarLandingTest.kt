@@ -1,0 +1,37 @@
+package com.obletro.grammar
+
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.obletro.core.login.SignInActivity
+import com.obletro.mini.MiniMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testbackend.AppDriver
+
+/**
+ * F1: the grammar section of the main screen lists the grammar topics from the server (premium ones
+ * locked); a locked topic asks an anonymous user to sign in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w900dp-h1000dp")
+class GrammarLandingTest {
+    private val driver = AppDriver()
+
+    @After
+    fun tearDown() = driver.close()
+
+    @Test
+    fun listsTopicsAndLockedTopicAsksToSignIn() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_shared_preferences", 0)
+            .edit().putBoolean("onboarding_shown", true).commit()
+        driver.launch(Intent(driver.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "grammar"))
+            .waitFor("Past tenses").waitFor("Conditionals")
+            .tap("Inversion")
+        assertEquals(SignInActivity::class.java, driver.activity.javaClass)
+    }
+}
