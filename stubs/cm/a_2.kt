@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class that R8 merged from many small library functions: Updater.set,
 // updateChangedFlags, dimensionResource, the background and zIndex modifiers, Offset, listOf /
-// toList / lastIndex, rememberNavController, the index-overflow error and an icon getter.
+// toList / lastIndex, rememberNavController, the index-overflow error and an icon getter. The list-header progress (v).
 package cm
 
 import androidx.compose.foundation.background
@@ -61,4 +61,10 @@ object a_2 {
 
     /** Icons.Filled.Lock */
     @JvmStatic fun u(): n1.c_2 = MaterialIcons.lock()
+
+    /** The app's list-header progress (R8 moved it here): percent of total done, from the items with a score. */
+    @JvmStatic fun v(total: Int?, exercises: List<*>?): Float {
+        if (total == null || total == 0 || exercises == null) return 0f
+        return exercises.count { (it as? components.ExerciseItem)?.score != null } * 100f / total
+    }
 }

@@ -49,7 +49,9 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
     composable(MiniRoutes.USE_OF_ENGLISH) { }
     composable(MiniRoutes.READING) { }
     composable(MiniRoutes.LISTENING) { com.obletro.mini_apps.listening.MiniListeningLandingRoute() }
-    composable(listening.navigation.ListeningRoute.Exercises.ROUTE) { }
+    composable(listening.navigation.ListeningRoute.Exercises.ROUTE) {
+        com.obletro.listening.screens.exercises.list.ListeningExercisesListRoute(it)
+    }
     composable(MiniRoutes.QUIZZES) { }
     composable(MiniRoutes.GRAMMAR) { com.obletro.grammar.landing.GrammarSection() }
     composable("grammar/{topicId}") { }

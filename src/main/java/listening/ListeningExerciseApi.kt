@@ -20,6 +20,13 @@ interface ListeningExerciseApi {
     @GET("v1/listening/courses")
     suspend fun getCourses(): Response<List<ListeningCourseDto>>
 
+    /** The exercises of an activity of a course (the user's scores when signed in). */
+    @GET("v1/listening/courses/{course_name}/{activity_slug}")
+    suspend fun getExercises(
+        @Path("course_name") courseName: String,
+        @Path("activity_slug") activitySlug: String,
+    ): Response<ListeningActivityExercisesDto>
+
     /** The user's saved answers; 404 when the exercise has not been done. */
     @GET("v1/users/listening/exercises/{exercise_id}")
     suspend fun getUserAnswers(@Path("exercise_id") exerciseId: Long): Response<ListeningUserAnswersDto>
@@ -85,4 +92,21 @@ class ListeningActivityDto(
     @SerializedName("title") val title: String,
     @SerializedName("total") val total: Int,
     @SerializedName("taken") val taken: Int,
+)
+
+class ListeningActivityExercisesDto(
+    @SerializedName("course") val course: String?,
+    @SerializedName("slug") val slug: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("exercises") val exercises: List<ListeningExerciseItemDto>?,
+)
+
+/** An exercise of the list: the user's score (null: not done), plays and average score of everyone. */
+class ListeningExerciseItemDto(
+    @SerializedName("id") val id: Long,
+    @SerializedName("title") val title: String,
+    @SerializedName("free") val free: Boolean,
+    @SerializedName("score") val score: Float?,
+    @SerializedName("times_played") val timesPlayed: Int,
+    @SerializedName("average_score") val averageScore: Float?,
 )

@@ -26,6 +26,10 @@ class ListeningRepository(val api: ListeningExerciseApi) {
     /** The listening courses (with their activities and counts). */
     suspend fun getCourses(): Resource<List<ListeningCourseDto>> = request { api.getCourses() }
 
+    /** The exercises of an activity of a course. */
+    suspend fun getExercises(courseName: String, activitySlug: String): Resource<ListeningActivityExercisesDto> =
+        request { api.getExercises(courseName, activitySlug) }
+
     private fun ListeningExerciseDto.toDetail() = ExerciseDetail(
         ExerciseData(
             title = title ?: "",

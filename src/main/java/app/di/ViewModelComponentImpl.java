@@ -46,6 +46,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
         classes.add(com.obletro.level_test.presentation.LevelTestViewModel.class);
+        classes.add(com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel.class);
         return classes;
     }
 
@@ -93,6 +94,14 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.level_test.presentation.LevelTestViewModel.class, () -> new com.obletro.level_test.presentation.LevelTestViewModel(
                 appComponent.levelTestRepositoryProvider.get(), appComponent.authManagerProvider.get()));
+        map.put(com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel.class,
+                () -> new com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel(
+                        new usecase.ListeningUseCase(new listening.ListeningRepository(
+                                appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class))),
+                        new user.GetUserProfileUseCase(appComponent.authManagerProvider.get()), savedStateHandle,
+                        new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule)),
+                        new analytics.AnalyticsManager(), new user.LogoutUserUseCase(appComponent.authManagerProvider.get()),
+                        new user.IsUserProUseCase(appComponent.authManagerProvider.get()), appComponent.coreAppDataProvider.get()));
         return map;
     }
 

@@ -5,4 +5,7 @@ package com.obletro.core.utils;
  */
 public interface ResourceProvider {
     String getString(int resId);
+
+    /** The string with its format arguments filled in. */
+    String getString(int resId, Object... formatArgs);
 }

@@ -16,4 +16,9 @@ public final class ResourceProviderImpl implements ResourceProvider {
     public final String getString(int resId) {
         return context.getString(resId);
     }
+
+    @Override
+    public final String getString(int resId, Object... formatArgs) {
+        return context.getString(resId, formatArgs);
+    }
 }

@@ -6,7 +6,7 @@ import analytics.AnalyticsManager;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import appdata.CoreAppData;
+import coreapp.CoreAppData;
 
 import app.base.activity.UiAction;
 import app.base.activity.UiState;
@@ -104,7 +104,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
      * and the empty content.
      */
     @Override
-    public final UiState getInitialState() {
+    public final UiState createInitialState() {
         String level = courseLevel;
         String courseName = y0_2.x(savedStateHandle, "course_name");
         if (courseName == null) courseName = "";
@@ -114,7 +114,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
         Integer integer = y0_2.t(savedStateHandle, "total_exercises");
         int count = integer != null ? integer.intValue() : 0;
         CoreAppData appData = coreAppData;
-        boolean isProApp = appData.isProApp;
+        boolean isProApp = appData.isPremium;
         String appName = appData.appName;
         Integer totalExercises = count;
         long headerColor = w_2.i;
@@ -130,9 +130,9 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
      * the method always returns t_2.a.
      */
     @Override
-    public final Object handleAction(UiAction action, dl.d_2 continuation) {
+    public final Object handleAction(UiAction action, kotlin.coroutines.Continuation continuation) {
         ListeningExercisesListAction listAction = (ListeningExercisesListAction) action;
-        ml.a_2 effect;
+        kotlin.jvm.functions.Function0 effect;
         if (!(listAction instanceof ListeningExercisesListAction.Refresh)) {
             if (!(listAction instanceof ListeningExercisesListAction.ExerciseTapped)) {
                 boolean isReload = nl.l_2.b(listAction, ListeningExercisesListAction.Reload.INSTANCE);
@@ -168,7 +168,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
                     long backgroundColor = DefaultScheme.accentColor;
                     r6.b_2.l(eb.c_2.p(this), null, 0, new ShowLoginNotificationTask(this, message, icon, backgroundColor, contentColor, null), 3);
                 } else if (!(listAction instanceof ListeningExercisesListAction.OnRefreshDynamicList)) {
-                    ml.l_2<ListeningExercisesListState, ListeningExercisesListState> update;
+                    kotlin.jvm.functions.Function1<ListeningExercisesListState, ListeningExercisesListState> update;
                     if (listAction instanceof ListeningExercisesListAction.UpdateExerciseScore) {
                         // The score update is applied before the header update, so the header is
                         // built from state that already holds the new score.
