@@ -8,9 +8,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** isBlank(). */
+    /** isBlank(); a null text counts as blank (the files call it on nullable values, e.g. a user's unset level). */
     public static boolean T(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** replace(oldValue, newValue). */
