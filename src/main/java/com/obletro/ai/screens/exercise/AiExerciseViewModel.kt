@@ -2,6 +2,7 @@ package com.obletro.ai.screens.exercise
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.exercise2.RateAiExerciseContinuation
 import aidata.AiRepositoryImpl
 import com.obletro.ai_data.AiAnswersPost
 import com.obletro.ai_data.AiExercisePost
@@ -91,6 +92,8 @@ class AiExerciseViewModel(
             updateState { copy(corrections = corrections, showAnswers = true) }
             if (!reviewAsked) {
                 reviewAsked = true
+                // The review prompt is recorded on the server (once per user) before the store review is asked.
+                RateAiExerciseContinuation(repository).invoke()
                 sendEffect { AiExerciseEffect.RequestReview }
             }
         } catch (e: Exception) {
