@@ -105,7 +105,7 @@ public final class AssessmentCardKt {
          StringBuilder labelBuilder = android.support.v4.media.b_2.c("10 ");
          labelBuilder.append(y0_2.J(com.obletro.english_c2.R.string.assessments_title, restartComposer));
          String label = labelBuilder.toString();
-         byte progress;
+         int progress;
          // Progress is all or nothing: 100 when completed, otherwise 0. No partial value is ever
          // passed.
          if (entity.completed) {
@@ -191,7 +191,7 @@ public final class AssessmentCardKt {
          // dirty << 3 & 7168 moves the onClick slot from bits 7-9 into bits 10-12 for the tile
          // call. For example, 256 << 3 = 2048, which lies inside 7168. The constant 24582 is ORed
          // in on top of that.
-         TileKt.TileFromHex(modifier, "", false, style, null, null, secondaryStyle, icon, z0.b_2.b(restartComposer, 354611922, new CardContent()), colorHex, "1 Text", label, progress, onClick, true, locked, restartComposer, 100663350, dirty << 3 & 7168 | 24582, 52);
+         TileKt.TileFromHex(modifier, "", false, style, null, null, secondaryStyle, icon, (app.functional.Function4) z0.b_2.b(restartComposer, 354611922, new CardContent()), colorHex, "1 Text", label, progress, (app.functional.Function0) onClick, true, locked, restartComposer, 100663350, dirty << 3 & 7168 | 24582, 52);
       }
 
       // Registration is skipped when no restart scope is returned. In that case nothing re-invokes
