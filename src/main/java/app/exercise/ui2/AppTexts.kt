@@ -129,3 +129,13 @@ object LabelKt {
         overflow: Int = 0, fontFamily: j2.g_2? = null,
     ) = AppTextContent(modifier, style, null, color, text, null, textAlign, overflow, fontFamily)
 }
+
+/** AppText under the name the fluency texts' exercise header calls. */
+object ExerciseText {
+    @JvmStatic
+    @Composable
+    fun exerciseText(
+        modifier: Modifier? = null, style: e2.v_2? = null, color: Long, text: String, textAlign: p2.h_2? = null,
+        overflow: Int = 0, fontFamily: j2.g_2? = null,
+    ) = AppTextContent(modifier, style, null, color, text, null, textAlign, overflow, fontFamily)
+}
