@@ -1,7 +1,7 @@
 package app.exam;
 
 import app.exam.signs.MatchingScreens;
-import app.exercise.ExerciseState;
+import examstate.ExerciseState;
 import app.ui.GenerateExerciseUseCase;
 
 import k0.d4_2;

@@ -1,6 +1,6 @@
 package app.exam;
 
-import app.exercise.ExerciseState;
+import examstate.ExerciseState;
 import app.ui.GenerateExerciseUseCase;
 
 import exam.pictures.PicturesSimulationKt;
