@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
 
 open class w_2(@JvmField val a: Long) {
 
+    /** This colour as the real (boxed) Color, for Kotlin parameters typed Color?. */
+    @get:JvmName("getBoxed")
+    val boxed: Color? get() = Color(a.toULong())
+
     override fun equals(other: Any?): Boolean = other is w_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -1655,7 +1655,7 @@ public final class QuizItemKt {
             int shifted = dirty >> 6;
             int quizFlags = shifted & 0xe | 0;
             int brushFlags = dirty >> 15 & 0x70;
-            n1_2 selectedAnswer = answerState;
+            n1_2<String> selectedAnswer = answerState;
             ml.a_2 backAction = back;
             // For QuizHeader, dirty << 3 & 0x380 moves quizNumber from bits 4-6 to 7-9.
             // questionIndex and questionCount already sit in bits 10-12 and 13-15. shifted &
@@ -2001,7 +2001,7 @@ public final class QuizItemKt {
                 // dirty >> 9 & 0x70 moves rating from bits 13-15 to bits 4-6, and dirty >> 3 &
                 // 0xe000 moves ratingStyle from bits 16-18 to bits 13-15. 0xc00 marks the constant
                 // transparent color in the fourth slot.
-                RatingInfoKt.RatingInfo(null, rating, ratingState, transparentColor, ratingStyle, composer,
+                RatingInfoKt.RatingInfo(null, rating, ratingState, transparentColor.getBoxed(), ratingStyle, composer,
                         dirty >> 9 & 0x70 | 0xc00 | 0 | dirty >> 3 & 0xe000, 1);
             }
             android.support.v4.media.b_2.f(composer, false, false, true, false);
