@@ -12,3 +12,7 @@ val LocalColorPalette = LocalThemeSettings
 
 @JvmField
 val LocalShareManager = LocalSettingsHelper
+
+/** The app theme as the bottom sheets read it (theme.ThemeManager). */
+@JvmField
+val LocalThemeManager = LocalThemeSettings

@@ -9,3 +9,6 @@ val Accent: Color get() = Color(AppColors.Accent.toULong())
 
 /** The highlight colour of the prompts (the notifications prompt of the settings). */
 val Highlight: Color get() = Color(AppColors.Gold.toULong())
+
+/** Background of the bottom sheets in the dark or the light theme. */
+fun sheetBackgroundColor(isDark: Boolean): Color = if (isDark) Color(0xFF1F1F1F) else Color.White
