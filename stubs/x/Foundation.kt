@@ -20,6 +20,11 @@ open class i3_2(@JvmField val state: RealScrollState) {
         state.scrollTo(0)
     }
 
+    /** Scrolls back to the top with an animation (animateScrollTo(0, animationSpec)) */
+    suspend fun g(animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.SpringSpec()) {
+        state.animateScrollTo(0, animationSpec)
+    }
+
     companion object {
         /** Scrolls state back to the top */
         suspend fun h(state: i3_2) = state.h()

@@ -23,7 +23,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.obletro.english_c2.R
 import kotlinx.coroutines.delay
 
 /** Where the exercise's audio stands. */
@@ -114,7 +116,7 @@ fun AudioPlayer(audioUrl: String, audioInfo: String, color: Color) {
             modifier = Modifier.weight(1f),
         )
         Text(
-            text = if (state == PlaybackState.Error) "Audio not available" else audioInfo,
+            text = if (state == PlaybackState.Error) stringResource(R.string.p4_audio_unavailable) else audioInfo,
             modifier = Modifier.padding(start = 8.dp),
             color = MaterialTheme.colors.onBackground,
             style = MaterialTheme.typography.caption,

@@ -11,9 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.obletro.english_c2.R
 import k0.q1_2
 
 /**
@@ -39,10 +41,10 @@ fun ExerciseButtons(
                 enabled = enabled,
                 colors = ButtonDefaults.buttonColors(backgroundColor = color, contentColor = Color.White),
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text("Check", style = style) }
+            ) { Text(stringResource(R.string.p4_check), style = style) }
         } else {
             OutlinedButton(onClick = onReset, modifier = Modifier.fillMaxWidth()) {
-                Text("Reset", style = style, color = color)
+                Text(stringResource(R.string.p4_reset), style = style, color = color)
             }
         }
     }
