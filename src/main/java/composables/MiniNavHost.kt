@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 
 /*
  * The mini main screen's nav host: one route per section of the app (the onboarding's choices), each
@@ -52,7 +54,12 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
     composable(listening.navigation.ListeningRoute.Exercises.ROUTE) {
         com.obletro.listening.screens.exercises.list.ListeningExercisesListRoute(it)
     }
-    composable(MiniRoutes.QUIZZES) { }
+    composable(MiniRoutes.QUIZZES) { com.obletro.mini_apps.quizzes.QuizzesSection() }
+    composable(com.obletro.quizzes.screens.exercise.QUIZ_ROUTE, listOf(
+        navArgument("quiz_level") { type = NavType.StringType },
+        navArgument("quiz_number") { type = NavType.IntType },
+        navArgument("quiz_id") { type = NavType.LongType },
+    )) { com.obletro.quizzes.screens.exercise.QuizScreen() }
     composable(MiniRoutes.GRAMMAR) { com.obletro.grammar.landing.GrammarSection() }
     composable("grammar/{topicId}") { }
 }

@@ -31,6 +31,9 @@ public class SettingsHelper {
     /** Whether the drawer is open; drawer clicks close it. */
     public final MutableState<Boolean> drawerOpen = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The host's nav controller, where its screens open quizzes (openQuiz); set by the host's nav host. */
+    public androidx.navigation.NavController navController;
+
     public SettingsHelper(Activity activity, String packageName, String appName, String sessionId, String deviceId) {
         this.activity = activity;
         this.context = activity;
@@ -68,6 +71,14 @@ public class SettingsHelper {
         if (value) {
             navigate(activityTarget(this, "com.obletro.level_test.LevelTestActivity"));
         }
+    }
+
+    /**
+     * Opens a quiz in the host's nav host: route "quiz/{code}/{title}/{id}" (code = the level, title =
+     * the quiz's number). type names the kind of exercise; quizzes are the only one opened here.
+     */
+    public final void openQuiz(String type, long id, String title, String code) {
+        navController.navigate(type + "/" + code + "/" + title + "/" + id);
     }
 
     /** Opens the app's store page. */

@@ -38,7 +38,7 @@ internal suspend fun QuizzesLandingViewModel.loadLanding() {
         when (courses) {
             is Resource.Success -> QuizzesLandingScreenState.copy(state, false, null, courses.data, quantities, null, callout, 0b01110000)
             is Resource.Error -> QuizzesLandingScreenState.copy(
-                state, false, EmptyViewState(null, null, courses.message, 8), null, null, null, null, 0b11111100,
+                state, false, EmptyViewState("Something went wrong", courses.message ?: "", "Try again", 8), null, null, null, null, 0b11111100,
             )
             else -> state
         }

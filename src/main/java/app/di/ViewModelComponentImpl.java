@@ -47,6 +47,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
         classes.add(com.obletro.level_test.presentation.LevelTestViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel.class);
+        classes.add(com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel.class);
+        classes.add(com.obletro.quizzes.screens.exercise.QuizViewModel.class);
         return classes;
     }
 
@@ -102,6 +104,15 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule)),
                         new analytics.AnalyticsManager(), new user.LogoutUserUseCase(appComponent.authManagerProvider.get()),
                         new user.IsUserProUseCase(appComponent.authManagerProvider.get()), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel.class,
+                () -> new com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel(
+                        new quizzes.GetQuizzesUseCase(appComponent.quizzesRepositoryProvider.get(), appComponent.isUserLoggedInProvider.get()),
+                        (auth2.AuthManager) appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.quizzes.screens.exercise.QuizViewModel.class,
+                () -> new com.obletro.quizzes.screens.exercise.QuizViewModel(savedStateHandle,
+                        new quizzes.GetQuizQuestionsUseCase(appComponent.quizzesRepositoryProvider.get(), appComponent.disablePushProvider.get()),
+                        new quizzes.GetUserQuizAnswersUseCase(appComponent.quizzesRepositoryProvider.get()),
+                        appComponent.quizzesRepositoryProvider.get()));
         return map;
     }
 

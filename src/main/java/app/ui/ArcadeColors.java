@@ -252,4 +252,9 @@ public final class ArcadeColors {
         return p_2.a_2.a(LightPalette);
     }
     // endregion
+
+    /** Tints of the mini quizzes landing's cards: icons and badges, a low score's badge, texts on the gradient. */
+    public static final long DefaultTint = w_2.e;
+    public static final long FadedWhite = w_2.b(w_2.e, 0.5F);
+    public static final long White = w_2.e;
 }

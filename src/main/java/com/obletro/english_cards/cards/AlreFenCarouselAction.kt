@@ -31,7 +31,7 @@ class LoadAlreFen(
             val state = this as TopicCardsCarouselState
             when (result) {
                 is Result.Success -> state.with(false, result.data, null)
-                is Result.Failure -> state.with(false, state.cards, EmptyViewState(null, null, result.dataError.toString(), 8))
+                is Result.Failure -> state.with(false, state.cards, readingui.ReadingErrors.emptyView(result.dataError))
                 else -> state
             }
         }

@@ -579,7 +579,7 @@ public final class MiniQuizzesLandingKt {
         f0_2.b traceMarker = f0_2.a_5;
         x4_2 screenState = (x4_2) composer.l(ScreenLocal.current);
         Object remembered = q1_2.e(composer, 773894976, -492369756);
-        s0.i_2.a_2.a emptyValue = s0.i_2.a_2.a;
+        Object emptyValue = s0.i_2.a_2.a;
         Object scopeHolder = remembered == emptyValue ? c0_2.b(w0_2.h(composer), composer) : remembered;
         composer.U(false);
         wl.c0_2 coroutineScope = ((n0) scopeHolder).y;
@@ -757,7 +757,7 @@ public final class MiniQuizzesLandingKt {
                         EmptyViewState defaultState = EmptyViewState.DEFAULT;
                         // `innerChanged << 3 & 0x70` moves the padding slot into OfflineState's
                         // second slot, which matches its argument position.
-                        OfflineStateKt.OfflineState(error, padding, onRetry, null, innerComposer,
+                        OfflineStateKt.offlineState(error, padding, onRetry, null, innerComposer,
                                 0 | innerChanged << 3 & 0x70, 8);
                         innerComposer.E();
                     }
@@ -856,7 +856,7 @@ public final class MiniQuizzesLandingKt {
         List<Quiz> quizzes = state.quizzes;
         nl.l_2.g(quizzes, "<this>");
         // Quizzes are laid out two per row.
-        for (List pair : (ArrayList<List>) u_2.C0(quizzes, 2, 2)) {
+        for (List pair : (ArrayList<List>) (ArrayList) u_2.C0(quizzes, 2, 2)) {
             e1.f_2.a_2 companion = e1.f_2.a_2.y;
             e1.f_2 rowModifier = i2_2.h(companion, f3_2.u(composer) ? 0.5F : 1.0F);
             composer.e(693286680);

@@ -93,7 +93,7 @@ class ArcadeChallengeViewModel(
             when (val result = arcadeRepository.getQuestions(chunk)) {
                 is Result.Success -> start(result.data.map { ArcadeQuestion.of(it) })
                 is Result.Failure -> updateState {
-                    ChallengeState(false, EmptyViewState(null, null, result.dataError.toString(), 8), emptyList(), 0, 0,
+                    ChallengeState(false, readingui.ReadingErrors.emptyView(result.dataError), emptyList(), 0, 0,
                         AnswerState.NONE, null)
                 }
                 else -> Unit
@@ -110,7 +110,7 @@ class ArcadeChallengeViewModel(
             sendEffect { ChallengeEffect.RoundFinished(response.score, response.isRecord) }
         } else if (result is Result.Failure) {
             updateState {
-                ChallengeState(false, EmptyViewState(null, null, result.dataError.toString(), 8), questions, index, score,
+                ChallengeState(false, readingui.ReadingErrors.emptyView(result.dataError), questions, index, score,
                     answerState, null)
             }
         }

@@ -118,7 +118,7 @@ class QuizViewModel(
         val score = Math.round(right * 1000f / state.questions.size) / 10f
         when (val result = quizzesRepository.submitQuiz(quizId, score, level)) {
             is Result.Success -> updateState { copy(score = result.data.score ?: score) }
-            is Result.Failure -> updateState { copy(emptyView = EmptyViewState(null, null, result.dataError.toString(), 8)) }
+            is Result.Failure -> updateState { copy(emptyView = readingui.ReadingErrors.emptyView(result.dataError)) }
             else -> Unit
         }
     }
@@ -137,7 +137,7 @@ class QuizViewModel(
                     }
                 }
                 is Resource.Error -> updateState {
-                    QuizState(false, EmptyViewState(null, null, questions.message, 8), emptyList(), 0, emptyList(), null)
+                    QuizState(false, EmptyViewState("Something went wrong", questions.message ?: "", "Try again", 8), emptyList(), 0, emptyList(), null)
                 }
                 else -> Unit
             }

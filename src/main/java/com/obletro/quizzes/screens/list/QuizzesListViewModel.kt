@@ -77,7 +77,7 @@ class QuizzesListViewModel(
                     is Resource.Success -> QuizzesListScreenState.`copy$default`(this, null, false, null,
                         ArrayList(result.data.map { it as quizzes.Quiz }), null, 0b111000111)
                     is Resource.Error -> QuizzesListScreenState.`copy$default`(this, null, false,
-                        EmptyViewState(null, null, result.message, 8), null, null, 0b111100111)
+                        EmptyViewState("Something went wrong", result.message ?: "", "Try again", 8), null, null, 0b111100111)
                     else -> this
                 }
             }
