@@ -119,3 +119,11 @@ object BaseLoadingStateKt {
         }
     }
 }
+
+/** Revealed under the name the dynamic list calls (its loading indicator). */
+object ConditionalContentKt {
+    @JvmStatic
+    @Composable
+    fun ConditionalContent(visible: Boolean, enter: Any? = null, exit: Any? = null, content: @Composable () -> Any?) =
+        Revealed(visible, content)
+}
