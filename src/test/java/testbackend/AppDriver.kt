@@ -53,6 +53,10 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         component.retrofitProvider = l0.a_2.b(component, 5)
         component.authApiProvider = l0.a_2.b(component, 4)
         component.authManagerProvider = l0.a_2.b(component, 2)
+        // The auth manager under its other binding, and the start's use cases that hold it.
+        component.userRepositoryProvider = l0.a_2.b(component, 1)
+        component.isUserLoggedInProvider = l0.a_2.b(component, 8)
+        component.pushTokenSyncProvider = l0.a_2.b(component, 0)
     }
 
     /** The activity on top. */

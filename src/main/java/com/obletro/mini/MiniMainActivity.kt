@@ -21,7 +21,10 @@ import locals.LocalNavController
 import locals.LocalNavigator
 import locals.LocalSettingsHelper
 import locals.LocalThemeSettings
+import locals.ExerciseNavigatorLocal
+import locals.LocalReviewHelper
 import locals.PlatformContextLocal
+import locals.SnackbarHostStateLocal
 import platform.PlatformContext
 import theme.AppTheme
 
@@ -77,7 +80,10 @@ class MiniMainActivity : BaseHiltActivity() {
             val settingsHelper = remember(activity) {
                 coreui.SettingsHelper(activity, appData.packageName, appData.appName, appData.sessionId, appData.deviceId)
             }
-            val navigator = remember(navController) { navigation.AppNavigator(navController) }
+            val navigator = remember(navController) { navigation.ExerciseNavigator(navController) }
+            val reviewHelper = remember(activity) {
+                app.ui.ReviewHelper(activity, activity.getSharedPreferences("app_shared_preferences", 0))
+            }
             CompositionLocalProvider(
                 ActivityCompositionLocal provides activity,
                 LocalNavController provides navController,
@@ -86,6 +92,9 @@ class MiniMainActivity : BaseHiltActivity() {
                 LocalNavigator provides navigator,
                 LocalCoreAppData provides appData,
                 PlatformContextLocal provides PlatformContext(activity),
+                SnackbarHostStateLocal provides scaffoldState,
+                ExerciseNavigatorLocal provides navigator,
+                LocalReviewHelper provides reviewHelper,
             ) {
                 val content = z0.ComposableLambdaImpl.adapt(
                     MiniMainScreenContent(activity, wl.c0_2.of(scope), scaffoldState, navController)
