@@ -7,7 +7,7 @@ public final class c_2 {
     public static final s0.e3<Object> a_5 = locals.AppLocals.LocalActivityNavigator;
     public static final s0.e3<Object> b_4 = locals.AppLocals.LocalActivityLauncher;
     public static final s0.e3<Object> c_4 = locals.AppLocals.LocalThemeConfig;
-    public static final s0.e3<app.ui.ReviewHelper> d_4 = locals.AppLocals.LocalReviewHelper;
+    public static final s0.e3<ge.f_2> d_4 = locals.AppLocals.LocalReviewHelper;
 
     private c_2() {
     }

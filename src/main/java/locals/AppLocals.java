@@ -28,7 +28,7 @@ public final class AppLocals {
     public static final e3<Object> LocalNavController = new e3<>(RealLocals.LocalNavController, null, null);
     public static final e3<Navigator> LocalNavigator = new e3<>(RealLocals.LocalNavigator);
     public static final e3<Navigator> LocalAppNavigator = LocalNavigator;
-    public static final e3<app.ui.ReviewHelper> LocalReviewHelper = new e3<>(RealLocals.LocalReviewHelper);
+    public static final e3<ge.f_2> LocalReviewHelper = new e3<>(RealLocals.LocalReviewHelper);
     public static final e3<Object> LocalCoreAppData = new e3<>(RealLocals.LocalCoreAppData, null, null);
     public static final e3<Object> LocalSnackbarHostState = new e3<>(RealLocals.SnackbarHostStateLocal);
     public static final e3<Object> LocalAppController = new e3<>(RealLocals.AppControllerLocal);

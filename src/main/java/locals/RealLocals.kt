@@ -58,7 +58,7 @@ val LocalNavigator = staticCompositionLocalOf<Navigator> { error("No navigator p
 
 /** The in-app review helper of the activity. */
 @JvmField
-val LocalReviewHelper = staticCompositionLocalOf<app.ui.ReviewHelper> { error("No review helper provided") }
+val LocalReviewHelper = staticCompositionLocalOf<ge.f_2> { error("No review helper provided") }
 
 /** The app's configuration (CoreAppData). */
 @JvmField

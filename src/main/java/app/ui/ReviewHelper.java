@@ -22,7 +22,7 @@ import r8.x_2;
 /**
  * Requests an in-app store review at most once, tracked by has_displayed_store_review in prefs.
  */
-public final class ReviewHelper {
+public final class ReviewHelper implements ge.f_2 {
 
     public final Activity activity;
 
