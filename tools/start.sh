@@ -2,7 +2,7 @@
 # The start command: builds, then runs the app from its launcher under Robolectric with the stand-in
 # server (start.StartSession), reading commands from standard input. Run from the project's root.
 set -euo pipefail
-mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test < /dev/null
 # Robolectric's native graphics read the system fonts from the classpath's "fonts/" folder: its jar goes
 # before the app's classes, whose package "fonts" would hide it.
 native=$(tr ':' '\n' < target/test-cp.txt | grep nativeruntime-dist-compat)
