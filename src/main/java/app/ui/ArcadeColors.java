@@ -205,6 +205,9 @@ public final class ArcadeColors {
     public static final long iconTint = accent;
     public static final long secondaryText = SecondaryLight;
 
+    /** Caption under the landing callouts. */
+    public static final long calloutText = GreyShade;
+
     /** courseGradient of a level code as a graphics.Brush (the onboarding buttons). */
     public static graphics.Brush levelBrush(String level) {
         final c0_2 gradient = courseGradient(level);

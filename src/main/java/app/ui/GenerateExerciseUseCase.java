@@ -61,6 +61,23 @@ public class GenerateExerciseUseCase {
         return Boolean.TRUE.equals(getDarkTheme());
     }
 
+    /** The dark-mode choice under the names the landing callouts read it (they pick their art by it). */
+    public final Boolean darkTheme() {
+        return getDarkTheme();
+    }
+
+    public final StateFlow<Boolean> getDarkThemeFlow() {
+        return getResults();
+    }
+
+    public final Boolean isCalloutVisible() {
+        return getDarkTheme();
+    }
+
+    public final StateFlow<Boolean> getCalloutVisibility() {
+        return getResults();
+    }
+
     public final Boolean isDarkTheme() {
         return getDarkTheme();
     }

@@ -102,14 +102,14 @@ fun AiCallout(
                     .align(Alignment.BottomStart)
                     .padding(12.dp)
                     .padding(start = 12.dp, bottom = 16.dp),
-                shape = f3_2.n(),
-                label = stringResource(id = R.string.ai_callout_cta),
+                leadingIcon = f3_2.n().vector,
+                text = stringResource(id = R.string.ai_callout_cta),
                 textStyle = LocalTypography.current.body.copy(
                     fontWeight = FontWeight.Medium,
                     letterSpacing = 1.sp
                 ),
                 enabled = true,
-                color = LocalColorPalette.current.getAccentColor(),
+                textColor = LocalColorPalette.current.getAccentColor(),
                 onClick = onClicked
             )
         }

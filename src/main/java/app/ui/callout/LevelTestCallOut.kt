@@ -162,7 +162,7 @@ fun LevelTestCallOut(
                     Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 12.dp),
-                color = ArcadeColors.calloutText,
+                color = androidx.compose.ui.graphics.Color(ArcadeColors.calloutText.toULong()),
                 style = MaterialTheme.typography.caption.copy(lineHeight = 18.sp),
             )
         } else {
@@ -172,7 +172,7 @@ fun LevelTestCallOut(
                     Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 12.dp),
-                color = ArcadeColors.calloutText,
+                color = androidx.compose.ui.graphics.Color(ArcadeColors.calloutText.toULong()),
                 style = MaterialTheme.typography.caption.copy(lineHeight = 18.sp),
             )
         }
