@@ -27,11 +27,12 @@ object MiniRoutes {
     const val LISTENING = "listening"
     const val QUIZZES = "quizzes"
     const val GRAMMAR = "grammar"
+    const val EXAM_SIMULATOR = "examSimulator"
 }
 
 /** The route of the picked section; use of English when none (or an unknown one) was picked. */
 fun routeOf(section: String?): String = when (section) {
-    MiniRoutes.READING, MiniRoutes.LISTENING, MiniRoutes.QUIZZES, MiniRoutes.GRAMMAR -> section
+    MiniRoutes.READING, MiniRoutes.LISTENING, MiniRoutes.QUIZZES, MiniRoutes.GRAMMAR, MiniRoutes.EXAM_SIMULATOR -> section
     else -> MiniRoutes.USE_OF_ENGLISH
 }
 
@@ -62,4 +63,6 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
     )) { com.obletro.quizzes.screens.exercise.QuizScreen() }
     composable(MiniRoutes.GRAMMAR) { com.obletro.grammar.landing.GrammarSection() }
     composable("grammar/{topicId}") { }
+    composable(MiniRoutes.EXAM_SIMULATOR) { com.obletro.exam_simulator.screens.ExamSimulatorSection() }
+    composable(routes.Route.ExamSimulation.ROUTE) { }
 }

@@ -82,7 +82,7 @@ fun BriraRelLandingScreen(
 
     // Opens the navigation drawer
     val onStartTapped: suspend () -> Unit = {
-        drawerState.animateTo(DrawerValue.Open, tween(durationMillis = 250, easing = LinearEasing))
+        drawerState.open()
     }
 
     // The header spacer matches the 16dp spacer after each item, so the gaps above and between
@@ -185,7 +185,7 @@ fun BriraRelLandingContent(
                     Text(text = topic.subtitle, color = TextColor, style = MaterialTheme.typography.body2)
                 }
                 Icon(
-                    imageVector = topic.icon,
+                    imageVector = topic.icon.vector,
                     contentDescription = null,
                     modifier = Modifier.size(42.dp),
                     tint = IconColor
