@@ -92,7 +92,7 @@ public final class ArcadeCalloutItem extends Lambda implements Function3 {
             }
             $composer.E();
             // Null counts and titles are passed straight through to arcadeCallout.
-            ArcadeCallout.arcadeCallout(null, primaryCount, primaryTitle, secondaryCount, secondaryTitle, (Function0) it2, $composer, 0, 1);
+            ArcadeCallout.arcadeCallout(null, primaryCount, primaryTitle, secondaryCount, secondaryTitle, (ml.a_2) it2, $composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class GrammarBubbleInfo extends Lambda implements Function2 {
                 $composer.A(it);
             }
             $composer.E();
-            InfoButton.infoButton(modifier, null, R.string.bubble_info_grammar, (Function0) it, new Object[0], $composer, 32774, 2);
+            InfoButton.infoButton(modifier, null, R.string.bubble_info_grammar, (ml.a_2) it, new Object[0], $composer, 32774, 2);
         }
         return Unit.INSTANCE;
     }

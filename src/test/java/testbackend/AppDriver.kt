@@ -116,6 +116,10 @@ class AppDriver(port: Int = 0) : AutoCloseable {
     private fun idle() {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
+        // Compose runs a remeasure it schedules with invalidate() when the view draws, which it never does
+        // here: it asks for a layout instead (a lazy list composes its items only when measured).
+        val root = if (stack.isEmpty()) null else composeRoot()
+        if (root != null && root.hasPendingMeasureOrLayout) (root as View).requestLayout().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     private fun followActivities(): Boolean {

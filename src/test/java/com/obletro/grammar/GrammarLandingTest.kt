@@ -15,11 +15,11 @@ import testbackend.AppDriver
 
 /**
  * F1: the grammar section of the main screen lists the grammar topics from the server (premium ones
- * locked); a locked topic asks an anonymous user to sign in. A wide window: the landing's wide layout
- * (topic cards in a flow row); its compact layout (a lazy list) does not show its items under AppDriver yet.
+ * locked); a locked topic asks an anonymous user to sign in. A phone's window: the landing's compact
+ * layout (a lazy list, composing only the topics it shows).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w900dp-h1000dp")
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class GrammarLandingTest {
     private val driver = AppDriver()
 
