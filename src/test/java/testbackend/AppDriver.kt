@@ -213,6 +213,8 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return findView(activity.window.decorView) { it is TextView && it.text.toString() == text }
     }
 
+    private fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
+
     private fun findNode(n: SemanticsNode, text: String): SemanticsNode? {
         if (text in texts(n)) return n
         for (child in n.children) findNode(child, text)?.let { return it }
@@ -224,9 +226,10 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         waitFor(text)
         when (val found = find(text)) {
             is SemanticsNode -> {
-                var n: SemanticsNode? = found
-                while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-                checkNotNull(n) { "\"$text\" is not tappable" }.config[SemanticsActions.OnClick].action!!.invoke()
+                // The first element showing text that can be tapped (a title may show a button's text too).
+                val tappable = allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { text in texts(it) }
+                    .firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+                checkNotNull(tappable) { "\"$text\" is not tappable" }.config[SemanticsActions.OnClick].action!!.invoke()
             }
             is View -> {
                 var v: View? = found
