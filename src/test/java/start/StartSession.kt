@@ -13,7 +13,7 @@ import testbackend.AppDriver
 /**
  * The start command (README): the stand-in server and the app from its launcher under Robolectric,
  * driven from standard input. After each step it prints the top screen as indented text and saves it
- * as target/screens/NN-<activity>.png. Commands: tap <text>, type <text>, type <label>=<text>, back, quit.
+ * as target/screens/NN-<activity>.png. Commands: tap <text> (tap <text> #N: the Nth element showing it), type <text>, type <label>=<text>, back, quit.
  * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +37,11 @@ class StartSession {
                 val rest = line.substringAfter(' ', "")
                 runCatching {
                     when (word) {
-                        "tap" -> app.tap(rest)
+                        "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { app.tap(it.groupValues[1], it.groupValues[2].toInt()) } ?: app.tap(rest)
                         "type" -> if ('=' in rest) app.type(rest.substringAfter('='), rest.substringBefore('=')) else app.type(rest)
                         "back" -> app.back()
                         "quit" -> return
-                        else -> println("commands: tap <text> | type <text> | type <label>=<text> | back | quit")
+                        else -> println("commands: tap <text> [#N] | type <text> | type <label>=<text> | back | quit")
                     }
                 }.onFailure { println("! ${it.message}") }
             }

@@ -221,14 +221,15 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return null
     }
 
-    /** Taps the element showing text (or the nearest tappable one around it). */
-    fun tap(text: String): AppDriver {
+    /** Taps the nth element showing text (or the nearest tappable one around it). */
+    fun tap(text: String, nth: Int = 1): AppDriver {
         waitFor(text)
         when (val found = find(text)) {
             is SemanticsNode -> {
-                // The first element showing text that can be tapped (a title may show a button's text too).
+                // The nth element showing text that can be tapped (a title may show a button's text too).
                 val tappable = allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { text in texts(it) }
-                    .firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+                    .mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+                    .distinctBy { it.id }.getOrNull(nth - 1)
                 checkNotNull(tappable) { "\"$text\" is not tappable" }.config[SemanticsActions.OnClick].action!!.invoke()
             }
             is View -> {
