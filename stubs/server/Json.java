@@ -47,6 +47,20 @@ final class Json {
         return list;
     }
 
+    /** [course, activity, exercise] of an exercise id in courses -> activities -> exercises; 404 naming what. */
+    static JsonObject[] findExercise(List<JsonObject> courses, long exerciseId, String what) {
+        for (JsonObject course : courses) {
+            for (JsonObject activity : objects(course.getAsJsonArray("activities"))) {
+                for (JsonObject exercise : objects(activity.getAsJsonArray("exercises"))) {
+                    if (exercise.get("id").getAsLong() == exerciseId) {
+                        return new JsonObject[] {course, activity, exercise};
+                    }
+                }
+            }
+        }
+        throw new ApiError(404, "No " + what + " exercise " + exerciseId + ".");
+    }
+
     /** Percent of part in whole, rounded down; 0 for an empty whole. */
     static int percent(int part, int whole) {
         return whole == 0 ? 0 : part * 100 / whole;

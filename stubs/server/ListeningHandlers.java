@@ -31,20 +31,6 @@ final class ListeningHandlers {
         return Json.objects(store.data("listening.json").getAsJsonArray("courses"));
     }
 
-    /** [course, activity, exercise] of an exercise id. */
-    private static JsonObject[] find(Store store, long exerciseId) {
-        for (JsonObject course : courseList(store)) {
-            for (JsonObject activity : Json.objects(course.getAsJsonArray("activities"))) {
-                for (JsonObject exercise : Json.objects(activity.getAsJsonArray("exercises"))) {
-                    if (exercise.get("id").getAsLong() == exerciseId) {
-                        return new JsonObject[] {course, activity, exercise};
-                    }
-                }
-            }
-        }
-        throw new ApiError(404, "No listening exercise " + exerciseId + ".");
-    }
-
     /** Courses with their activities; total and (for a signed-in user) taken exercises per activity. */
     private static Object courses(Call call) {
         Store.Account account = call.optionalUser();
@@ -98,7 +84,7 @@ final class ListeningHandlers {
      * that is not free needs a pro account. The slug must be the exercise's activity.
      */
     private static Object exercise(Call call) {
-        JsonObject[] found = find(call.store, call.pathLong("exercise_id"));
+        JsonObject[] found = Json.findExercise(courseList(call.store), call.pathLong("exercise_id"), "listening");
         if (!found[1].get("slug").getAsString().equals(call.path.get("activity_slug"))) {
             throw new ApiError(404, "Listening exercise " + found[2].get("id") + " is not in " + call.path.get("activity_slug") + ".");
         }
@@ -129,7 +115,7 @@ final class ListeningHandlers {
     private static Object submit(Call call) {
         Store.Account account = call.user();
         long id = call.pathLong("exercise_id");
-        JsonObject[] found = find(call.store, id);
+        JsonObject[] found = Json.findExercise(courseList(call.store), id, "listening");
         JsonElement solution = call.body().get("solution");
         if (solution == null || solution.isJsonNull()) {
             throw new ApiError(400, "solution is required.");

@@ -45,20 +45,6 @@ final class ReadingHandlers {
         return totals;
     }
 
-    /** [course, activity, exercise] of an exercise id. */
-    private static JsonObject[] find(Store store, long exerciseId) {
-        for (JsonObject course : courseList(store)) {
-            for (JsonObject activity : Json.objects(course.getAsJsonArray("activities"))) {
-                for (JsonObject exercise : Json.objects(activity.getAsJsonArray("exercises"))) {
-                    if (exercise.get("id").getAsLong() == exerciseId) {
-                        return new JsonObject[] {course, activity, exercise};
-                    }
-                }
-            }
-        }
-        throw new ApiError(404, "No reading exercise " + exerciseId + ".");
-    }
-
     /** Courses with their activities; total and (for a signed-in user) taken exercises per activity. */
     private static Object courses(Call call) {
         Store.Account account = call.optionalUser();
@@ -114,7 +100,7 @@ final class ReadingHandlers {
 
     /** An exercise with its text and questions (answers included, for the correction); one that is not free needs a pro account. */
     private static Object exercise(Call call) {
-        JsonObject[] found = find(call.store, call.pathLong("exercise_id"));
+        JsonObject[] found = Json.findExercise(courseList(call.store), call.pathLong("exercise_id"), "reading");
         if (!found[2].get("free").getAsBoolean() && !call.user().isPro()) {
             throw new ApiError(403, "This exercise needs a subscription.");
         }
@@ -131,7 +117,7 @@ final class ReadingHandlers {
     private static Object submit(Call call) {
         Store.Account account = call.user();
         long id = call.pathLong("exercise_id");
-        JsonObject[] found = find(call.store, id);
+        JsonObject[] found = Json.findExercise(courseList(call.store), id, "reading");
         JsonObject body = call.body();
         JsonElement answers = body.get("answers");
         List<JsonObject> questions = Json.objects(found[2].getAsJsonArray("questions"));
