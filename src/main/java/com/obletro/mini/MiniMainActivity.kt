@@ -17,6 +17,7 @@ import coreapp.CoreAppData
 import drawer.DrawerButton
 import locals.ActivityCompositionLocal
 import locals.LocalCoreAppData
+import locals.LocalDrawerState
 import locals.LocalNavController
 import locals.LocalNavigator
 import locals.LocalSettingsHelper
@@ -24,6 +25,7 @@ import locals.LocalThemeSettings
 import locals.ExerciseNavigatorLocal
 import locals.LocalReviewHelper
 import locals.PlatformContextLocal
+import locals.SettingsNavigatorLocal
 import locals.SnackbarHostStateLocal
 import platform.PlatformContext
 import theme.AppTheme
@@ -81,6 +83,7 @@ class MiniMainActivity : BaseHiltActivity() {
                 coreui.SettingsHelper(activity, appData.packageName, appData.appName, appData.sessionId, appData.deviceId)
             }
             val navigator = remember(navController) { navigation.ExerciseNavigator(navController) }
+            val settingsNavigator = remember(settingsHelper) { settings.SettingsNavigator(settingsHelper) }
             val reviewHelper = remember(activity) {
                 app.ui.ReviewHelper(activity, activity.getSharedPreferences("app_shared_preferences", 0))
             }
@@ -93,6 +96,8 @@ class MiniMainActivity : BaseHiltActivity() {
                 LocalCoreAppData provides appData,
                 PlatformContextLocal provides PlatformContext(activity),
                 SnackbarHostStateLocal provides scaffoldState,
+                LocalDrawerState provides scaffoldState.state.drawerState,
+                SettingsNavigatorLocal provides settingsNavigator,
                 ExerciseNavigatorLocal provides navigator,
                 LocalReviewHelper provides reviewHelper,
             ) {

@@ -3,7 +3,6 @@ package com.obletro.grammar.landing
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -12,29 +11,23 @@ import locals.ActivityLauncherLocal
 import locals.ActivityNavigatorLocal
 import locals.LocalActivity
 import locals.LocalNavigator
-import locals.LocalReviewHelper
-import locals.SnackbarHostStateLocal
 
 /**
  * The grammar section of the main screen: the grammar landing, with what it reads from its host
- * besides the main screen's locals - the activity launcher (sign-in / payment for a result), the
- * destination navigator (a topic opens its exercises), the review helper and the snackbar host.
+ * besides the main screen's locals - the activity launcher (sign-in / payment for a result) and the
+ * destination navigator (a topic opens its exercises).
  */
 @Composable
 fun GrammarSection() {
     val activity = LocalActivity.current
     val navigator = LocalNavigator.current
-    val scaffoldState = rememberScaffoldState()
     val launcher = remember(activity) { ActivityLauncher(activity) }
     val destinations = remember(navigator) {
         fe.d_2 { destination, replace -> navigator.navigate(destination as navigation.Route, replace) }
     }
-    val review = remember(activity) { ge.f_2 { app.ui.ReviewHelper(activity, activity.getSharedPreferences("app_shared_preferences", 0)).requestReview() } }
     CompositionLocalProvider(
         ActivityLauncherLocal provides launcher,
         ActivityNavigatorLocal provides destinations,
-        LocalReviewHelper provides review,
-        SnackbarHostStateLocal provides remember(scaffoldState) { k0.x4_2(scaffoldState) },
     ) {
         CalleLiaScreenKt.CalleLiaScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
     }

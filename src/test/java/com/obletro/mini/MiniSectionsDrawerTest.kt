@@ -1,0 +1,40 @@
+package com.obletro.mini
+
+import android.content.Intent
+import android.os.Looper
+import app.di.AppComponent
+import auth2.AuthManager
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testbackend.AppDriver
+
+/** B1: a section's avatar opens the main screen's drawer (the sections read the main screen's drawer state). */
+@RunWith(RobolectricTestRunner::class)
+class MiniSectionsDrawerTest {
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun sectionAvatarOpensTheMainScreensDrawer() {
+        AppDriver().use { app ->
+            app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+            val component = app.app.generatedComponent() as AppComponent
+            val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
+                component.authManagerProvider.get() as AuthManager)
+            runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
+            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
+            app.waitFor("Listening")
+            assertFalse(app.describe().contains("Close navigation menu"))
+            app.tap("A").waitFor("Close navigation menu")
+            assertTrue(app.describe().contains("Casual Situations"))
+        }
+    }
+}
