@@ -42,6 +42,7 @@ public final class StubServer {
         BrimeVioHandlers.register(router);
         AiHandlers.register(router);
         ListeningHandlers.register(router);
+        UoeListHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

@@ -20,9 +20,20 @@ public final class MiniAppConfig {
     public final String subtitle;
     /** Route of the section the nav host starts at (the one picked in the onboarding). */
     public final String startDestination;
+    /** A section landing's course (use of English: level, code, full name, colour; null on the main screen). */
+    public final String appId;
+    public final String headerText;
+    public final String footerText;
+    public final String sourceId;
 
     public MiniAppConfig(String level, List<DrawerButton> navItems, boolean showFab, int fabIcon,
             int fabContentDescription, String title, String subtitle, String startDestination) {
+        this(level, navItems, showFab, fabIcon, fabContentDescription, title, subtitle, startDestination, null, null, null, null);
+    }
+
+    public MiniAppConfig(String level, List<DrawerButton> navItems, boolean showFab, int fabIcon,
+            int fabContentDescription, String title, String subtitle, String startDestination, String appId,
+            String headerText, String footerText, String sourceId) {
         this.level = level;
         this.navItems = navItems;
         this.showFab = showFab;
@@ -31,5 +42,9 @@ public final class MiniAppConfig {
         this.title = title;
         this.subtitle = subtitle;
         this.startDestination = startDestination;
+        this.appId = appId;
+        this.headerText = headerText;
+        this.footerText = footerText;
+        this.sourceId = sourceId;
     }
 }

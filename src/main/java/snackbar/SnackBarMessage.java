@@ -18,6 +18,9 @@ public class SnackBarMessage {
     public final SnackbarDuration duration;
     public final Function0<Unit> onAction;
     public final Function0<Unit> onDismiss;
+    /** A second line under the message, and whether it reports an error (the mini landings read them). */
+    public String description;
+    public boolean isError;
 
     public SnackBarMessage(String message, String actionLabel, SnackbarDuration duration,
             Function0<Unit> onAction, Function0<Unit> onDismiss) {

@@ -50,6 +50,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel.class);
         classes.add(com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel.class);
         classes.add(com.obletro.quizzes.screens.exercise.QuizViewModel.class);
+        classes.add(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class);
         return classes;
     }
 
@@ -117,6 +118,10 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         new quizzes.GetQuizQuestionsUseCase(appComponent.quizzesRepositoryProvider.get(), appComponent.disablePushProvider.get()),
                         new quizzes.GetUserQuizAnswersUseCase(appComponent.quizzesRepositoryProvider.get()),
                         appComponent.quizzesRepositoryProvider.get()));
+        map.put(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class,
+                () -> new com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel(
+                        new uoe.UseOfEnglishRepository(appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class)),
+                        (auth2.AuthManager) appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
         return map;
     }
 

@@ -378,7 +378,7 @@ public final class UseOfEnglishScreenKt {
                         ProgressStatus progressStatus = listState.progressStatus;
                         boolean infoVisible = listState.isInfoVisible;
                         User user = listState.user;
-                        String userName = user != null ? user.name : null;
+                        String userName = user != null ? user.firstName : null;
                         ScrollState scroll = scrollState;
                         String footer = footerText;
                         String header = headerText;
