@@ -38,6 +38,9 @@ class ScrollState(state: RealScrollState) : i3_2(state)
 class s(@JvmField val stroke: BorderStroke) {
     constructor(width: Float, brush: Brush) : this(BorderStroke(width.dp, brush))
 
+    /** BorderStroke(width.dp, brush) of a brush stand-in (j1.p_2: its real brush). */
+    constructor(width: Float, brush: j1.p_2) : this(BorderStroke(width.dp, brush.brush))
+
     companion object {
         /** BorderStroke(width.dp, color) */
         @JvmStatic

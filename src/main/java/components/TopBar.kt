@@ -27,8 +27,8 @@ fun TopBar(
     modifier: Modifier? = null,
     title: String,
     backgroundColor: Long = 0L,
-    navigationIcon: @Composable () -> Unit,
-    actions: @Composable () -> Unit,
+    navigationIcon: @Composable () -> Any?,
+    actions: @Composable () -> Any?,
 ) {
     Box(
         modifier = (modifier ?: Modifier)

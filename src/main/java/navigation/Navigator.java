@@ -1,5 +1,8 @@
 package navigation;
 
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
@@ -48,5 +51,18 @@ public class Navigator {
             }
         }
         return route;
+    }
+
+    /** The route of the contact (support form) screen in the help center's graph. */
+    public static final String CONTACT_ROUTE = "contact";
+
+    /** Opens the contact form (support) of the host's graph. */
+    public final void openContact() {
+        navController.navigate(CONTACT_ROUTE);
+    }
+
+    /** Starts the intent for a result through the screen's launcher (the result comes to the launcher's callback). */
+    public static void launch(Navigator navigator, ActivityResultLauncher<Intent> launcher, Intent intent) {
+        launcher.launch(intent);
     }
 }

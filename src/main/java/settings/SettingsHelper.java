@@ -43,6 +43,11 @@ public class SettingsHelper {
         this.deviceId = deviceId;
     }
 
+    /** Opens a section of the host's own screens (a route of navController, e.g. the FAQ's "team"). */
+    public final void openSection(String section) {
+        navController.navigate(section);
+    }
+
     /** Starts the given intent from the host activity. */
     public final void navigate(Intent intent) {
         activity.startActivity(intent);

@@ -32,6 +32,9 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.stats.screens.detail.StatsDetailViewModel.class);
         classes.add(com.obletro.profile.account.AccountViewModel.class);
         classes.add(com.obletro.profile.settings.SettingsViewModel.class);
+        classes.add(com.obletro.profile.help_center.HelpCenterViewModel.class);
+        classes.add(com.obletro.profile.help_center.FaqViewModel.class);
+        classes.add(com.obletro.profile.support.SupportViewModel.class);
         classes.add(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class);
         classes.add(com.obletro.dictionary.screens.DictionaryViewModel.class);
         classes.add(com.obletro.grammar.landing.CalleLiaViewModel.class);
@@ -60,6 +63,9 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         Map<Class<?>, Provider<ViewModel>> map = new java.util.HashMap<>();
         map.put(com.obletro.stats.screens.landing.StatsLandingViewModel.class, () -> new com.obletro.stats.screens.landing.StatsLandingViewModel(appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.profile.settings.SettingsViewModel.class, () -> new com.obletro.profile.settings.SettingsViewModel(appComponent.authManagerProvider.get(), appComponent.disablePushProvider.get(), appComponent.hasNotificationsPermissionsProvider.get(), appComponent.retrofitProvider.get().b(auth2.UserAuthApi.class), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.profile.help_center.HelpCenterViewModel.class, () -> new com.obletro.profile.help_center.HelpCenterViewModel(appComponent.authManagerProvider.get(), appComponent.supportRepositoryProvider.get(), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.profile.help_center.FaqViewModel.class, () -> new com.obletro.profile.help_center.FaqViewModel(appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.profile.support.SupportViewModel.class, () -> new com.obletro.profile.support.SupportViewModel(appComponent.supportRepositoryProvider.get(), appComponent.authManagerProvider.get()));
         map.put(com.obletro.profile.account.AccountViewModel.class, () -> new com.obletro.profile.account.AccountViewModel(appComponent.authManagerProvider.get(), appComponent.retrofitProvider.get().b(auth2.UserAuthApi.class), appComponent.logoutProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.stats.screens.detail.StatsDetailViewModel.class, () -> new com.obletro.stats.screens.detail.StatsDetailViewModel((statsdata.StatsRepository) appComponent.statsRepositoryProvider.get(), savedStateHandle));
         map.put(com.obletro.grammar.landing.CalleLiaViewModel.class, () -> new com.obletro.grammar.landing.CalleLiaViewModel(appComponent.getGrammarCategoriesProvider.get(), appComponent.getGrammarProgressProvider.get(), appComponent.authManagerProvider.get()));

@@ -226,6 +226,8 @@ public final class ArcadeColors {
     public static final long darkSurface = z0_2.e(4280295456L);
     public static final long CardColor = z0_2.e(4280295456L);
     public static final long darkCardColor = CardColor;
+    /** Background of the FAQ's card of questions in the dark theme. */
+    public static final long darkCardBackground = CardColor;
     public static final long DividerColor = SilverGrey;
     public static final long CorrectColor = z0_2.e(4283215696L);
     public static final long successColor = CorrectColor;

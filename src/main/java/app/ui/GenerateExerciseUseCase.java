@@ -175,4 +175,9 @@ public class GenerateExerciseUseCase {
     public final long accentColor(Composer composer) {
         return primaryColor(composer);
     }
+
+    /** The accent gradient of outlined buttons: the theme's primary colour down to the accent. */
+    public final j1.c0_2 gradient(Composer composer) {
+        return j1.p_2.a_2.a(java.util.Arrays.asList(new j1.w_2(primaryColor(composer)), new j1.w_2(ACCENT)));
+    }
 }

@@ -6,7 +6,7 @@ import app.functional.p_2;
 
 import nl.m_2;
 
-import presentation.SupportScreenState;
+import supportmodel.SupportState;
 
 import s0.f0_2;
 import s0.f0_2$b;
@@ -18,9 +18,9 @@ import zk.t_2;
  * typing never updates supportState here.
  */
 public final class SupportFieldContent extends m_2 implements p_2 {
-    public final SupportScreenState supportState;
+    public final SupportState supportState;
 
-    public SupportFieldContent(SupportScreenState supportScreenState) {
+    public SupportFieldContent(SupportState supportScreenState) {
         super(2);
         this.supportState = supportScreenState;
     }
@@ -30,7 +30,7 @@ public final class SupportFieldContent extends m_2 implements p_2 {
         s0.i_2 composer = (s0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             f0_2$b marker = f0_2.a_5;
-            AppInputKt.AppInputCore(null, this.supportState.info.displayValue, 0, false, false, 0L, null, null, false, EmptyStringCallback.Instance, composer, 805330944, 493);
+            AppInputKt.AppInputCore(null, this.supportState.user.email, 0, false, false, 0L, null, null, false, EmptyStringCallback.Instance, composer, 805330944, 493);
         } else {
             composer.w();
         }

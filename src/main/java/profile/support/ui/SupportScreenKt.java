@@ -684,7 +684,7 @@ public final class SupportScreenKt {
                     } else {
                         f0_2$b barMarker = f0_2.a_5;
                         TopBarKt.TopBar(null, "", 0L,
-                                z0.b_2.b(barComposer, 1603432956, new BackNavigation(activity)), null, barComposer,
+                                z0.b_2.b(barComposer, 1603432956, new SupportTopBarContent(activity)), null, barComposer,
                                 3120, 21);
                     }
                     return t_2.a;
@@ -794,19 +794,19 @@ public final class SupportScreenKt {
                                 // Headers are fixed English strings; LabeledSection uppercases
                                 // them before drawing.
                                 SupportScreenKt.LabeledSection("Email",
-                                        z0.b_2.b(contentComposer, 713088693, new EmailField(formState)),
+                                        z0.b_2.b(contentComposer, 713088693, new SupportFieldContent(formState)),
                                         contentComposer, 54);
                                 y0_2.c(i2_2.j(companion, spacing), contentComposer, 6);
                             }
                             contentComposer.E();
                             n1_2 subjectState;
                             SupportScreenKt.LabeledSection("Subject",
-                                    z0.b_2.b(contentComposer, -1814708326, new SubjectField(subjectState = subject)),
+                                    z0.b_2.b(contentComposer, -1814708326, new SubjectFieldContent(subjectState = subject)),
                                     contentComposer, 54);
                             y0_2.c(i2_2.j(companion, spacing), contentComposer, 6);
                             n1_2 messageState;
                             SupportScreenKt.LabeledSection("Message",
-                                    z0.b_2.b(contentComposer, 538064785, new MessageField(messageState = message)),
+                                    z0.b_2.b(contentComposer, 538064785, new MessageFieldContent(messageState = message)),
                                     contentComposer, 54);
                             y0_2.c(i2_2.j(companion, spacing), contentComposer, 6);
                             e1.f_2 buttonModifier = i2_2.h(companion, 1.0F);
@@ -836,7 +836,7 @@ public final class SupportScreenKt {
                             }
                             Object onSend = contentComposer.f();
                             if (anyChanged || onSend == s0.i_2.a_2.a) {
-                                onSend = new SendClick(keyboard, actionHandler, subjectState, messageState);
+                                onSend = new SupportSubmitAction(keyboard, actionHandler, subjectState, messageState);
                                 contentComposer.A(onSend);
                             }
                             contentComposer.E();
@@ -860,7 +860,7 @@ public final class SupportScreenKt {
                             boolean actionChanged = contentComposer.G(actionHandler);
                             Object onRetrySlot = contentComposer.f();
                             if (actionChanged || onRetrySlot == s0.i_2.a_2.a) {
-                                onRetrySlot = new RetryClick(actionHandler);
+                                onRetrySlot = new SupportEventAction(actionHandler);
                                 contentComposer.A(onRetrySlot);
                             }
                             contentComposer.E();

@@ -64,3 +64,13 @@ fun emailAnnotatedString(color: Color, text: String, email: String): AnnotatedSt
         start = at + email.length
     }
 }
+
+/** The text with every occurrence of part underlined (the help center's "contact us" link). */
+fun underlined(text: String, part: String): e2.b_2 = e2.b_2(buildAnnotatedString {
+    append(text)
+    var start = if (part.isEmpty()) -1 else text.indexOf(part)
+    while (start >= 0) {
+        addStyle(SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline), start, start + part.length)
+        start = text.indexOf(part, start + part.length)
+    }
+})

@@ -2,11 +2,11 @@ package com.obletro.profile.help_center;
 
 import com.obletro.core.base.BaseViewModel;
 
-import dl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import faq.ExerciseLayoutUtils;
 
-import me.CoreAppData;
+import coreapp.CoreAppData;
 
 import nl.Intrinsics;
 
@@ -29,11 +29,11 @@ public final class FaqViewModel extends BaseViewModel {
 	}
 
 	@Override
-	public final UiState createState() {
+	public final UiState createInitialState() {
 		// The last flag is the result of checking packageName against "com.obletro.english_ai". Every
 		// other app package yields the other value.
 		CoreAppData coreAppData = this.coreAppData;
-		return new ExerciseLayoutUtils(coreAppData.versionCode, coreAppData.versionName, coreAppData.isPremium, Intrinsics.b(coreAppData.packageName, "com.obletro.english_ai"));
+		return new ExerciseLayoutUtils(com.obletro.english_c2.R.string.help_center_contact_info, coreAppData.appName, coreAppData.isPremium, Intrinsics.b(coreAppData.packageName, "com.obletro.english_ai"));
 	}
 
 	/**

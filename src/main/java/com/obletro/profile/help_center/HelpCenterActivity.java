@@ -16,7 +16,7 @@ import faq.BaseActivity;
 import faq.FaqContent;
 import faq.QuizzesListScreenState;
 
-import me.CoreAppData;
+import coreapp.CoreAppData;
 
 import app.functional.Function2;
 
