@@ -63,7 +63,9 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
         navArgument("quiz_id") { type = NavType.LongType },
     )) { com.obletro.quizzes.screens.exercise.QuizScreen() }
     composable(MiniRoutes.GRAMMAR) { com.obletro.grammar.landing.GrammarSection() }
-    composable("grammar/{topicId}") { }
+    composable("grammar/{topicId}", listOf(navArgument("topicId") { type = NavType.LongType })) {
+        com.obletro.grammar.exercises_list.GrammarExercisesListScreen()
+    }
     composable(MiniRoutes.EXAM_SIMULATOR) { com.obletro.exam_simulator.screens.ExamSimulatorSection() }
     composable(routes.Route.ExamSimulation.ROUTE) { }
 }

@@ -41,6 +41,11 @@ public class Navigator {
         navigate(destination, clearBackStack);
     }
 
+    /** Goes back to the previous destination of the host (the screens' back effect). */
+    public final boolean o() {
+        return navController.popBackStack();
+    }
+
     /** The route template of the destination with every {name} replaced by its value. */
     public static String routeOf(Route destination) {
         String route = destination.getRoute();

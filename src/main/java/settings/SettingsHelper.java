@@ -122,6 +122,11 @@ public class SettingsHelper {
         launch(helper, launcher, intent);
     }
 
+    /** launchForResult(helper, launcher, intent) as the Kotlin screens call it on the helper. */
+    public final void launchForResult(ActivityResultLauncher<Intent> launcher, Intent intent) {
+        launch(this, launcher, intent);
+    }
+
     /** Opens the sign-in screen. */
     public static void requestLogin(SettingsHelper helper) {
         helper.navigate(activityTarget(helper, "com.obletro.core.login.SignInActivity"));
@@ -130,6 +135,11 @@ public class SettingsHelper {
     /** Opens the settings screen. */
     public static void openSettings(SettingsHelper helper) {
         helper.navigate(activityTarget(helper, "com.obletro.profile.settings.SettingsActivity"));
+    }
+
+    /** openSettings(helper) as the Kotlin screens call it on the helper. */
+    public final void openSettings() {
+        openSettings(this);
     }
 
     /** Reloads the host screen, so it reads the user and pro state again. */

@@ -175,6 +175,14 @@ public final class ArcadeColors {
         return selected ? SecondaryLight : w_2.b;
     }
 
+    /** The top bar colour of the grammar lists: the first colour of the green palette. */
+    public static final long topBarColor = z0_2.e(4294679090L);
+
+    /** greenGradient() as the grammar exercises list reads it. */
+    public static final c0_2 getGreenPalette() {
+        return greenGradient();
+    }
+
     public static final c0_2 greenGradient() {
         // Unlike courseGradient, this hands the shared GreenPalette list over directly.
         return p_2.a_2.a(GreenPalette);

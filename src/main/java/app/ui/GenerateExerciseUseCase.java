@@ -66,6 +66,16 @@ public class GenerateExerciseUseCase {
         return getDarkTheme();
     }
 
+    /** The stored dark-mode choice (null = follow the system), as the grammar exercises list reads it. */
+    public final Boolean currentDarkMode() {
+        return getDarkTheme();
+    }
+
+    /** The dark-mode choice as a flow (Kotlin: isDarkModeSetting). */
+    public final StateFlow<Boolean> getIsDarkModeSetting() {
+        return getResults();
+    }
+
     public final StateFlow<Boolean> getDarkThemeFlow() {
         return getResults();
     }
