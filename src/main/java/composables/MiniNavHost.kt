@@ -50,7 +50,7 @@ fun MiniNavHost(navController: l4.y_2, darkTheme: Boolean, startDestination: Str
 /** One line per section and per screen the landings open (see the note at the top). */
 private fun NavGraphBuilder.sections(isB1Level: Boolean) {
     composable(MiniRoutes.USE_OF_ENGLISH) { com.obletro.mini_apps.evrobex.UseOfEnglishSection() }
-    composable(navigation.Destination.Exercise.ROUTE) { }
+    composable(navigation.Destination.Exercise.ROUTE) { com.obletro.evrobex.exercises_list.UoeExercisesListRoute(it) }
     composable(MiniRoutes.READING) { }
     composable(MiniRoutes.LISTENING) { com.obletro.mini_apps.listening.MiniListeningLandingRoute() }
     composable(listening.navigation.ListeningRoute.Exercises.ROUTE) {

@@ -55,6 +55,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel.class);
         classes.add(com.obletro.quizzes.screens.exercise.QuizViewModel.class);
         classes.add(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class);
+        classes.add(com.obletro.evrobex.exercises_list.UoeExercisesListViewModel.class);
         return classes;
     }
 
@@ -131,6 +132,15 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 () -> new com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel(
                         new uoe.UseOfEnglishRepository(appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class)),
                         (auth2.AuthManager) appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.evrobex.exercises_list.UoeExercisesListViewModel.class, () -> {
+            uoe.UseOfEnglishRepository uoeRepository = new uoe.UseOfEnglishRepository(
+                    appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class));
+            return new com.obletro.evrobex.exercises_list.UoeExercisesListViewModel(appComponent.isUserLoggedInProvider.get(),
+                    new domain.GetExercisesUseCase(uoeRepository), new domain.GetExercisesFreeUseCase(uoeRepository), savedStateHandle,
+                    appComponent.logoutProvider.get(), new auth.IsUserProUseCase(appComponent.authManagerProvider.get()),
+                    new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule)),
+                    new analytics.AnalyticsManager(), appComponent.coreAppDataProvider.get());
+        });
         return map;
     }
 

@@ -6,7 +6,7 @@ import analytics.AnalyticsManager;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import appdata.CoreAppData;
+import coreapp.CoreAppData;
 
 import auth.IsUserLoggedInUseCase;
 import auth.IsUserProUseCase;
@@ -151,7 +151,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(UiAction uiAction, Continuation $completion) {
+    public final Object handleAction(UiAction uiAction, kotlin.coroutines.Continuation $completion) {
         Function0 effect;
         ExercisesListEvent event = (ExercisesListEvent) uiAction;
         if (event instanceof ExercisesListEvent.ScreenOpened) {
