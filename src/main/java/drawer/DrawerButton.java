@@ -6,7 +6,7 @@ import menu.DrawerSection;
  * The entries of the mini main screen's drawer, in the order the app's config lists them; the drawer
  * content turns each into its item composable (app.drawer.*Item).
  */
-public final class DrawerButton extends DrawerSection {
+public final class DrawerButton extends menu.MenuItem {
     public static final DrawerButton ACCOUNT = new DrawerButton("account");
     public static final DrawerButton UPGRADE = new DrawerButton("upgrade");
     public static final DrawerButton CASUAL_SITUATIONS = new DrawerButton("casual_situations");

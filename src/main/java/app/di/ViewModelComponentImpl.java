@@ -47,6 +47,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.ai.screens.landing.AiLandingViewModel.class);
         classes.add(com.obletro.ai.screens.config.AiConfigViewModel.class);
         classes.add(com.obletro.ai.screens.exercise.AiExerciseViewModel.class);
+        classes.add(com.obletro.ai.AIAppMainViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
         classes.add(com.obletro.level_test.presentation.LevelTestViewModel.class);
@@ -96,6 +97,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 appComponent.isUserLoggedInProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.ai.screens.exercise.AiExerciseViewModel.class, () -> new com.obletro.ai.screens.exercise.AiExerciseViewModel(
                 (aidata.AiRepositoryImpl) appComponent.aiRepositoryProvider.get(), savedStateHandle));
+        map.put(com.obletro.ai.AIAppMainViewModel.class, () -> new com.obletro.ai.AIAppMainViewModel(appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class,
                 () -> new com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel(
                         new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),

@@ -14,6 +14,10 @@ class UserManager(private val sharedPreferences: SharedPreferences) {
     // Reloads the stored user whenever collection starts
     val userState: Flow<User?> = _userState.onStart { _userState.value = loadUser() }
 
+    /** userState for screens that hold the user as User (null while signed out). */
+    @Suppress("UNCHECKED_CAST")
+    val userStateFlow: Flow<User> get() = userState as Flow<User>
+
     fun loadUser(): User? {
         // A missing key gives null without calling the parser.
         return sharedPreferences.getString("uoe_user", null)?.let { i_2().b(User::class.java, it) }

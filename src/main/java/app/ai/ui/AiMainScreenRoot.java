@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import z0.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 
 import com.obletro.ai.AIAppMainActivity;
@@ -66,7 +66,7 @@ public final class AiMainScreenRoot extends Lambda implements Function2 {
                 // The setting is read only once, when the state is first created. Later changes
                 // reach darkTheme only through code that writes this state.
                 rememberedDarkTheme =
-                        SnapshotStateKt.mutableStateOf$default(themeSettings.isDarkTheme(), null, 2, null);
+                        SnapshotStateKt.mutableStateOf(themeSettings.isDarkTheme(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDarkTheme);
             }
             composer.endReplaceableGroup();
@@ -79,7 +79,7 @@ public final class AiMainScreenRoot extends Lambda implements Function2 {
             Object rememberedUser = composer.rememberedValue();
             if (rememberedUser == empty) {
                 rememberedUser =
-                        SnapshotStateKt.mutableStateOf$default(activity.userManager.loadUser(), null, 2, null);
+                        SnapshotStateKt.mutableStateOf(activity.userManager.loadUser(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedUser);
             }
             composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.ai.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import z0.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 
 import auth.User;
