@@ -29,7 +29,6 @@ class AIAppMainActivityTest {
     @Test
     fun opens() {
         app.launch(Intent(app.app, AIAppMainActivity::class.java))
-        println(app.describe())
         assertTrue(app.describe().contains("A.I."))
     }
 }
