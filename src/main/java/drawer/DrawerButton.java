@@ -14,6 +14,12 @@ public final class DrawerButton extends menu.MenuItem {
     public static final DrawerButton IDIOMS = new DrawerButton("idioms");
     public static final DrawerButton PHRASAL_VERBS = new DrawerButton("phrasal_verbs");
     public static final DrawerButton LEVEL_TEST = new DrawerButton("level_test");
+    /** The app data's "Artificial Intelligence" menu section (its AI tools: the A.I. exercises). */
+    public static final DrawerButton AI_TOOLS = new DrawerButton("ai_tools");
+    /** The app data's "Utilities" menu section (its tools: the dictionary). */
+    public static final DrawerButton UTILITIES = new DrawerButton("utilities");
+    /** The stats screen, which closes as a screen opened from the drawer ("fromDrawer"). */
+    public static final DrawerButton STATS = new DrawerButton("stats");
 
     private DrawerButton(String key) {
         super(key);

@@ -9,6 +9,14 @@ import androidx.compose.runtime.remember
 import app.drawer.AccountItem
 import app.drawer.BrimeVioItem
 import app.drawer.DrawerHeaderKt
+import app.drawer.DrawerLaunch
+import app.drawer.menuItem
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AutoAwesome
+import androidx.compose.material.icons.outlined.BarChart
+import androidx.compose.material.icons.outlined.Translate
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import app.drawer.HowItWorksItem
 import app.drawer.IdiomsItem
 import app.drawer.LevelTestItem
@@ -46,7 +54,14 @@ fun DrawerContent(
             )
         }
         for (section in sections) {
-            c0.LazyLists.item(this, section.key, null, toComposableItem(section, user, drawerAction, helper))
+            val entry = menuEntryOf(section, helper)
+            if (entry == null) {
+                c0.LazyLists.item(this, section.key, null, toComposableItem(section, user, drawerAction, helper))
+            } else {
+                item(key = section.key) {
+                    menuItem(rememberVectorPainter(entry.second), null, entry.first, action = { drawerAction.invoke(entry.third) })
+                }
+            }
         }
     }
 }
@@ -66,6 +81,17 @@ private fun toComposableItem(
     DrawerButton.PHRASAL_VERBS -> PhrasalVerbsItem(drawerAction.cast(), helper)
     else -> LevelTestItem(drawerAction.cast(), helper)
 }
+
+/** The entries that have no item composable of their own: label, icon and the screen they open. */
+private fun menuEntryOf(section: DrawerSection, helper: settings.SettingsHelper): Triple<String, ImageVector, DrawerLaunch>? =
+    when (section) {
+        DrawerButton.AI_TOOLS -> Triple("A.I. Exercises", Icons.Outlined.AutoAwesome, DrawerLaunch(helper, "com.obletro.ai.AiActivity"))
+        DrawerButton.UTILITIES -> Triple("Dictionary", Icons.Outlined.Translate,
+            DrawerLaunch(helper, "com.obletro.dictionary.DictionaryActivity", fromDrawer = true))
+        DrawerButton.STATS -> Triple("Stats & Progress", Icons.Outlined.BarChart,
+            DrawerLaunch(helper, "com.obletro.stats.StatsActivity", fromDrawer = true))
+        else -> null
+    }
 
 /** Runs a drawer entry's block (a suspend function of its continuation) in the drawer's scope. */
 private class DrawerAction(private val scope: CoroutineScope) : ml.l_2<Any?, Any?> {

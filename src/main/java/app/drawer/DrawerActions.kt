@@ -9,16 +9,21 @@ import settings.SettingsHelper
  * helper, by class name as the other entries do, then lets the helper close the drawer.
  */
 
-/** Opens an activity of the app by class name (with one string extra when given), then closes the drawer. */
+/**
+ * Opens an activity of the app by class name (with one string extra when given; with fromDrawer the
+ * boolean extra "fromDrawer", which the screen reads for its exit animation), then closes the drawer.
+ */
 open class DrawerLaunch(
     @JvmField val navigator: SettingsHelper,
     private val className: String,
     private val extraName: String? = null,
     private val extraValue: String? = null,
+    private val fromDrawer: Boolean = false,
 ) : ml.l_2<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? {
         val intent: Intent = SettingsHelper.activityTarget(navigator, className)
         if (extraName != null) intent.putExtra(extraName, extraValue)
+        if (fromDrawer) intent.putExtra("fromDrawer", true)
         navigator.navigate(intent)
         navigator.onNavigated()
         return zk.t_2.a

@@ -54,7 +54,8 @@ class MiniMainActivity : BaseHiltActivity() {
             appData.level,
             listOf(
                 DrawerButton.ACCOUNT, DrawerButton.UPGRADE, DrawerButton.CASUAL_SITUATIONS, DrawerButton.HOW_IT_WORKS,
-                DrawerButton.IDIOMS, DrawerButton.PHRASAL_VERBS, DrawerButton.LEVEL_TEST
+                DrawerButton.IDIOMS, DrawerButton.PHRASAL_VERBS, DrawerButton.LEVEL_TEST, DrawerButton.AI_TOOLS,
+                DrawerButton.UTILITIES, DrawerButton.STATS
             ),
             true,
             appData.darkLogoResId,
