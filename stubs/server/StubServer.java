@@ -43,6 +43,7 @@ public final class StubServer {
         AiHandlers.register(router);
         ListeningHandlers.register(router);
         UoeListHandlers.register(router);
+        FluencyTextsHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

@@ -186,3 +186,9 @@ fun offlineState(
         }
     }
 }
+
+/** offlineState as the Java screens call it: the error view of data, its button runs onAction. */
+@Composable
+fun OfflineState(data: EmptyViewState, modifier: Modifier? = null, onAction: () -> Any?, onClose: (() -> Any?)? = null) {
+    offlineState(data, PaddingValues(), { onAction() }, onClose?.let { close -> { close() } })
+}

@@ -15,4 +15,10 @@ public final class ExerciseStateProvider {
             int changed) {
         return h8.a_2.d(flow, initial, context, composer, changed);
     }
+
+    /** provideState under the name the fluency-text detail host calls it by. */
+    public static <T> s1_2<T> rememberExerciseState(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer,
+            int changed) {
+        return provideState(flow, initial, context, composer, changed);
+    }
 }

@@ -17,6 +17,6 @@ public final class ActionStateProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The cast assumes source is a DetailAction.OnExerciseTapped; any other action throws
         // ClassCastException when this is invoked.
-        return new ExerciseDetailEvent.OpenExercise(((DetailAction.OnExerciseTapped) this.source).exercise);
+        return new ExerciseDetailEvent.OpenExercise(((DetailAction.OnExerciseTapped) this.source).topicId);
     }
 }

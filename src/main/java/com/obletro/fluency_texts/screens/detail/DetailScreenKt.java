@@ -271,7 +271,7 @@ public final class DetailScreenKt {
                         } else {
                             content.z();
                         }
-                        q2_2 updater = k0.q1_2.b(content, content, linesMeasurePolicy, setMeasurePolicy, content, linesDensity, setDensity, content,
+                        Object updater = k0.q1_2.b(content, content, linesMeasurePolicy, setMeasurePolicy, content, linesDensity, setDensity, content,
                                 linesLayoutDirection, setLayoutDirection, content, linesViewConfiguration, setViewConfiguration, content);
                         int line = 0;
                         c0.c0_2.c(0, linesSkippable, updater, content, 2058660585, 1397950226);
@@ -463,7 +463,7 @@ public final class DetailScreenKt {
                     @Override
                     public final Object invoke(Object value) {
                         float increment = ((Number) value).floatValue();
-                        action.invoke(new DetailAction.OnFontIncrementChanged(Float.valueOf(increment)));
+                        action.invoke(new DetailAction.OnFontSizeChangeFinished(Float.valueOf(increment)));
                         return t_2.a;
                     }
                 }

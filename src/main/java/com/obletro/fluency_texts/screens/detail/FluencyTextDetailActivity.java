@@ -7,8 +7,8 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import s0.CompositionLocalKt;
+import s0.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +21,7 @@ import app.base.activity.UiState;
 
 import com.obletro.english_c2.R;
 
-import core.CoreAppData;
+import coreapp.CoreAppData;
 
 import helpers.SettingsHelper;
 
@@ -84,10 +84,10 @@ public final class FluencyTextDetailActivity extends MviActivity<FluencyTextDeta
          Intrinsics.throwUninitializedPropertyAccessException("coreAppData");
          throw null;
       }
-      String appKey = coreAppData.appKey;
-      String appVersion = coreAppData.appVersion;
-      String deviceId = coreAppData.deviceId;
-      String userId = coreAppData.userId;
+      String appKey = coreAppData.packageName;
+      String appVersion = coreAppData.appName;
+      String deviceId = coreAppData.sessionId;
+      String userId = coreAppData.deviceId;
       // A new SettingsHelper is built each time Content runs, from the current core app data.
       providedValues[1] = settingsHelperLocal.provides(new SettingsHelper(this, appKey, appVersion, deviceId, userId));
       providedValues[2] = ActivityLocals.LocalActivity.provides(this);
@@ -98,8 +98,8 @@ public final class FluencyTextDetailActivity extends MviActivity<FluencyTextDeta
             if ((changedFlags & 0xb) == 2 && innerComposer.getSkipping()) {
                innerComposer.skipToGroupEnd();
             } else {
-               SettingsHelper settingsHelper = (SettingsHelper) innerComposer.consume(CompositionLocals.LocalSettingsHelper);
-               ComponentActivity activity = (ComponentActivity) innerComposer.consume(ActivityLocals.LocalActivity);
+               SettingsHelper settingsHelper = (SettingsHelper) s0.j_2.wrap(innerComposer).l(CompositionLocals.LocalSettingsHelper);
+               ComponentActivity activity = (ComponentActivity) s0.j_2.wrap(innerComposer).l(ActivityLocals.LocalActivity);
                s0.n1_2 screenState = ExerciseStateProvider.rememberExerciseState(
                   ie.a_2.a(FluencyTextDetailActivity.this.getViewModel().getState(), innerComposer), initialState, null, innerComposer, 2);
                // SOFT_INPUT_ADJUST_RESIZE

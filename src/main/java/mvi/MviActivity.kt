@@ -1,0 +1,58 @@
+package mvi
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelProvider
+import app.base.activity.NavigationEvent
+import app.base.activity.UiState
+import com.obletro.core.base.BaseViewModel
+import com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import sk.DefaultViewModelFactories
+import vk.GeneratedComponentManager
+
+/**
+ * The Hilt base of a screen run by one view model (the fluency-text detail): injected before
+ * onCreate, view models from Hilt's factory; shows Content with the view model's state (the
+ * content handles the screen's effects; handleEffect is the host's own part).
+ */
+abstract class MviActivity<VM : BaseViewModel<*, *, *>> : ComponentActivity(), GeneratedComponentManager {
+    @Volatile
+    private var componentManager: ActivityComponentManager? = null
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener {
+            if (!injected) {
+                injected = true
+                (generatedComponent() as MviInjector).inject(this as FluencyTextDetailActivity)
+            }
+        }
+    }
+
+    abstract fun getViewModel(): VM
+
+    @Composable
+    abstract fun Content(initialState: UiState)
+
+    abstract fun handleEffect(effect: NavigationEvent)
+
+    override fun generatedComponent(): Any {
+        val manager = componentManager ?: synchronized(this) {
+            componentManager ?: ActivityComponentManager(this).also { componentManager = it }
+        }
+        return manager.generatedComponent()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.a(this, super.defaultViewModelProviderFactory)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = getViewModel()
+        // The content collects the screen's effects itself (one collector per effect channel).
+        setContent { Content(viewModel.uiState.value) }
+    }
+}
