@@ -2,11 +2,17 @@ package com.obletro.evrobex
 
 import android.content.Intent
 import android.os.Looper
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import com.obletro.payments.callout.PaymentCallOutActivity
+import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ApplicationProvider
 import com.obletro.core.login.SignInActivity
 import com.obletro.english_c2.C2Application
 import com.obletro.mini.MiniMainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +22,8 @@ import testbackend.AppDriver
 
 /**
  * C3: an activity of the use of English section lists its exercises from the server (the ones
- * that are not free locked for a guest); a guest tapping one is sent to the sign-in.
+ * that are not free locked for a guest); a guest tapping one is sent to the sign-in, a signed-in
+ * free user tapping a locked one to the offer; a pro user's list has no locks.
  */
 @RunWith(RobolectricTestRunner::class)
 class UoeExercisesListTest {
@@ -27,14 +34,41 @@ class UoeExercisesListTest {
 
     @Test
     fun aGuestSeesLockedExercisesAndIsAskedToSignIn() {
-        app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
         AppDriver().use { driver ->
-            driver.launch(Intent(app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "useOfEnglish"))
-            driver.waitFor("Word Formation").tap("Word Formation").waitFor("Word Formation 6")
+            openWordFormation(driver, null)
             val screen = driver.describe()
             assertTrue(screen.contains("CPE (c2)") && screen.contains("Word Formation 1") && screen.contains("Locked"))
             driver.tap("Word Formation 1")
             assertTrue(driver.activity is SignInActivity)
+        }
+    }
+
+    private fun openWordFormation(driver: AppDriver, email: String?) {
+        app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+        if (email != null) runBlocking {
+            val component = app.generatedComponent() as AppComponent
+            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
+                .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
+        }
+        driver.launch(Intent(app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "useOfEnglish"))
+        driver.waitFor("Word Formation").tap("Word Formation").waitFor("Word Formation 6")
+    }
+
+    @Test
+    fun aSignedInFreeUserIsOfferedTheLockedOnes() {
+        AppDriver().use { driver ->
+            openWordFormation(driver, "ada@example.com")
+            driver.tap("Word Formation 3")
+            assertTrue(driver.activity is PaymentCallOutActivity)
+        }
+    }
+
+    @Test
+    fun aProUserHasNoLockedExercises() {
+        AppDriver().use { driver ->
+            driver.server.setPaid("bo@example.com", "com.obletro.english_c2.allcontents", true)
+            openWordFormation(driver, "bo@example.com")
+            assertFalse(driver.describe().contains("Locked"))
         }
     }
 }

@@ -36,6 +36,9 @@ class MiniUoeLandingViewModel(
 
     fun onEvent(event: UseOfEnglishEvent) = setAction(event)
 
+    /** onEvent under its compiled name (the B1 reading landing sends the launch event through it). */
+    fun l(event: o_2) = setAction(event as UseOfEnglishEvent)
+
     override suspend fun handleAction(action: UseOfEnglishEvent) {
         when (action) {
             UseOfEnglishEvent.Launch, UseOfEnglishEvent.FifthEvent -> load()

@@ -1,10 +1,9 @@
 package com.obletro.mini_apps.evrobex
 
 import app.base.activity.NavigationEvent
-import app.base.activity.UiAction
 
 /** What the mini use of English landing reports to its view model. */
-sealed class UseOfEnglishEvent : UiAction {
+sealed class UseOfEnglishEvent : o_2() {
     /** The screen was shown: load the course's activities. */
     object Launch : UseOfEnglishEvent()
 
