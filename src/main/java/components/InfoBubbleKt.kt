@@ -23,6 +23,6 @@ import androidx.compose.ui.unit.dp
 
 /** The help center's info bubble: the text of textRes formatted with formatArgs; a tap calls onClose. */
 @Composable
-fun InfoBubble(modifier: Modifier, title: String? = null, textRes: Int, onClose: () -> Any?, formatArgs: Array<Any>) {
+fun InfoBubble(modifier: Modifier = Modifier, title: String? = null, textRes: Int, onClose: () -> Any?, formatArgs: Array<Any>) {
     BubbleInfoKt.BubbleInfo(modifier, title, textRes, onClose, formatArgs)
 }

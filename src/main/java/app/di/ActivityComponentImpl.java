@@ -33,7 +33,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         onboarding.OnboardingInjector,
         id.BrimeVioActivityInjector,
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector, app.ai.ui.AiActivityInjector,
-        app.ai.ui.AIAppMainActivityInjector,
+        app.ai.ui.AIAppMainActivityInjector, app.evranor.EvraNorInjector,
         listening.exercise.detail.ListeningDetailInjector,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
     private final AppComponent appComponent;
@@ -109,6 +109,11 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         a.coreAppData = appComponent.coreAppDataProvider.get();
         a.localTheme = new theme.AppTheme();
         a.userManager = appComponent.authManagerProvider.get().getUserManager();
+    }
+
+    @Override
+    public final void inject(app.evranor.HowItWorksActivity a) {
+        a.localTheme = new theme.AppTheme();
     }
 
     /** The listening exercise: nothing to set, its view model comes from the Hilt factory. */

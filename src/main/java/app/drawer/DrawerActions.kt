@@ -42,11 +42,13 @@ class SignInAction(navigator: SettingsHelper, continuation: Any?) :
 private fun cardsGroup(navigator: SettingsHelper, group: String) =
     DrawerLaunch(navigator, "com.obletro.english_cards.IxmeRixActivity", "englishCardGroup", group)
 
-/** Click of "How it works": the help centre. */
+/** Click of "How it works": the help centre; in the A.I. app, how the A.I. exercises work. */
 class HowItWorksClick(private val onClick: Function1<*, *>, private val navigator: SettingsHelper) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (onClick as Function1<Any?, Any?>).invoke(DrawerLaunch(navigator, "com.obletro.profile.help_center.HelpCenterActivity"))
+        val target = if (navigator.activity is com.obletro.ai.AIAppMainActivity) "app.evranor.HowItWorksActivity"
+            else "com.obletro.profile.help_center.HelpCenterActivity"
+        (onClick as Function1<Any?, Any?>).invoke(DrawerLaunch(navigator, target))
     }
 }
 

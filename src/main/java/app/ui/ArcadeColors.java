@@ -143,6 +143,14 @@ public final class ArcadeColors {
         return selected ? AccentDark : w_2.e;
     }
 
+    /** The maker's name colour (footers). */
+    public static final long brandColor = BlueShade;
+
+    /** Background of the A.I. app's cards: dark grey in the dark theme, off-white in the light one. */
+    public static final long cardBackground(boolean darkTheme) {
+        return darkTheme ? SlateGrey : OffWhite;
+    }
+
     public static final long textColor(boolean selected) {
         return selected ? DarkText : OffWhite;
     }

@@ -26,9 +26,13 @@ class AIAppMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** M5: the drawer's "How it works" of the A.I. app opens how the A.I. exercises work; Back closes it. */
     @Test
-    fun opens() {
-        app.launch(Intent(app.app, AIAppMainActivity::class.java))
-        assertTrue(app.describe().contains("A.I."))
+    fun howItWorksFromTheDrawer() {
+        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("How it works")
+        assertTrue(app.activity is app.evranor.HowItWorksActivity)
+        assertTrue(app.describe().contains("How the App works"))
+        app.tap("Back")
+        assertTrue(app.activity is AIAppMainActivity)
     }
 }
