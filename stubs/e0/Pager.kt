@@ -64,8 +64,11 @@ object d_2 {
         pageContent: Function4<*, *, *, *, *>
     ) {
         state.pageCount = pageCount
+        // Compiled code's composable lambdas (z0.a_2) implement several arities, so they are called as they are.
         @Suppress("UNCHECKED_CAST")
-        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content: (Any?, Any?, Any?, Any?) -> Any? =
+            if (pageContent is z0.a_2) { p, page, c, changed -> pageContent.invoke(p, page, c, changed) }
+            else pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
         HorizontalPager(
             state = state.real,
             modifier = modifier,

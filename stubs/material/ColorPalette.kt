@@ -12,6 +12,9 @@ class ColorPalette(scheme: ColorScheme) : k0.ColorPalette(scheme) {
     /** onBackground */
     fun primaryText(): Long = getTextPrimary()
 
+    /** onBackground, the exam screens' text and outline colour */
+    fun primary(): Long = getTextPrimary()
+
     /** onSurfaceVariant */
     fun secondaryText(): Long = scheme.onSurfaceVariant.value.toLong()
 

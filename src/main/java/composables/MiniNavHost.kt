@@ -67,5 +67,5 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
         com.obletro.grammar.exercises_list.GrammarExercisesListScreen()
     }
     composable(MiniRoutes.EXAM_SIMULATOR) { com.obletro.exam_simulator.screens.ExamSimulatorSection() }
-    composable(routes.Route.ExamSimulation.ROUTE) { }
+    composable(routes.Route.ExamSimulation.ROUTE) { com.obletro.exam_simulator.screens.ExamSimulationRoute(it) }
 }

@@ -16,6 +16,10 @@ class AppTheme : ui.AppTheme() {
         @JvmStatic
         fun colorScheme(composer: Composer): ColorPalette = LocalColorPalette.local.current(composer)
 
+        /** The colours under the name the exam screens use. */
+        @JvmStatic
+        fun colors(composer: Composer): ColorPalette = colorScheme(composer)
+
         /** The Material text styles of the composition the composer is in. */
         @JvmStatic
         fun typography(composer: Composer): Typography = LocalTypography.local.current(composer)

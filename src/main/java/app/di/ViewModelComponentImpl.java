@@ -53,6 +53,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
         classes.add(com.obletro.level_test.presentation.LevelTestViewModel.class);
         classes.add(com.obletro.exam_simulator.screens.BriraRelLandingViewModel.class);
+        classes.add(com.obletro.exam_simulator.screens.ExamSimulationViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel.class);
         classes.add(com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel.class);
         classes.add(com.obletro.quizzes.screens.exercise.QuizViewModel.class);
@@ -112,6 +113,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.level_test.presentation.LevelTestViewModel.class, () -> new com.obletro.level_test.presentation.LevelTestViewModel(
                 appComponent.levelTestRepositoryProvider.get(), appComponent.authManagerProvider.get()));
+        map.put(com.obletro.exam_simulator.screens.ExamSimulationViewModel.class, () -> new com.obletro.exam_simulator.screens.ExamSimulationViewModel(
+                appComponent.briraRelRepositoryProvider.get(), savedStateHandle));
         map.put(com.obletro.exam_simulator.screens.BriraRelLandingViewModel.class, () -> new com.obletro.exam_simulator.screens.BriraRelLandingViewModel(
                 appComponent.briraRelRepositoryProvider.get(), appComponent.authManagerProvider.get(),
                 new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule))));

@@ -73,7 +73,7 @@ class BriraRelLandingViewModel(
     private fun topicOf(exam: ExamSummary): BriraRelTopic? {
         val type = BriraRelTopicType.ofSlug(exam.slug) ?: return null
         val subtitle = resources.getString(R.string.exam_simulator_topic_subtitle, exam.parts.size, exam.durationSeconds / 60)
-        val cta = exam.score?.let { resources.getString(R.string.exam_simulator_topic_retake, Math.round(it * 100)) }
+        val cta = exam.score?.let { resources.getString(R.string.exam_simulator_topic_retake, Math.round(it)) }
             ?: resources.getString(R.string.exam_simulator_topic_start)
         return BriraRelTopic(type, exam.title, subtitle, exam.slug, n1.c_2(iconOf(type)), descriptionOf(type), cta)
     }

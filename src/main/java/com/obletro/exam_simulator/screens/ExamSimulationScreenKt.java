@@ -58,7 +58,7 @@ public final class ExamSimulationScreenKt {
         n1_2 state = h8.a_2.e(viewModel.getUiState(), composer);
         composer.e(-492369756);
         Object rememberedStep = composer.e0();
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         // viewModel.stepState is read only while the stored slot still holds the empty marker.
         // Later passes reuse whatever was stored, so a new stepState on the view model is not
         // picked up here.

@@ -1,0 +1,62 @@
+package com.obletro.exam_simulator.screens
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import locals.ActivityCompositionLocal
+
+/**
+ * The exam simulation (started by the landing's Route.ExamSimulation with the exam's
+ * BriraRelTopicType ordinal as extra "destination"): shows ExamSimulationScaffold with the view
+ * model Hilt builds; the exam's countdown stops while the activity is in the background.
+ */
+class ExamSimulationActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+    private val componentManager = ActivityComponentManager(this)
+
+    private val examViewModel: ExamSimulationViewModel by viewModels()
+
+    /** The view model, for the content (ExamSimulationContent). */
+    fun getViewModel(): ExamSimulationViewModel = examViewModel
+
+    override fun componentManager(): ActivityComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            CompositionLocalProvider(
+                ActivityCompositionLocal provides this,
+            ) {
+                val content = remember { z0.ComposableLambdaImpl.adapt(ExamSimulationScaffold(this)) }
+                content.invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        examViewModel.setAction(ExamScreenEvent.OnPaused.INSTANCE)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        examViewModel.setAction(ExamScreenEvent.OnResumed.INSTANCE)
+    }
+
+    companion object {
+        /** The extra with the ordinal of the exam's app.brirarel.BriraRelTopicType. */
+        const val EXTRA_DESTINATION = "destination"
+    }
+}

@@ -1,0 +1,156 @@
+package com.obletro.exam_simulator.screens
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.base.activity.NavigationEvent
+import app.brirarel.BriraRelTopicType
+import com.obletro.core.base.BaseViewModel
+import errors.ErrorState
+import examscreen.ExamUiState
+import examsimulatordomain.BriraRelRepository
+import examsimulatordomain.PartSubmission
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** Events of the results screen. */
+sealed class ExamSimulationEvent {
+    /** The results screen was shown. */
+    object ResultsShown : ExamSimulationEvent()
+}
+
+/**
+ * A timed exam of the simulator: loads the exam of the activity's destination (the ordinal of its
+ * BriraRelTopicType), counts the exam's time down while it is in front, keeps the answers of each
+ * part, moves to the next part when one is finished and, after the last part or when the time is
+ * up, sends every answer to the server and shows the graded results.
+ */
+class ExamSimulationViewModel(
+    private val repository: BriraRelRepository,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel<ExamUiState, ExamScreenEvent, NavigationEvent>() {
+
+    private val type: BriraRelTopicType =
+        BriraRelTopicType.entries[savedStateHandle.get<Int>(ExamSimulationActivity.EXTRA_DESTINATION) ?: 0]
+
+    /** The exam's countdown in seconds, for the parts' timers. */
+    @JvmField
+    val stepState = androidx.lifecycle.a0_2<Int>()
+
+    /** The audio player's effects of the listening parts. */
+    private val audioEffects = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    @JvmField
+    val questionFlow = MutableStateFlow<zl.h0_2<Any>>(object : zl.h0_2<Any>, kotlinx.coroutines.flow.Flow<Any> by audioEffects {})
+
+    /** The results screen's navigation events. */
+    @JvmField
+    val navigationEvents = androidx.lifecycle.a0_2<Any>()
+
+    /** Whether the results are shown without their frame. */
+    @JvmField
+    var frameHidden = false
+
+    private var timer: Job? = null
+    private var paused = false
+
+    /** The countdown value when the part shown started. */
+    private var partStart = 0L
+
+    override fun createInitialState() = ExamUiState(phase = type)
+
+    init {
+        load()
+    }
+
+    fun onEvent(event: ExamSimulationEvent) {
+        if (event is ExamSimulationEvent.ResultsShown) setAction(ExamScreenEvent.ResultsScreenPresented.INSTANCE)
+    }
+
+    private fun load() {
+        updateState { copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val summary = repository.getExams().first { it.slug == type.slug }
+                val exam = repository.getExam(summary.id)
+                updateState { ExamUiState(false, null, type, 0, exam, emptyMap(), exam.durationSeconds, emptyMap(), null) }
+                partStart = exam.durationSeconds
+                stepState.value = exam.durationSeconds.toInt()
+                startTimer()
+            } catch (e: Exception) {
+                updateState { copy(isLoading = false, error = ErrorState.of(e)) }
+            }
+        }
+    }
+
+    private fun startTimer() {
+        timer?.cancel()
+        timer = viewModelScope.launch {
+            while (currentState.remainingSeconds > 0) {
+                delay(1000)
+                if (paused) continue
+                updateState { copy(remainingSeconds = remainingSeconds - 1) }
+                stepState.value = currentState.remainingSeconds.toInt()
+            }
+            // Time is up: the exam is handed in as it is.
+            finishPart(all = true)
+        }
+    }
+
+    override suspend fun handleAction(action: ExamScreenEvent) {
+        when (action) {
+            is ExamScreenEvent.OnAnswerTapped -> answer(action.questionNumber.toString(), action.answer)
+            is ExamScreenEvent.OpenClozeCompletableValueChange -> answer(action.id.toString(), action.text)
+            is ExamScreenEvent.OnGappedTextCompletableValueChange -> answer(action.id, action.text)
+            is ExamScreenEvent.FinishExerciseButtonTapped -> finishPart(all = false)
+            is ExamScreenEvent.OnPaused, is ExamScreenEvent.OnLifeCyclePaused, is ExamScreenEvent.OnExitClicked -> paused = true
+            is ExamScreenEvent.OnResumed -> paused = false
+            is ExamScreenEvent.ResetExam, is ExamScreenEvent.ResetExerciseButtonTapped -> reset()
+            else -> Unit
+        }
+    }
+
+    /** Keeps the answer to a question of the part shown; a second answer replaces the first. */
+    private fun answer(questionId: String, answer: String) {
+        val part = currentState.part() ?: return
+        updateState { copy(answers = answers + (part.key to (partAnswers() + (questionId to answer)))) }
+    }
+
+    /** Ends the part shown (all: every part left) and, after the last one, hands the exam in. */
+    private fun finishPart(all: Boolean) {
+        val state = currentState
+        val part = state.part() ?: return
+        val spent = partStart - state.remainingSeconds
+        partStart = state.remainingSeconds
+        val next = if (all) state.pageCount() else state.currentPage + 1
+        updateState { copy(currentPage = next, partSeconds = partSeconds + (part.key to spent)) }
+        if (next >= state.pageCount()) submit()
+    }
+
+    private fun submit() {
+        timer?.cancel()
+        val state = currentState
+        val exam = state.exam ?: return
+        val parts = exam.parts.associate {
+            it.key to PartSubmission(state.answers[it.key] ?: emptyMap(), state.partSeconds[it.key] ?: 0)
+        }
+        updateState { copy(isLoading = true) }
+        viewModelScope.launch {
+            try {
+                val result = repository.submitExam(exam.id, exam.durationSeconds - state.remainingSeconds, parts)
+                updateState { copy(isLoading = false, result = result) }
+            } catch (e: Exception) {
+                updateState { copy(isLoading = false, error = ErrorState.of(e)) }
+            }
+        }
+    }
+
+    /** Forgets the last result and starts the exam again. */
+    private suspend fun reset() {
+        val exam = currentState.exam ?: return
+        runCatching { repository.resetExam(exam.id) }
+        load()
+    }
+}

@@ -1,0 +1,40 @@
+package examscreen
+
+import app.base.activity.UiState
+import app.brirarel.BriraRelTopicType
+import errors.ErrorState
+import examresults.ResultsState
+import examsimulatordomain.Exam
+import examsimulatordomain.ExamPart
+import examsimulatordomain.ExamResult
+
+/**
+ * The exam screen's state. phase is the paper (its ordinal picks the part dispatcher: 0 reading and
+ * use of English, 1 listening); currentPage is the part shown, pageCount() (one past the last part)
+ * the results. answers holds each part's answers by part key and question id; remainingSeconds is the
+ * countdown of the whole exam and partSeconds the time spent on each finished part.
+ */
+data class ExamUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: ErrorState? = null,
+    @JvmField val phase: BriraRelTopicType = BriraRelTopicType.READING_AND_USE_OF_ENGLISH,
+    @JvmField val currentPage: Int = 0,
+    @JvmField val exam: Exam? = null,
+    @JvmField val answers: Map<String, Map<String, String>> = emptyMap(),
+    @JvmField val remainingSeconds: Long = 0,
+    @JvmField val partSeconds: Map<String, Long> = emptyMap(),
+    @JvmField val result: ExamResult? = null,
+) : UiState, ResultsState {
+    /** The number of parts; a currentPage equal to it shows the results. */
+    fun pageCount(): Int = exam?.parts?.size ?: 0
+
+    override val partCount: Int get() = pageCount()
+
+    /** The part shown, null on the results page. */
+    fun part(): ExamPart? = exam?.parts?.getOrNull(currentPage)
+
+    /** The answers given in the part shown. */
+    fun partAnswers(): Map<String, String> = part()?.let { answers[it.key] } ?: emptyMap()
+
+    override fun examState(): ExamUiState = this
+}

@@ -1,0 +1,152 @@
+package examsections
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.obletro.english_c2.R
+import com.obletro.exam_simulator.screens.ExamScreenEvent
+import examscreen.ExamUiState
+import examsimulatordomain.ExamPart
+import examsimulatordomain.ExamQuestion
+
+/** The exam screen's locals: the scaffold's exit sheet. */
+object ExamLocals {
+    @JvmField
+    val localSheetState = s0.e3(staticCompositionLocalOf<k0.j0_2?> { null })
+}
+
+/**
+ * The parts of the reading and use of English paper (phase 0), one per stage: signs, matching, long
+ * text, missing sentences, multiple choice, open cloze, in the exam's order.
+ */
+object FirstPhaseParts {
+    @JvmStatic @Composable
+    fun PartOne(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
+        ExamPartPage(uiState, onAction)
+
+    @JvmStatic @Composable
+    fun PartTwo(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
+        ExamPartPage(uiState, onAction)
+
+    @JvmStatic @Composable
+    fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
+        ExamPartPage(uiState, onAction)
+
+    @JvmStatic @Composable
+    fun PartFour(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
+        ExamPartPage(uiState, onAction)
+
+    @JvmStatic @Composable
+    fun PartFive(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
+        ExamPartPage(uiState, onAction)
+
+    @JvmStatic @Composable
+    fun PartSix(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
+        ExamPartPage(uiState, onAction)
+}
+
+/**
+ * The parts of the listening paper (phase 1), one per page: pictures, extracts, gapped text,
+ * multiple choice. questionFlow carries the audio player's effects.
+ */
+object SecondPhaseParts {
+    @JvmStatic @Composable
+    fun PartOne(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
+        onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
+
+    @JvmStatic @Composable
+    fun PartTwo(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
+        onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
+
+    @JvmStatic @Composable
+    fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
+        onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
+
+    @JvmStatic @Composable
+    fun PartFour(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
+        onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
+}
+
+/** "mm:ss" of a number of seconds. */
+private fun clock(seconds: Long): String = androidx.appcompat.widget.o_2.C(seconds)
+
+/**
+ * One part of the exam: its title, the time left, instructions and texts, then each question with
+ * its options (the question's own, else the part's shared ones, else a field for a written answer),
+ * and the button that ends the part (the last part's hands the exam in).
+ */
+@Composable
+private fun ExamPartPage(uiState: ExamUiState, onAction: (ExamScreenEvent) -> Unit) {
+    val part = uiState.part() ?: return
+    val answers = uiState.partAnswers()
+    val last = uiState.currentPage == uiState.pageCount() - 1
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.exam_simulator_your_grades_part, uiState.currentPage + 1, part.title),
+                style = MaterialTheme.typography.h6)
+            Text(clock(uiState.remainingSeconds), fontWeight = FontWeight.Bold)
+        }
+        Text(part.instructions, style = MaterialTheme.typography.body2)
+        part.text?.let { Text(it) }
+        part.texts.forEach { (title, text) ->
+            Text(title, fontWeight = FontWeight.Bold)
+            Text(text)
+        }
+        part.questions.forEach { question -> QuestionItem(part, question, answers[question.id], onAction) }
+        Button(onClick = { onAction(ExamScreenEvent.FinishExerciseButtonTapped(0L)) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(if (last) R.string.exam_simulator_finish_exam else R.string.exam_simulator_finish_part))
+        }
+    }
+}
+
+@Composable
+private fun QuestionItem(part: ExamPart, question: ExamQuestion, answer: String?, onAction: (ExamScreenEvent) -> Unit) {
+    val number = question.id.toIntOrNull() ?: 0
+    Text(listOfNotNull(question.id + ".", question.question?.takeIf { it.isNotBlank() }).joinToString(" "),
+        fontWeight = FontWeight.Bold)
+    val options = question.options.ifEmpty { part.options }
+    if (options.isEmpty()) {
+        OutlinedTextField(
+            value = answer ?: "",
+            onValueChange = { onAction(ExamScreenEvent.OpenClozeCompletableValueChange(number, it)) },
+            label = { Text(stringResource(R.string.exam_simulator_answer_label, question.id)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        return
+    }
+    options.forEach { option ->
+        Row(
+            Modifier.fillMaxWidth()
+                .selectable(selected = option == answer, role = Role.RadioButton) {
+                    onAction(ExamScreenEvent.OnAnswerTapped(number, option))
+                },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = option == answer, onClick = null)
+            Text(option, Modifier.padding(start = 8.dp))
+        }
+    }
+}

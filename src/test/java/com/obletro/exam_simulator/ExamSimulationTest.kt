@@ -1,0 +1,48 @@
+package com.obletro.exam_simulator
+
+import android.content.Intent
+import android.os.Looper
+import com.obletro.exam_simulator.screens.ExamSimulationActivity
+import com.obletro.mini.MiniMainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.RobolectricTestRunner
+import testbackend.AppDriver
+import java.time.Duration
+
+/** L2 + L3: an exam picked on the landing runs part by part against its countdown, then shows the graded results. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ExamSimulationTest {
+    @Test
+    fun timedExamRunsPartByPartAndShowsTheGrades() {
+        AppDriver().use { app ->
+            app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
+            app.waitFor("Reading and Use of English").tap("Sign In").tap("Continue with Google")
+            app.waitFor("Reading and Use of English").tap("Reading and Use of English")
+            app.waitFor("Part 1: Signs").waitFor("90:00")
+            assertTrue(app.activity is ExamSimulationActivity)
+            // The countdown runs while the exam is in front.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            app.waitFor("89:57")
+            app.tap("The door must stay shut.").tap("Online tickets are cheaper.").tap("Finish this part")
+            app.waitFor("Part 2: Matching").tap("Finish this part")
+            app.waitFor("Part 3: Long text").tap("Finish this part")
+            app.waitFor("Part 4: Missing sentences").tap("Finish this part")
+            app.waitFor("Part 5: Multiple choice").tap("Finish this part")
+            app.waitFor("Part 6: Open cloze").type("where", label = "Answer 1").tap("Hand in the exam")
+            // Graded by the server: 2 of 12 right, signs 1 of 2; the countdown's 3 seconds went to part 1.
+            app.waitFor("Your grade: 17% (2 of 12 right)").waitFor("Score: 50.0")
+            app.tap("Review part 1").waitFor("Your answer: Online tickets are cheaper.")
+                .waitFor("Right answer: You get no money back for web tickets.")
+            // Back from a part's revision goes to the results, back from the results to the landing.
+            app.back().waitFor("Your grade: 17% (2 of 12 right)")
+            app.back().waitFor("Reading and Use of English")
+            assertTrue(app.activity is MiniMainActivity)
+        }
+    }
+}
