@@ -12,4 +12,10 @@ public class ExerciseCallbacks extends b_2 implements exercise.ExerciseMode {
     public ExerciseCallbacks(ml.a_2<?> onRate, ml.l_2<? super Integer, ?> onSend, ml.a_2<?> onBack) {
         super(onRate, onSend, onBack);
     }
+
+    /** The same from Kotlin functions (the Java screens remember their callbacks as Function0 / Function1). */
+    public ExerciseCallbacks(kotlin.jvm.functions.Function0<?> onRate, kotlin.jvm.functions.Function1<? super Integer, ?> onSend,
+            kotlin.jvm.functions.Function0<?> onBack) {
+        this((ml.a_2<Object>) onRate::invoke, (ml.l_2<Integer, Object>) onSend::invoke, (ml.a_2<Object>) onBack::invoke);
+    }
 }

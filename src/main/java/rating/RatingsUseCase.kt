@@ -24,6 +24,22 @@ class RatingsUseCase(private val ratingsRepository: ff.RatingsRepository) {
             is Resource.Loading -> Resource.Loading()
         }
 
+    /** The Use of English exercise's stats: the user's rating, the average rating, times played. */
+    suspend fun getUseOfEnglishStats(exerciseId: Long): Resource<ExerciseRatingDto> =
+        suspendCoroutineUninterceptedOrReturn<ApiResponse<ExerciseRatingDto>> {
+            ratingsRepository.getUseOfEnglishStats(exerciseId, dl.d_2.of(it))
+        }.toResource()
+
+    /** Rates a Use of English exercise (1..5): the average rating and number of ratings after it. */
+    suspend fun rate(exerciseId: Long, rating: Int): Resource<RatedExercise> =
+        when (val result = suspendCoroutineUninterceptedOrReturn<ApiResponse<RatingPostResponse>> {
+            ratingsRepository.getUseOfEnglishRating(exerciseId, rating, dl.d_2.of(it))
+        }.toResource()) {
+            is Resource.Success -> Resource.Success(RatedExercise(result.data.averageRating, result.data.timesRated))
+            is Resource.Error -> Resource.Error(result.message, result.details, result.canRetry)
+            is Resource.Loading -> Resource.Loading()
+        }
+
     private fun <T> ApiResponse<T>.toResource(): Resource<T> = when (this) {
         is ApiResponse.Success -> Resource.Success(data)
         is ApiResponse.Error -> Resource.Error(message, "HTTP $code", code >= 500 || code <= 0)

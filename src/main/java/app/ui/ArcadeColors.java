@@ -44,6 +44,10 @@ public final class ArcadeColors {
     public static final long PaleGrey = z0_2.e(4293322470L);
     public static final long SilverGrey = z0_2.e(4291611852L);
     public static final long LightGrey = z0_2.e(4289967027L);
+    /** A completable section's subtitle. */
+    public static final long DarkGrey = z0_2.e(4284900966L);
+    /** A completable section's benefit line (the right answer after a correction). */
+    public static final long BenefitColor = z0_2.e(4283215696L);
     public static final long SecondaryLight = z0_2.e(4288256409L);
     public static final long PaleBlue= z0_2.e(4286545791L);
     public static final long MutedBlue = z0_2.e(4284900966L);

@@ -23,14 +23,14 @@ import com.obletro.english_c2.R;
 import com.obletro.evrobex.exercise.CompletableExerciseKt;
 import com.obletro.evrobex.exercise.ExerciseAction;
 
-import content.ExerciseContent;
+import model.CompletableData;
 
 import e1.f_2;
 
-import exercise.ExerciseState;
+import exercisestate.ExerciseState;
 
-import header.ExerciseCallbacks;
-import header.ExerciseTimer;
+import ff.ExerciseCallbacks;
+import ff.ExerciseTimer;
 
 import j1.w_2;
 
@@ -81,7 +81,7 @@ public final class ExerciseScreenKt {
         j_2 restartComposer = composer.p(-1250278693);
         f0_2.b composerMarker = f0_2.a_5;
         Object cachedScope = q1_2.e(restartComposer, 773894976, -492369756);
-        i_2.a_2.a empty = i_2.a_2.a;
+        Object empty = i_2.a_2.a;
         // The scope is built only when the cached slot holds the empty marker, so later passes
         // reuse the cached one.
         Object scopeHolder = cachedScope == empty ? c0_2.b(w0_2.h(restartComposer), restartComposer) : cachedScope;
@@ -132,12 +132,12 @@ public final class ExerciseScreenKt {
         cm.a_2.F(restartComposer, layoutDirection, g_2.a_2.f_4);
         x_2.c(0, columnContent, u0_2.h(restartComposer, viewConfiguration, g_2.a_2.g, restartComposer), restartComposer, 2058660585);
         // Header colour comes from the course palette, so courseName decides the accent.
-        j1.c0_2 courseColor = ArcadeColors.getCoursePalette(state.courseName);
-        String title = state.title;
-        String description = activityDescription(state.activitySlug, state.courseName, restartComposer);
-        n1_2<Float> progress = state.progress;
+        j1.c0_2 courseColor = ArcadeColors.getCoursePalette(state.exerciseCourseName);
+        String title = state.exerciseTitleArg;
+        String description = activityDescription(state.activitySlug, state.exerciseCourseName, restartComposer);
+        n1_2<Float> progress = state.fontSize;
         // The header receives only whether feedback exists, not the feedback itself.
-        boolean hasFeedback = state.feedback != null;
+        boolean hasFeedback = state.correctedAnswers != null;
         ExerciseTimer timer = state.timer;
 
         restartComposer.e(1157296644);
@@ -153,7 +153,7 @@ public final class ExerciseScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    sendAction.invoke(ExerciseAction.HeaderActionClicked.INSTANCE);
+                    sendAction.invoke(ExerciseAction.MarkRated.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -177,7 +177,7 @@ public final class ExerciseScreenKt {
                     // The option arrives boxed and is unboxed to an int before being wrapped in
                     // HeaderOptionSelected.
                     int intValue = ((Number) value).intValue();
-                    sendAction.invoke(new ExerciseAction.HeaderOptionSelected(intValue));
+                    sendAction.invoke(new ExerciseAction.Rate(intValue));
                     return Unit.INSTANCE;
                 }
             }
@@ -198,7 +198,7 @@ public final class ExerciseScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    sendAction.invoke(ExerciseAction.HeaderSecondaryActionClicked.INSTANCE);
+                    sendAction.invoke(ExerciseAction.Dismiss.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -222,7 +222,7 @@ public final class ExerciseScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    sendAction.invoke(ExerciseAction.HeaderExtraActionClicked.INSTANCE);
+                    sendAction.invoke(ExerciseAction.RequestScore.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -245,7 +245,7 @@ public final class ExerciseScreenKt {
                 public final Object invoke(Object value) {
                     // The value is read as a float and boxed again for HeaderValueChanged.
                     float floatValue = ((Number) value).floatValue();
-                    sendAction.invoke(new ExerciseAction.HeaderValueChanged(Float.valueOf(floatValue)));
+                    sendAction.invoke(new ExerciseAction.SetRating(Float.valueOf(floatValue)));
                     return Unit.INSTANCE;
                 }
             }
@@ -256,12 +256,12 @@ public final class ExerciseScreenKt {
         ExerciseComponents.ExerciseHeader(0, 0, 273, restartComposer, progress, null, courseColor, null, null, callbacks, timer, title, description, onHeaderExtraAction, (Function1) valueCallback, hasFeedback);
         y0_2.c(i2_2.j(modifierCompanion, 28), restartComposer, 6);
 
-        ExerciseContent exerciseContent = state.content;
-        String exerciseText = state.exerciseText;
+        CompletableData exerciseContent = state.exerciseDetail;
+        String exerciseText = state.courseColor;
         Map<String, String> answers = state.answers;
-        n1_2<Float> progressState = state.progress;
-        boolean isCompleted = state.isCompleted;
-        Map<String, String> feedback = state.feedback;
+        n1_2<Float> progressState = state.fontSize;
+        boolean isCompleted = state.correctedAnswers != null;
+        Map<String, String> feedback = state.correctedAnswers;
         String activitySlug = state.activitySlug;
         // Unlike the header callbacks, this is built anew on every pass. It launches ScrollToTop
         // in the remembered scope.

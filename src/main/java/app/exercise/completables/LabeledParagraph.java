@@ -50,7 +50,7 @@ public final class LabeledParagraph extends nl.m_2 implements ml.p_2 {
         s0.i_2 composer = (s0.i_2) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.t()) {
             s0.f0_2.b key = s0.f0_2.a_5;
-            ExerciseCompletablesGenerator exerciseCompletablesGenerator = ExerciseCompletablesGenerator.INSTANCE;
+            ExerciseCompletablesGenerator exerciseCompletablesGenerator = ExerciseCompletablesGenerator.instance;
             // Map keys are one-based strings, so paragraph 0 reads key "1". A missing entry shows
             // the twenty-dot placeholder.
             String str = this.$completablesMap.get(String.valueOf(this.$paragraphId + 1));

@@ -22,6 +22,17 @@ public final class CompletableTextKt {
      * reports each edit and each loss of focus to onCompletableValueChange. With a correction it
      * becomes read-only and shows the answer words and the correction instead.
      */
+    /**
+     * The blank of gap number of a completables paragraph: its text (dots while empty), locked while
+     * isLoading; each edit goes into answers under the gap number (AnswerUpdater); with a correction
+     * it shows the correction.
+     */
+    public static void CompletableText(String value, long fontSize, boolean isLoading, int number, long textColor,
+            String correction, java.util.Map answers, s0.i_2 composer, int changed) {
+        CompletableText(null, value, isLoading, number, textColor, false, 0,
+                new app.exercise.completables.AnswerUpdater(answers), fontSize, correction, false, composer, 0, 0, 0x61);
+    }
+
     public static final void CompletableText(e1.f_2 modifier, String initialText, boolean locked, int id, long textColor,
             boolean isLong, int maxLength, ml.p_2<? super String, ? super String, zk.t_2> onCompletableValueChange,
             long fontSize, String correction, boolean hideCorrection, s0.i_2 composer, int changed, int changed1,

@@ -6,4 +6,7 @@ import com.google.gson.Gson
 class PostBuilder {
     /** The answers as the JSON text the server stores ({"1":"Nurse",...}). */
     fun convert(answers: Map<String, String>): String = Gson().toJson(answers)
+
+    /** A keyword transformation's solution as JSON text: per question its sentences, key word, solution and the user's answer. */
+    fun convertTopicAndKw(solutions: List<app.exercise.ui3.ExerciseSolution>): String = Gson().toJson(solutions)
 }

@@ -240,7 +240,7 @@ internal fun CompletableExercise(
             fun onSubmit() {
                 onBeforeAction?.invoke()
                 focusManager.clearFocus(false)
-                sendAction(ExerciseAction.Submit(f3_2.H(completableAnswersMap)))
+                sendAction(ExerciseAction.SubmitAnswers(f3_2.H(completableAnswersMap)))
                 onSubmitted()
             }
 
@@ -261,7 +261,7 @@ internal fun CompletableExercise(
                 fontSizeIncrement,
                 allAnswered,
                 0.dp,
-                onSubmit = { onSubmit() },
+                onCheck = { onSubmit() },
                 onReset = { onReset() },
             )
         }

@@ -170,14 +170,14 @@ class ExerciseViewModel(
                                     PostBuilder().convertTopicAndKw(
                                         (0 until 6).map { index ->
                                             ExerciseSolution(
-                                                solution = it.solutions[index].value.uppercase(),
-                                                keyword = it.keywords[index].value.uppercase(),
-                                                sentence = it.sentences[index].value.uppercase(),
-                                                challenge = it.challenges[index].value.uppercase(),
-                                                id = index + 1,
-                                                userSolution = action.answers[(index + 1).toString()] ?: "",
+                                                it.solutions[index].value.uppercase(),
+                                                it.keywords[index].value.uppercase(),
+                                                it.sentences[index].value.uppercase(),
+                                                it.challenges[index].value.uppercase(),
+                                                index + 1,
+                                                action.answers[(index + 1).toString()] ?: "",
                                                 // Dotted placeholder for a gap left empty
-                                                userSentence = action.answers[(index + 1).toString()]?.uppercase()
+                                                action.answers[(index + 1).toString()]?.uppercase()
                                                     ?: "...................."
                                             )
                                         }
