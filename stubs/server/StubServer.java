@@ -44,6 +44,7 @@ public final class StubServer {
         ListeningHandlers.register(router);
         UoeListHandlers.register(router);
         FluencyTextsHandlers.register(router);
+        UseOfEnglishHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

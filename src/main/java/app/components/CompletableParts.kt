@@ -82,7 +82,7 @@ object SquaredExerciseKt {
                 .padding(12.dp)
         ) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                e1.Invoke.invoke2(header, s0.j_2.wrap(currentComposer), 0)
+                e1.Invoke.invoke3(header, b0.e2_2.a, s0.j_2.wrap(currentComposer), 0)
                 if (icon != null) {
                     Icon(imageVector = icon.vector, contentDescription = null, tint = iconTint.color(), modifier = Modifier.size(22.dp))
                 }

@@ -50,6 +50,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.ai.screens.exercise.AiExerciseViewModel.class);
         classes.add(com.obletro.ai.AIAppMainViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
+        classes.add(com.obletro.evrobex.exercise.ExerciseViewModel.class);
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
         classes.add(com.obletro.level_test.presentation.LevelTestViewModel.class);
         classes.add(com.obletro.exam_simulator.screens.BriraRelLandingViewModel.class);
@@ -101,6 +102,15 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.ai.screens.exercise.AiExerciseViewModel.class, () -> new com.obletro.ai.screens.exercise.AiExerciseViewModel(
                 (aidata.AiRepositoryImpl) appComponent.aiRepositoryProvider.get(), savedStateHandle));
         map.put(com.obletro.ai.AIAppMainViewModel.class, () -> new com.obletro.ai.AIAppMainViewModel(appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.evrobex.exercise.ExerciseViewModel.class, () -> {
+            usecase.UseOfEnglishExerciseApi uoeApi = appComponent.retrofitProvider.get().real.create(usecase.UseOfEnglishExerciseApi.class);
+            return new com.obletro.evrobex.exercise.ExerciseViewModel(savedStateHandle, new usecase.GetExerciseDetailUseCase(uoeApi),
+                    new usecase.GetKeywordTransformationExerciseDetailUseCase(uoeApi), new auth.LogoutUseCase(appComponent.authManagerProvider.get()),
+                    new useranswers.GetExerciseUserAnswersUseCase(uoeApi), appComponent.sharedPreferencesProvider.get(),
+                    new usecase.PostSolvedExerciseUseCase(uoeApi), new usecase.DeleteSolvedExerciseUseCase(uoeApi),
+                    new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule)),
+                    new rating.RatingsUseCase((ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get()));
+        });
         map.put(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class,
                 () -> new com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel(
                         new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),

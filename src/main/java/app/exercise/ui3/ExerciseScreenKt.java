@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.lifecycle.a0_2;
 
-import app.rating.ExerciseComponentsKt;
+import app.rating.ExerciseComponents;
 
 import b0.i2_2;
 import b0.q1_2;
@@ -21,16 +21,15 @@ import c0.y0_2;
 import com.obletro.evrobex.exercise.CompletableExerciseKt;
 import com.obletro.evrobex.exercise.ExerciseAction;
 
-import controls.ExerciseCallbacks;
-import controls.ExerciseTimer;
+import ff.ExerciseCallbacks;
+import ff.ExerciseTimer;
 
-import courses.CourseGraphicsKt;
+import app.ui.ArcadeColors;
 
-import descriptions.ExerciseActivityDescriptionKt;
 
 import e1.f_2;
 
-import feedback.ExerciseFeedback;
+import model.ExerciseFeedback;
 
 import j1.w_2;
 
@@ -56,7 +55,7 @@ import s0.n0;
 import s0.n1_2;
 import s0.w0_2;
 
-import uistate.ExerciseState;
+import exercisestate.ExerciseState;
 
 import x.i3_2;
 
@@ -119,13 +118,13 @@ public final class ExerciseScreenKt {
         cm.a_2.F(composer2, localDensity, g_2.a_2.d_4);
         cm.a_2.F(composer2, localLayoutDirection, g_2.a_2.f_4);
         x_2.c(0, materializer, u0_2.h(composer2, localViewConfiguration, g_2.a_2.g, composer2), composer2, 2058660585);
-        j1.c0_2 courseGraphic = CourseGraphicsKt.toGraphic(state.course);
-        String title = state.title;
-        String activityDescription = ExerciseActivityDescriptionKt.activityDescription(state.activity, state.course, composer2);
-        n1_2<Float> progress = state.progress;
+        j1.c0_2 courseGraphic = ArcadeColors.getCoursePalette(state.exerciseCourseName);
+        String title = state.exerciseTitleArg;
+        String activityDescription = ui.exercise.ExerciseScreenKt.activityDescription(state.activitySlug, state.exerciseCourseName, composer2);
+        n1_2<Float> progress = state.fontSize;
         // This checks only for null, so an empty answers collection still counts as having
         // answers.
-        boolean hasAnswers = state.answers != null;
+        boolean hasAnswers = state.correctedAnswers != null;
         ExerciseTimer timer = state.timer;
 
         // Each callback is remembered and only rebuilt when sendAction changes
@@ -136,7 +135,7 @@ public final class ExerciseScreenKt {
             exitValue = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    sendAction.invoke(ExerciseAction.Exit.INSTANCE);
+                    sendAction.invoke(ExerciseAction.MarkRated.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };
@@ -154,7 +153,7 @@ public final class ExerciseScreenKt {
                     // The selected index must arrive as a Number. Any other type throws
                     // ClassCastException before an action is sent.
                     int intValue = ((Number) value).intValue();
-                    sendAction.invoke(new ExerciseAction.SelectItem(intValue));
+                    sendAction.invoke(new ExerciseAction.Rate(intValue));
                     return Unit.INSTANCE;
                 }
             };
@@ -169,7 +168,7 @@ public final class ExerciseScreenKt {
             resetValue = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    sendAction.invoke(ExerciseAction.Reset.INSTANCE);
+                    sendAction.invoke(ExerciseAction.Dismiss.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };
@@ -187,7 +186,7 @@ public final class ExerciseScreenKt {
             finishValue = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    sendAction.invoke(ExerciseAction.Finish.INSTANCE);
+                    sendAction.invoke(ExerciseAction.RequestScore.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };
@@ -205,7 +204,7 @@ public final class ExerciseScreenKt {
                     // The timer value is narrowed to float and boxed for the action, so a double
                     // such as 1.5 becomes 1.5f.
                     float floatValue = ((Number) value).floatValue();
-                    sendAction.invoke(new ExerciseAction.Timer(Float.valueOf(floatValue)));
+                    sendAction.invoke(new ExerciseAction.SetRating(Float.valueOf(floatValue)));
                     return Unit.INSTANCE;
                 }
             };
@@ -214,10 +213,10 @@ public final class ExerciseScreenKt {
         composer2.U(false);
         // ExerciseContent takes positional arguments, so reordering them changes which value lands
         // in which slot.
-        ExerciseComponentsKt.ExerciseContent(0, 0, 273, composer2, progress, null, courseGraphic, null, null, callbacks, timer, title, activityDescription, onFinish, (Function1) timerValue, hasAnswers);
-        ExerciseFeedback feedback = state.feedback;
-        String sectionId = state.sectionId;
-        Map userAnswers = state.userAnswers;
+        ExerciseComponents.ExerciseHeader(0, 0, 273, composer2, progress, null, courseGraphic, null, null, callbacks, timer, title, activityDescription, onFinish, (Function1) timerValue, hasAnswers);
+        ExerciseFeedback feedback = state.keywordExerciseDetail;
+        String sectionId = state.courseColor;
+        Map userAnswers = state.answers;
         // A missing map is replaced by a fresh empty LinkedHashMap on every composition. The
         // exercise therefore never gets null, but the map is not kept between recompositions.
         if (userAnswers == null) {
@@ -232,12 +231,12 @@ public final class ExerciseScreenKt {
             userAnswers,
             false,
             sectionId,
-            state.activity,
+            state.activitySlug,
             timerSeconds,
             sendAction,
-            state.progress,
-            state.completed,
-            state.answers,
+            state.fontSize,
+            state.correctedAnswers != null,
+            state.correctedAnswers,
             false,
             new Function0<Unit>() {
                 @Override

@@ -21,7 +21,7 @@ implements ml.l_2 {
     @Override
     public final Object invoke(Object object) {
         int n = ((Number) object).intValue();
-        this.callback.invoke(new ExerciseAction.AnswerSelected(n));
+        this.callback.invoke(new ExerciseAction.Rate(n));
         return t_2.a;
     }
 }

@@ -20,7 +20,7 @@ implements ml.a_2 {
 
     @Override
     public final Object F() {
-        this.callback.invoke(ExerciseAction.ClearAnswer.INSTANCE);
+        this.callback.invoke(ExerciseAction.Dismiss.INSTANCE);
         return t_2.a;
     }
 }

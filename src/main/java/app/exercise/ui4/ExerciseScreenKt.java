@@ -24,7 +24,7 @@ import com.obletro.evrobex.exercise.ExerciseContentKt;
 import components.AppButtonKt;
 import components.AppTextKt;
 
-import header.ExerciseHeaderKt;
+import app.rating.ExerciseComponents;
 
 import j1.w_2;
 
@@ -39,7 +39,7 @@ import k0.j0_2;
 import k0.u0_2;
 import k0.v0_2;
 
-import model.Exercise;
+import exercisedata.ExerciseAnswers;
 
 import s0.d2_2;
 import s0.e3;
@@ -51,14 +51,14 @@ import s0.w0_2;
 
 import scaffold.ExerciseScaffoldKt;
 
-import state.ExerciseState;
+import exercisestate.ExerciseState;
 
-import texts.ExerciseTexts;
+import app.ui.ArcadeColors;
 
 import theme.ExerciseColors;
 
-import toolbar.ToolbarActions;
-import toolbar.ToolbarState;
+import ff.ExerciseCallbacks;
+import ff.ExerciseTimer;
 
 import vl.q;
 
@@ -148,10 +148,10 @@ public final class ExerciseScreenKt {
                     innerComposer.w();
                 } else {
                     f0_2$b startMarker = f0_2.a_5;
-                    Exercise exercise = state.exercise;
+                    ExerciseAnswers exercise = state.exerciseDetail;
                     ArrayList solutionValues = null;
                     if (exercise != null) {
-                        Iterable solutions = exercise.solutions;
+                        Iterable solutions = exercise.getSolutions();
                         if (solutions != null) {
                             // One value is stored per solution, in order, so index i holds
                             // question i + 1.
@@ -166,14 +166,14 @@ public final class ExerciseScreenKt {
                         ml.a_2<g1_2> collapse = (ml.a_2) collapseSheet;
                         ml.l_2<? super ExerciseAction, t_2> actions = sendAction;
                         int flags = changed;
-                        Number selected = currentState.selectedQuestion;
+                        Number selected = currentState.currentIndex;
                         // Options of the selected question are stored comma-separated
                         List answers = selected != null
                                 ? cm.a_2.G(q.u0((CharSequence) solutionValues.get(selected.intValue() - 1),
                                         new String[]{","}, 0, 6))
                                 : al.w_2.y;
-                        Integer questionNumber = currentState.selectedQuestion;
-                        long toColor = StringExtensionsKt.toColor(currentState.color);
+                        Integer questionNumber = currentState.currentIndex;
+                        long toColor = StringExtensionsKt.toColor(currentState.courseColor);
                         // Caches the collapse wrapper and rebuilds it only when collapse changes
                         // or the slot is empty.
                         innerComposer.e(1157296644);
@@ -266,12 +266,12 @@ public final class ExerciseScreenKt {
                     cm.a_2.F(contentComposer, layoutDirection, y1.g_2.a_2.f_4);
                     q1_2.f(0, columnContent, g.e_2.b(contentComposer, viewConfiguration, y1.g_2.a_2.g, contentComposer),
                             contentComposer, 2058660585);
-                    j1.c0_2 headerStyle = ExerciseColors.categoryStyle(currentState.category);
-                    String title = currentState.title;
-                    String subtitle = ExerciseTexts.subtitle(currentState.label, currentState.category, contentComposer);
+                    j1.c0_2 headerStyle = ArcadeColors.getCoursePalette(currentState.exerciseCourseName);
+                    String title = currentState.exerciseTitleArg;
+                    String subtitle = ui.exercise.ExerciseScreenKt.activityDescription(currentState.activitySlug, currentState.exerciseCourseName, contentComposer);
                     n1_2<Float> fontSize = currentState.fontSize;
-                    boolean hasResult = currentState.result != null;
-                    ToolbarState toolbarState = currentState.toolbarState;
+                    boolean hasResult = currentState.correctedAnswers != null;
+                    ExerciseTimer toolbarState = currentState.timer;
                     // All five action wrappers are cached keyed on sendAction alone. A new
                     // sendAction rebuilds every one of them; otherwise they keep their identity
                     // across passes.
@@ -304,7 +304,7 @@ public final class ExerciseScreenKt {
                     ml.a_2 onClear = (ml.a_2) clear;
                     // A new ToolbarActions is built on each pass, though the three callbacks it
                     // holds are the cached ones.
-                    ToolbarActions toolbarActions = new ToolbarActions(onSubmit, onAnswerSelected, onClear);
+                    ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onSubmit, onAnswerSelected, onClear);
                     contentComposer.e(1157296644);
                     boolean nextChanged = contentComposer.G(actions);
                     Object next = contentComposer.f();
@@ -322,19 +322,19 @@ public final class ExerciseScreenKt {
                         contentComposer.A(fontSizeChange);
                     }
                     contentComposer.E();
-                    ExerciseHeaderKt.ExerciseHeader(0, 0, 273, contentComposer, fontSize, null, headerStyle, null, null,
+                    ExerciseComponents.ExerciseHeader(0, 0, 273, contentComposer, fontSize, null, headerStyle, null, null,
                             toolbarActions, toolbarState, title, subtitle, onNext, (ml.l_2) fontSizeChange, hasResult);
                     y0_2.c(i2_2.j(modifierCompanion, 28), contentComposer, 6);
-                    Exercise exercise = currentState.exercise;
-                    String color = currentState.color;
+                    ExerciseAnswers exercise = currentState.exerciseDetail;
+                    String color = currentState.courseColor;
                     Map<String, String> answers = currentState.answers;
                     // A null answers map becomes a fresh empty map, created again on each pass, so
                     // ExerciseContent never receives null.
                     Map answerMap = answers == null ? new LinkedHashMap<>() : answers;
                     n1_2<Float> contentFontSize = currentState.fontSize;
-                    boolean checked = currentState.checked;
-                    Map<String, String> correctAnswers = currentState.correctAnswers;
-                    String label = currentState.label;
+                    boolean checked = currentState.correctedAnswers != null;
+                    Map<String, String> correctAnswers = currentState.correctedAnswers;
+                    String label = currentState.activitySlug;
                     // Unlike the callbacks above, this action is not cached. It captures the
                     // composition's scope and the column's scrollState.
                     ScrollToTopAction scrollToTop = new ScrollToTopAction(scope, scrollState);

@@ -21,7 +21,7 @@ implements ml.l_2 {
     @Override
     public final Object invoke(Object object) {
         float f = ((Number) object).floatValue();
-        this.callback.invoke(new ExerciseAction.FontSizeChanged(Float.valueOf(f)));
+        this.callback.invoke(new ExerciseAction.SetRating(Float.valueOf(f)));
         return t_2.a;
     }
 }

@@ -20,7 +20,7 @@ implements ml.a_2 {
 
     @Override
     public final Object F() {
-        this.callback.invoke(ExerciseAction.NextClicked.INSTANCE);
+        this.callback.invoke(ExerciseAction.RequestScore.INSTANCE);
         return t_2.a;
     }
 }

@@ -19,7 +19,7 @@ implements ml.a_2 {
 
     @Override
     public final Object F() {
-        this.callback.invoke(ExerciseAction.SubmitClicked.INSTANCE);
+        this.callback.invoke(ExerciseAction.MarkRated.INSTANCE);
         return t_2.a;
     }
 }

@@ -1,0 +1,93 @@
+package com.obletro.evrobex
+
+import android.content.Intent
+import android.os.Looper
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import com.obletro.evrobex.exercise.UseOfEnglishExerciseActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import testbackend.AppDriver
+import java.time.Duration
+
+/**
+ * C4: a signed-in user solves a Use of English exercise in its host activity (real DI, stand-in
+ * server): answers the gaps, checks (correction and score; the server keeps the solution and scores
+ * it itself), rates it, resets it (the server's solution is gone, the gaps are empty again).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class UseOfEnglishExerciseTest {
+    private val driver = AppDriver()
+
+    @After
+    fun tearDown() = driver.close()
+
+    private fun signIn() {
+        val component = driver.app.generatedComponent() as AppComponent
+        val userAuthApi = Retrofit.Builder().baseUrl(driver.server.baseUrl())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(UserAuthApi::class.java)
+        runBlocking {
+            SignInRepository(userAuthApi, component.authManagerProvider.get())
+                .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
+        }
+    }
+
+    private fun exercise(id: Long, slug: String, title: String) =
+        Intent(driver.app, UseOfEnglishExerciseActivity::class.java).putExtra("exerciseIdArg", id)
+            .putExtra("exerciseTitleArg", title).putExtra("activity_slug", slug).putExtra("activity_name", "Open Cloze")
+            .putExtra("course_name", "FCE").putExtra("course_color", "#3F51B5")
+
+    /** Lets the view model's pauses (submit 800 ms, reset 1 s) pass. */
+    private fun pass(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        driver.settle(300)
+    }
+
+    private fun savedScore(id: Long): Float? {
+        val account = driver.server.store.account("ada@example.com")
+        return driver.server.store.result("use-of-english", account, id)?.score
+    }
+
+    @Test
+    fun solveCheckRateAndResetAnOpenCloze() {
+        signIn()
+        driver.launch(exercise(1101L, "open-cloze", "A weekend by the sea")).waitFor("A weekend by the sea")
+        for (answer in listOf("the", "which", "but", "last")) driver.type(answer, label = "..........")
+        driver.tap("Check")
+        pass(1000)
+        // Three of four right: the fourth gap shows its right answer, the header the rating card.
+        driver.waitFor("NEXT").waitFor("Rate it now")
+        assertEquals(75f, savedScore(1101L)!!, 0.01f)
+
+        driver.tap("Rate it now").waitFor("Rate this exercise").tap("4").tap("Send rating").waitFor("Thanks for your rating!")
+
+        driver.tap("Reset")
+        pass(1500)
+        assertNull(savedScore(1101L))
+        assertEquals(4, driver.describe().split("..........").size - 1)
+    }
+
+    @Test
+    fun keywordTransformationIsCorrectedPerQuestion() {
+        signIn()
+        driver.launch(exercise(1401L, "keyword-transformation", "Everyday situations")).waitFor("Everyday situations")
+        val answers = listOf("since I last saw", "warm enough to", "she will help", "was called off", "'d rather stay", "don't have to")
+        // Each question's field is the first one still empty.
+        for (answer in answers) driver.type(answer, label = "")
+        driver.tap("Check")
+        pass(1000)
+        driver.waitFor("SHE WOULD HELP")
+        assertEquals(83.3f, savedScore(1401L)!!, 0.01f)
+    }
+}
