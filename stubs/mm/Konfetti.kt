@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import nl.dionsegijn.konfetti.compose.KonfettiView
 import nl.dionsegijn.konfetti.compose.OnParticleSystemUpdateListener
+import nl.dionsegijn.konfetti.core.Party
 import nl.dionsegijn.konfetti.core.PartySystem
 
 /** OnParticleSystemUpdateListener: a(system, activeSystems) when a party system ends. */
@@ -15,10 +16,10 @@ abstract class c_2 : OnParticleSystemUpdateListener {
 }
 
 object b_2 {
-    /** KonfettiView(modifier, parties, updateListener). */
+    /** KonfettiView(modifier, parties, updateListener); the parties are stand-ins (nm.b_2) or real Party objects. */
     @Composable
     @JvmStatic
     fun a(modifier: Modifier, parties: List<*>, updateListener: c_2? = null) {
-        KonfettiView(modifier, parties.map { (it as nm.b_2).real }, updateListener)
+        KonfettiView(modifier, parties.map { it as? Party ?: (it as nm.b_2).real }, updateListener)
     }
 }

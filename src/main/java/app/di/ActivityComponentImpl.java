@@ -116,6 +116,11 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         a.localTheme = new theme.AppTheme();
     }
 
+    @Override
+    public final void inject(app.evranor.EvraNorActivity a) {
+        a.localTheme = new theme.AppTheme();
+    }
+
     /** The listening exercise: nothing to set, its view model comes from the Hilt factory. */
     @Override
     public final void inject(com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity activity) {

@@ -1,8 +1,11 @@
 package app.evranor;
 
 /**
- * The activity component, as the A.I. app's how-it-works screen casts it to be injected.
+ * The activity component, as the A.I. app's how-it-works screen and the daily pick cast it to be
+ * injected.
  */
 public interface EvraNorInjector {
     void inject(HowItWorksActivity activity);
+
+    void inject(EvraNorActivity activity);
 }

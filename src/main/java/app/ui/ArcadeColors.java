@@ -147,6 +147,12 @@ public final class ArcadeColors {
         return selected ? AccentDark : w_2.e;
     }
 
+    /** Colour of the daily pick card's small labels ("Today's topic", "Meaning", "Example"). */
+    public static final long labelColor = MutedGrey;
+
+    /** Colour of the daily pick card's word meaning. */
+    public static final long accentColor = BlueShade;
+
     /** The maker's name colour (footers). */
     public static final long brandColor = BlueShade;
 
