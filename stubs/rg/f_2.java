@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Stand-in for the fluency-text exercise screen state (elbenix.FluencyTextExerciseState) under the
  * name and field names R8 gave it, rg.f_2, as the exercise content reads it. The empty-view state is
- * offline.EmptyViewState (the files' be.d_2, see F2's notes).
+ * held as the files' be.d_2 over offline.EmptyViewState.
  */
 public final class f_2 {
     /** Loading: the content shows the loading view. */
@@ -16,8 +16,8 @@ public final class f_2 {
     public final vg.a_2 c;
     /** The rating card's data, null when no rating is asked for. */
     public final ff.c_2 d;
-    /** The empty or error view, null when there is none. */
-    public final offline.EmptyViewState e;
+    /** The empty or error view (be.d_2 over offline.EmptyViewState), null when there is none. */
+    public final be.d_2 e;
     /** The font-size increment the slider changes. */
     public final s0.n1_2<Float> f;
     /** The answers filled into the gaps, by gap. */
@@ -31,7 +31,7 @@ public final class f_2 {
         this.b = isBeingCorrected;
         this.c = exercise;
         this.d = ratingData;
-        this.e = emptyView;
+        this.e = emptyView == null ? null : new be.d_2(emptyView);
         this.f = fontIncrement;
         this.g_4 = completablesMap;
         this.h = correctionsMap;

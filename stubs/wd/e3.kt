@@ -1,5 +1,5 @@
 // Stands in for the app's assessment card compiled under wd.e3: a bordered card with a title row (the
-// status icon in the topic color), the challenge text and the answer options.
+// status icon in the topic color; the title is a row's content), the challenge text and the answer options.
 package wd
 
 import androidx.compose.foundation.BorderStroke
@@ -19,13 +19,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import k0.content
+import k0.content1
+import androidx.compose.foundation.layout.RowScope
 import k0.run as compose
 
 class e3 private constructor() {
     companion object {
         @JvmStatic fun a(title: Any?, statusIcon: n1.c_2?, borderColor: Long, text: Any?, options: Any?, topicColor: Long,
                          isScoreHidden: Boolean, composer: Composer, changed: Int) = compose(composer) {
-            val titleContent = content(title)
+            val titleContent = content1<RowScope>(title)
             val textContent = content(text)
             val optionsContent = content(options)
             Card(Modifier.fillMaxWidth().padding(8.dp), RoundedCornerShape(12.dp),
@@ -36,7 +38,7 @@ class e3 private constructor() {
                             Icon(statusIcon.vector, null, Modifier.size(20.dp), Color(topicColor.toULong()))
                             Spacer(Modifier.width(8.dp))
                         }
-                        titleContent?.invoke()
+                        titleContent?.invoke(this)
                     }
                     textContent?.invoke()
                     optionsContent?.invoke()

@@ -9,7 +9,7 @@ object a_2 {
     /** The error / offline view of data, inside the screen's padding, with a retry button. */
     @JvmStatic
     @Composable
-    fun a(data: d_2, padding: PaddingValues, onRetry: () -> Any?, onClose: (() -> Any?)? = null) {
+    fun a(data: d_2, padding: PaddingValues = PaddingValues(), onRetry: () -> Any?, onClose: (() -> Any?)? = null) {
         val close: (() -> Unit)? = if (onClose == null) null else { { onClose() } }
         offlineState(data.state, padding, { onRetry() }, close)
     }

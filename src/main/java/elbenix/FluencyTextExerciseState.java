@@ -10,7 +10,7 @@ import java.util.Map;
 
 import offline.EmptyViewState;
 
-import rating.ExerciseTimer;
+import exercise.ExerciseTimer;
 
 import s0.n1_2;
 

@@ -105,6 +105,12 @@ public class SettingsHelper {
         launcher.launch(intent);
     }
 
+    /** Starts the intent for a result through the launcher, the new screen entering with the enter animation. */
+    public final void launch(ActivityResultLauncher<Intent> launcher, Intent intent, int enterAnimation) {
+        launch(this, launcher, intent);
+        activity.overridePendingTransition(enterAnimation, com.obletro.english_c2.R.anim.stay);
+    }
+
     /** launch(helper, launcher, intent) as the Kotlin screens call it on the helper. */
     public final void launch(ActivityResultLauncher<Intent> launcher, Intent intent) {
         launch(this, launcher, intent);

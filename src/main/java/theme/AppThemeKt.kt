@@ -32,6 +32,6 @@ fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
 
 /** The app's Material theme following the system setting. */
 @Composable
-fun AppTheme(content: @Composable () -> Unit) {
-    AppTheme(null, content)
+fun AppTheme(content: @Composable () -> Any?) {
+    AppTheme(null) { content() }
 }

@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * here as the activity comes into the build (app.di.BaseApplication lists them all).
  */
 public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
-        progress.ProgressInjector, profile.ProfileInjector, faq.FaqComponent, mvi.MviInjector, settings.host.SettingsActivityInjector, app.grammar.GrammarExerciseEntryPoint,
+        progress.ProgressInjector, profile.ProfileInjector, faq.FaqComponent, mvi.MviInjector, elbenix.FluencyTextNavigator, settings.host.SettingsActivityInjector, app.grammar.GrammarExerciseEntryPoint,
         baseactivity.DictionaryActivityInjector,
         app.mini.screen.MainActivityComponent,
         onboarding.OnboardingInjector,
@@ -130,6 +130,12 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     public final void inject(com.obletro.profile.settings.SettingsActivity settingsActivity) {
         settingsActivity.coreAppData = appComponent.coreAppDataProvider.get();
         settingsActivity.localTheme = new theme.AppTheme();
+    }
+
+    @Override
+    public final void inject(com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity activity) {
+        activity.localTheme = new theme.AppTheme();
+        activity.analyticsManager = new analytics.AnalyticsManager();
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.profile.settings.SettingsViewModel.class);
         classes.add(com.obletro.profile.help_center.HelpCenterViewModel.class);
         classes.add(com.obletro.fluency_texts.screens.detail.FluencyTextDetailViewModel.class);
+        classes.add(com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel.class);
         classes.add(com.obletro.profile.help_center.FaqViewModel.class);
         classes.add(com.obletro.profile.support.SupportViewModel.class);
         classes.add(com.obletro.grammar.exercise_detail.GrammarExerciseViewModel.class);
@@ -70,6 +71,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         Map<Class<?>, Provider<ViewModel>> map = new java.util.HashMap<>();
         map.put(com.obletro.stats.screens.landing.StatsLandingViewModel.class, () -> new com.obletro.stats.screens.landing.StatsLandingViewModel(appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.profile.settings.SettingsViewModel.class, () -> new com.obletro.profile.settings.SettingsViewModel(appComponent.authManagerProvider.get(), appComponent.disablePushProvider.get(), appComponent.hasNotificationsPermissionsProvider.get(), appComponent.retrofitProvider.get().b(auth2.UserAuthApi.class), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel.class, () -> new com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel(savedStateHandle, appComponent.retrofitProvider.get().b(fluencydata.FluencyTextsApi.class), appComponent.authManagerProvider.get()));
         map.put(com.obletro.fluency_texts.screens.detail.FluencyTextDetailViewModel.class, () -> new com.obletro.fluency_texts.screens.detail.FluencyTextDetailViewModel(savedStateHandle, appComponent.retrofitProvider.get().b(fluencydata.FluencyTextsApi.class), appComponent.authManagerProvider.get()));
         map.put(com.obletro.profile.help_center.HelpCenterViewModel.class, () -> new com.obletro.profile.help_center.HelpCenterViewModel(appComponent.authManagerProvider.get(), appComponent.supportRepositoryProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.profile.help_center.FaqViewModel.class, () -> new com.obletro.profile.help_center.FaqViewModel(appComponent.coreAppDataProvider.get()));

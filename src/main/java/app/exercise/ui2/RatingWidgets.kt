@@ -134,4 +134,12 @@ object o2_2 {
         color = color?.let { Color(it.a.toULong()) },
         ratingActionsData = ratingActionsData,
     )
+
+    /** The same card from the compiled screens' card data (ff.c_2) and callbacks (ff.b_2). */
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier? = null, data: ff.c_2, fontIncrement: MutableState<Float>, color: j1.w_2? = null,
+        ratingActionsData: ff.b_2,
+    ) = a(modifier, data.info, fontIncrement, color, ratingActionsData.actions)
 }

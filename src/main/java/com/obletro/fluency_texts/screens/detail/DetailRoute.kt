@@ -3,23 +3,20 @@
 package com.obletro.fluency_texts.screens.detail
 
 import android.content.Intent
+import com.obletro.core.utils.HandleEffects
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import mvi.FluencyTextDetailState
 import uistate.DetailUiState
 
-/** The activity that does a fluency text's exercises (started by class name, as the drawer starts its screens). */
-private const val EXERCISE_ACTIVITY = "com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity"
-
 /**
  * The detail screen of the host's state: DetailScreen with the state as it draws it (the font
- * increment as a state the header's slider moves), actions to the view model; its effects: close,
- * or open the topic's exercises for a result.
+ * increment as a state the header's slider moves), actions to the view model; its effects (close,
+ * open the topic's exercises for a result) go to EffectHandler.
  */
 @Composable
 fun DetailRoute(
@@ -41,18 +38,10 @@ fun DetailRoute(
             }
         }
     }
-    LaunchedEffect(viewModel) {
-        viewModel.effects.collect { effect ->
-            when (effect) {
-                is ExerciseDetailEvent.OnCloseExercise -> activity.finish()
-                is ExerciseDetailEvent.OpenExercise -> settingsHelper.launch(
-                    launcher,
-                    Intent().setClassName(context, EXERCISE_ACTIVITY)
-                        .putExtra(FluencyTextDetailViewModel.TOPIC_ARG, effect.topicId),
-                )
-            }
-        }
+    val effectHandler = remember(activity, settingsHelper, launcher, context) {
+        EffectHandler(activity, settingsHelper, launcher, context)
     }
+    HandleEffects(viewModel.effects) { effect -> effectHandler.invoke(wl.c0_2.of(this), effect) }
     DetailScreenKt.DetailScreen(
         DetailUiState(state.isLoading, state.emptyState, state.exercise, fontIncrement),
         onAction, s0.j_2.wrap(currentComposer), 0,

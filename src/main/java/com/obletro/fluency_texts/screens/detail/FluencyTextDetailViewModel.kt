@@ -1,5 +1,6 @@
 package com.obletro.fluency_texts.screens.detail
 
+import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import auth2.AuthManager
@@ -26,6 +27,9 @@ class FluencyTextDetailViewModel(
 
     private val topicId: Long = savedStateHandle.get<Long>(TOPIC_ARG) ?: 0L
 
+    /** When the exercises were last opened (uptime ms). */
+    private var lastOpen = Long.MIN_VALUE / 2
+
     init {
         load()
     }
@@ -34,13 +38,24 @@ class FluencyTextDetailViewModel(
 
     override suspend fun handleAction(action: DetailAction) {
         when (action) {
-            is DetailAction.OnExerciseTapped -> sendEffect { ExerciseDetailEvent.OpenExercise(action.topicId) }
+            is DetailAction.OnExerciseTapped -> {
+                // The screen's tap callbacks send the action twice per tap: one open per tap.
+                val now = SystemClock.uptimeMillis()
+                if (now - lastOpen < TAP_WINDOW_MS) return
+                lastOpen = now
+                @Suppress("UNCHECKED_CAST")
+                sendEffect(ActionStateProvider(action) as () -> ExerciseDetailEvent)
+            }
             is DetailAction.OnFontSizeChangeFinished -> updateState {
                 FluencyTextDetailState(isLoading, emptyState, exercise, action.fontIncrement ?: fontIncrement)
             }
             is DetailAction.RetryAction -> load()
-            is DetailAction.DismissAction ->
-                sendEffect { ExerciseDetailEvent.OnCloseExercise(currentState.exercise?.exerciseId ?: topicId, null) }
+            is DetailAction.DismissAction -> {
+                val exercise = currentState.exercise
+                @Suppress("UNCHECKED_CAST")
+                if (exercise != null) sendEffect(ExerciseStateProvider(exercise) as () -> ExerciseDetailEvent)
+                else sendEffect { ExerciseDetailEvent.OnCloseExercise(topicId, null) }
+            }
             else -> Unit
         }
     }
@@ -60,7 +75,7 @@ class FluencyTextDetailViewModel(
                 updateState { FluencyTextDetailState(false, error, null, fontIncrement) }
                 return@launch
             }
-            val topic = ExerciseDetails.Topic(text.topic.id, text.topic.name, text.topic.title, text.topic.color)
+            val topic = ExerciseDetails.Topic(text.topic.id, text.topic.name, text.topic.title ?: text.topic.name, text.topic.color)
             updateState { FluencyTextDetailState(false, null, ExerciseSummary(text.id, text.exerciseId, topic, text.text), fontIncrement) }
         }
     }
@@ -68,5 +83,8 @@ class FluencyTextDetailViewModel(
     companion object {
         /** The intent extra with the topic (fluency text) id. */
         const val TOPIC_ARG = "fluencyTextTopicIdArg"
+
+        /** Taps closer together than this open the exercises once. */
+        private const val TAP_WINDOW_MS = 500L
     }
 }

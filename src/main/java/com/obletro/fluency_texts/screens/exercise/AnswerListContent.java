@@ -28,17 +28,17 @@ import zk.Unit;
 public final class AnswerListContent extends Lambda implements Function2 {
     public final List<String> $answers;
     public final String $correctAnswer;
-    public final Function2<String, String, Unit> $onAnswer;
+    public final ml.p_2<String, String, Unit> $onAnswer;
     public final String $selectedAnswer;
     public final int $selectedIndex;
     public final MutableState<String> $selectedState;
 
-    public AnswerListContent(List<String> answers, String correctAnswer, String selectedAnswer, Function2<? super String, ? super String, Unit> onAnswer, int selectedIndex, MutableState<String> selectedState) {
+    public AnswerListContent(List<String> answers, String correctAnswer, String selectedAnswer, ml.p_2<? super String, ? super String, Unit> onAnswer, int selectedIndex, MutableState<String> selectedState) {
         super(2);
         this.$answers = answers;
         this.$correctAnswer = correctAnswer;
         this.$selectedAnswer = selectedAnswer;
-        this.$onAnswer = (Function2<String, String, Unit>) onAnswer;
+        this.$onAnswer = (ml.p_2<String, String, Unit>) onAnswer;
         this.$selectedIndex = selectedIndex;
         this.$selectedState = selectedState;
     }
@@ -53,7 +53,7 @@ public final class AnswerListContent extends Lambda implements Function2 {
             Iterable items = this.$answers;
             String correctAnswer = this.$correctAnswer;
             String selectedAnswer = this.$selectedAnswer;
-            Function2<String, String, Unit> onAnswer = this.$onAnswer;
+            ml.p_2<String, String, Unit> onAnswer = this.$onAnswer;
             int selectedIndex = this.$selectedIndex;
             MutableState<String> selectedState = this.$selectedState;
             int index = 0;

@@ -13,15 +13,15 @@ import zk.Unit;
  * Tap handler for one answer button.
  */
 public final class AnswerSelectAction extends Lambda implements Function0 {
-    public final Function2<String, String, Unit> onAnswer;
+    public final ml.p_2<String, String, Unit> onAnswer;
     public final int selectedIndex;
     public final String answer;
     public final MutableState<String> selectedState;
 
-    public AnswerSelectAction(Function2<? super String, ? super String, Unit> onAnswer, int selectedIndex, String answer,
+    public AnswerSelectAction(ml.p_2<? super String, ? super String, Unit> onAnswer, int selectedIndex, String answer,
             MutableState<String> selectedState) {
         super(0);
-        this.onAnswer = (Function2<String, String, Unit>) onAnswer;
+        this.onAnswer = (ml.p_2<String, String, Unit>) onAnswer;
         this.selectedIndex = selectedIndex;
         this.answer = answer;
         this.selectedState = selectedState;

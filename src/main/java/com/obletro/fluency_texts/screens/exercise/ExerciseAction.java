@@ -151,4 +151,14 @@ public abstract class ExerciseAction implements Action {
             return u0_2.e(android.support.v4.media.b_2.c("OnFontSizeChangeFinished(fontIncrement="), this.fontIncrement, ')');
         }
     }
+
+    /** Load the exercise again (the error view's button). */
+    public static final class Retry extends ExerciseAction {
+        public static final Retry INSTANCE = new Retry();
+    }
+
+    /** The rating card was closed without a rating. */
+    public static final class OnRatingDismiss extends ExerciseAction {
+        public static final OnRatingDismiss INSTANCE = new OnRatingDismiss();
+    }
 }

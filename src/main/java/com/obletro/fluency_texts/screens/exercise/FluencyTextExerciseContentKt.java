@@ -113,7 +113,7 @@ public final class FluencyTextExerciseContentKt {
 							String answer = (String) answerArg;
 							nl.l_2.g(number, "number");
 							nl.l_2.g(answer, "answer");
-							action.invoke(new ExerciseAction.AnswerSelected(number, answer));
+							action.invoke(new ExerciseAction.OnAnswerSelected(number, answer));
 							return t_2.a;
 						}
 					}
@@ -348,7 +348,7 @@ public final class FluencyTextExerciseContentKt {
 								null,
 								null,
 								null,
-								z0.b_2.b(contentComposer, -812485157, new FontSizeSliderContent(dirtyFlags, fontSizeIncrement, sendAction)),
+								z0.b_2.b(contentComposer, -812485157, new FontSizeSliderContent(dirtyFlags, fontSizeIncrement, (app.functional.Function1) sendAction)),
 								sameComposer,
 								1572870,
 								30
@@ -563,7 +563,7 @@ public final class FluencyTextExerciseContentKt {
 						float padding = 16;
 						e1.f_2 headerModifier = g.d_2.A(placeholderModifier, padding, 0.0F, 2);
 						ce.n_2.b(806879664, 48, 400, StringExtensionsKt.toColor(""), contentComposer, h8.a_2.n(0.0F), headerModifier, null,
-								null, ff.b_2.d, null, "", "\n\n\n\n\n", NoOpHeaderAction.INSTANCE, NoOpHeaderClick.INSTANCE, false);
+								null, ff.b_2.d, null, "", "\n\n\n\n\n", NoOpAction.INSTANCE, NoOpFloatConsumer.INSTANCE, false);
 						y0_2.c(i2_2.j(baseModifier, padding), contentComposer, 6);
 						e1.f_2 listModifier = g.d_2.y(i2_2.g(baseModifier), padding);
 						contentComposer.e(-483455358);
@@ -786,7 +786,7 @@ public final class FluencyTextExerciseContentKt {
 					e1.f_2.a_2 baseModifier = e1.f_2.a_2.y;
 					y0_2.c(i2_2.j(baseModifier, 8), contentComposer, 6);
 					w6.b_2.b(i2_2.h(baseModifier, 1.0F), null, null, 0.0F, null, 0.0F, null,
-							z0.b_2.b(contentComposer, 166674236, new AnswerVariantsContent(variants, topicColor, selectedAnswer, onAnswerSelected, assessmentNumber, answerState)), contentComposer, 12582918, 126);
+							z0.b_2.b(contentComposer, 166674236, new AnswerListContent(variants, topicColor, selectedAnswer, (ml.p_2) onAnswerSelected, assessmentNumber, answerState)), contentComposer, 12582918, 126);
 				}
 				return t_2.a;
 			}

@@ -1,0 +1,53 @@
+package com.obletro.fluency_texts
+
+import android.content.Intent
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity
+import com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testbackend.AppDriver
+
+/**
+ * J3: a fluency text's exercise, opened from its detail (the topic), against the stand-in server: the answers
+ * picked, checked (score and the correction of the wrong one), the signed-in user's result kept by the server;
+ * back hands the exercise id to the detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class FluencyTextExerciseTest {
+    @Test
+    fun answersAreCheckedAndTheResultIsKept() {
+        AppDriver().use { driver ->
+            val component = driver.app.generatedComponent() as AppComponent
+            runBlocking {
+                SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
+                    .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
+            }
+            driver.launch(Intent(driver.app, FluencyTextDetailActivity::class.java).putExtra("fluencyTextTopicIdArg", 1L))
+                .waitFor("wasting").tap("Time")
+            assertTrue(driver.activity is FluencyTextExerciseActivity)
+            driver.waitFor("HAVE").tap("HAVE").tap("MAKE").tap("LOSING").tap("Finish exercise")
+            driver.waitFor("66%").waitFor("WASTING")
+            driver.settle()
+            assertEquals(66.7f, driver.server.store.results("fluency-texts", driver.server.store.account("ada@example.com")).single().score)
+
+            // The back key (onBackPressed, which the activity overrides to set its result).
+            val exercise = driver.activity
+            @Suppress("DEPRECATION")
+            exercise.onBackPressed()
+            driver.settle()
+            assertEquals(200, shadowOf(exercise).resultCode)
+            assertEquals(501L, shadowOf(exercise).resultIntent.getLongExtra("exerciseIdArg", 0))
+            assertTrue(driver.activity is FluencyTextDetailActivity)
+        }
+    }
+}
