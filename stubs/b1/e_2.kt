@@ -53,3 +53,6 @@ fun l(): c_2 = c_2(Icons.Rounded.School)
 
 /** An icon of the assessments list (Icons.Rounded.Language; the callers do not tell which icon). */
 fun j(): c_2 = c_2(Icons.Rounded.Language)
+
+/** A course's score in the courses' scores, or null when it has none. */
+fun i(scores: kk.f_2, id: Long): Int? = scores.a[id]

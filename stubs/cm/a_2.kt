@@ -67,4 +67,10 @@ object a_2 {
         if (total == null || total == 0 || exercises == null) return 0f
         return exercises.count { (it as? components.ExerciseItem)?.score != null } * 100f / total
     }
+
+    /** The counts of one exam (code) in the exams' counts, or null. */
+    @JvmStatic fun q(counts: kk.e_2, exam: String): kk.a_2? = counts.a[exam]
+
+    /** An activity's count in an exam's counts; 0 when it has none. */
+    @JvmStatic fun p(counts: kk.a_2, id: Long): Int = counts.a[id] ?: 0
 }

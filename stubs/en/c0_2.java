@@ -28,6 +28,8 @@ public final class c0_2 extends Retrofit {
         builder.addCallAdapterFactory(new app.data.Result.CallAdapterFactory());
         // The ratings API returns en.ApiResponse (see its factory).
         builder.addCallAdapterFactory(new ApiResponse.CallAdapterFactory());
+        // The reading API returns app.error.Result (see reading.api.ResultCallAdapterFactory).
+        builder.addCallAdapterFactory(new reading.api.ResultCallAdapterFactory());
         if (callbackExecutor != null) {
             builder.callbackExecutor(callbackExecutor);
         }

@@ -51,7 +51,8 @@ fun MiniNavHost(navController: l4.y_2, darkTheme: Boolean, startDestination: Str
 private fun NavGraphBuilder.sections(isB1Level: Boolean) {
     composable(MiniRoutes.USE_OF_ENGLISH) { com.obletro.mini_apps.evrobex.UseOfEnglishSection() }
     composable(navigation.Destination.Exercise.ROUTE) { com.obletro.evrobex.exercises_list.UoeExercisesListRoute(it) }
-    composable(MiniRoutes.READING) { }
+    composable(MiniRoutes.READING) { com.obletro.mini_apps.reading.ReadingSection() }
+    composable(com.obletro.mini_apps.reading.READING_EXERCISES_ROUTE) { com.obletro.reading.exercises.list.ReadingExercisesListScreen() }
     composable(MiniRoutes.LISTENING) { com.obletro.mini_apps.listening.MiniListeningLandingRoute() }
     composable(listening.navigation.ListeningRoute.Exercises.ROUTE) {
         com.obletro.listening.screens.exercises.list.ListeningExercisesListRoute(it)

@@ -54,6 +54,9 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
         classes.add(com.obletro.evrobex.exercise.ExerciseViewModel.class);
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
+        classes.add(com.obletro.mini_apps.reading.MiniReadingLandingViewModel.class);
+        classes.add(com.obletro.reading.exercises.list.ReadingExercisesListViewModel.class);
+        classes.add(com.obletro.reading.exercises.detail.ReadingExerciseViewModel.class);
         classes.add(com.obletro.level_test.presentation.LevelTestViewModel.class);
         classes.add(com.obletro.exam_simulator.screens.BriraRelLandingViewModel.class);
         classes.add(com.obletro.exam_simulator.screens.ExamSimulationViewModel.class);
@@ -121,6 +124,12 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         savedStateHandle, appComponent.sharedPreferencesProvider.get(),
                         new rating.RatingsUseCase((ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get()),
                         appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.reading.exercises.list.ReadingExercisesListViewModel.class, () -> new com.obletro.reading.exercises.list.ReadingExercisesListViewModel(
+                appComponent.getReadingPartProvider.get(), appComponent.getCurrentUserProvider.get()));
+        map.put(com.obletro.reading.exercises.detail.ReadingExerciseViewModel.class, () -> new com.obletro.reading.exercises.detail.ReadingExerciseViewModel(
+                savedStateHandle, appComponent.retrofitProvider.get().real.create(reading.api.ReadingExerciseApi.class), appComponent.authManagerProvider.get()));
+        map.put(com.obletro.mini_apps.reading.MiniReadingLandingViewModel.class, () -> new com.obletro.mini_apps.reading.MiniReadingLandingViewModel(
+                appComponent.getReadingPartsProvider.get(), appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class,
                 () -> new com.obletro.mini_apps.listening.MiniListeningLandingViewModel(
                         new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),

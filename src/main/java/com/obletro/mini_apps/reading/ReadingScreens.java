@@ -90,7 +90,7 @@ public final class ReadingScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                sk.c_2 factory = com.obletro.core.utils.e_2.a(storeOwner, composer);
+                sk.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.createViewModelFactory(storeOwner, composer);
                 composer.e(1729797275);
                 g4.a_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).m()
@@ -146,7 +146,7 @@ public final class ReadingScreens {
                     return t_2.a;
                 }
             }
-            com.obletro.core.utils.b_2.a(model.H, null, new EffectHandler(), composer, 8, 2);
+            com.obletro.core.utils.HandleEffectsKt.HandleEffects(model.H, null, new EffectHandler(), composer, 8, 2);
             final class StartLanding extends m_2 implements ml.a_2 {
                 public StartLanding() {
                     super(0);
@@ -161,7 +161,7 @@ public final class ReadingScreens {
             unnamed.b_2.a(null, new StartLanding(), composer, 0, 1);
             di.g_2 state = (di.g_2) h8.a_2.e(model.j(), composer).getValue();
             me.a_2 landingArgs = model.I;
-            final class ActionSender extends m_2 implements ml.l_2 {
+            final class ActionSender extends m_2 implements app.functional.l_2 {
                 public ActionSender() {
                     super(1);
                 }
@@ -413,7 +413,7 @@ public final class ReadingScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                sk.c_2 factory = com.obletro.core.utils.e_2.a(storeOwner, composer);
+                sk.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.createViewModelFactory(storeOwner, composer);
                 composer.e(1729797275);
                 g4.a_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).m()
@@ -529,7 +529,7 @@ public final class ReadingScreens {
             composer.w();
         } else {
             f0_2$b trace = f0_2.a_5;
-            wd.b_2.a(null, null, di.b_2.b_4, composer, 384, 3);
+            wd.b_2.a(null, null, reading.ui.ReadingComposableSingletons.lambda_371878443, composer, 384, 3);
         }
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
@@ -583,9 +583,9 @@ public final class ReadingScreens {
         cm.a_2.F(composer, density, y1.g_2.a_2.d_4);
         cm.a_2.F(composer, layoutDirection, y1.g_2.a_2.f_4);
         x_2.c(0, columnContent, u0_2.h(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
-        a4_2.b(state.d, 0, 0, z0.b_2.b(composer, -1225710536, new di.d_2(changed, onAction)), composer, 3072, 6);
+        a4_2.b(state.d, 0, 0, z0.b_2.b(composer, -1225710536, new reading.ui.BubbleInfoContent(changed, (app.functional.l_2) onAction)), composer, 3072, 6);
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
-                z0.b_2.b(composer, -704837031, new di.e_2(changed, state, headerText, detailText, onAction)),
+                z0.b_2.b(composer, -704837031, new reading.ui.ActivitiesContent(changed, state.state, headerText, detailText, (app.functional.l_2) onAction)),
                 composer, 12582912, 127);
         composer.e(1006675584);
         // state.f picks exactly one of the course list and the banner. The group keys differ so
@@ -629,7 +629,7 @@ public final class ReadingScreens {
         if (restartScope != null) {
             // The restart block stores the resolved banner. A restart with bit 2 still set in
             // defaults therefore still yields null.
-            restartScope.d = new di.f_2(state, scrollState, resolvedBanner, headerText, detailText, padding, onAction,
+            restartScope.d = new reading.ui.ReadingScreenWrapper(state.state, scrollState, resolvedBanner, headerText, detailText, padding, (app.functional.l_2) onAction,
                     changed, defaults);
         }
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.obletro.core.extensions.toColor
 import com.obletro.core.login.SignInActivity
-import com.obletro.reading.exercises.list.HandleEffects
+import com.obletro.core.utils.HandleEffects
 import com.obletro.core.utils.createViewModelFactory
 import com.obletro.payments.callout.PaymentCallOutActivity
 import com.obletro.reading.exercises.detail.ReadingExerciseActivity
@@ -54,7 +54,7 @@ fun ReadingExercisesListScreen(
     val reviewHelper = LocalReviewHelper.current
 
     // Retrieve navigation arguments from the previous screen.
-    val cour = navController.previousBackStackEntry?.arguments?.getSerializable("s") as ReadingCourseActivityEntity
+    val cour = navController.previousBackStackEntry?.let { l4.h_2(it).A }?.getSerializable("s") as ReadingCourseActivityEntity
 
     // Set the initial entity in the view model.
     LaunchedEffect(Unit) {
@@ -124,7 +124,7 @@ fun ReadingExercisesListScreen(
 
             ReadingExercisesListEffect.Back -> {
                 // Back only shows the review prompt here; this branch does not pop the back stack.
-                reviewHelper.show();
+                reviewHelper.requestReview();
             }
         }
     }

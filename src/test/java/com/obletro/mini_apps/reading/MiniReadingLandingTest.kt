@@ -1,0 +1,58 @@
+package com.obletro.mini_apps.reading
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.obletro.core.login.SignInActivity
+import com.obletro.english_c2.C2Application
+import com.obletro.mini.MiniMainActivity
+import com.obletro.reading.exercises.detail.ReadingExerciseActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testbackend.AppDriver
+
+/**
+ * D5: the main screen's reading section lists the reading activities of the app's course (CPE);
+ * D3: an activity lists its exercises (locked ones ask a guest to sign in); D4: an exercise is done,
+ * checked (score and corrections), and its score shows in the list afterwards.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MiniReadingLandingTest {
+    private val app = ApplicationProvider.getApplicationContext<C2Application>()
+
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun openReading(driver: AppDriver) {
+        app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+        driver.launch(Intent(app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "reading"))
+        driver.waitFor("Long text, multiple choice").waitFor("Gapped text")
+    }
+
+    @Test
+    fun theLandingListsTheCourseActivities() {
+        AppDriver().use { driver ->
+            openReading(driver)
+            assertTrue(driver.describe().contains("2 Exercises | 16 Assessments"))
+        }
+    }
+
+    @Test
+    fun anExerciseIsDoneAndItsScoreShowsInTheList() {
+        AppDriver().use { driver ->
+            openReading(driver)
+            driver.tap("Long text, multiple choice").waitFor("1. The quiet observatory").tap("1. The quiet observatory")
+            assertTrue(driver.activity is ReadingExerciseActivity)
+            driver.waitFor("Larger telescopes existed").tap("Larger telescopes existed").tap("A new comet").tap("Check")
+            driver.waitFor("Score: 50%").waitFor("Answer: Overlooked patterns in brightness")
+            driver.back()
+            driver.waitFor("50%")
+            driver.tap("2. An uneasy inheritance")
+            assertTrue(driver.activity is SignInActivity)
+        }
+    }
+}
