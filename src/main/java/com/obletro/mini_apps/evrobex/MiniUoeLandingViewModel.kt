@@ -6,6 +6,9 @@ import com.obletro.core.base.BaseViewModel
 import config.MiniAppConfig
 import coreapp.CoreAppData
 import exercises.ListeningActivity
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import progress.ProgressStatus
 import progress.TestResults
@@ -38,6 +41,13 @@ class MiniUoeLandingViewModel(
 
     /** onEvent under its compiled name (the B1 reading landing sends the launch event through it). */
     fun l(event: o_2) = setAction(event as UseOfEnglishEvent)
+
+    /** The state under the name the B1 app's reading landing reads it (ReadingScreens.uoeCourseList). */
+    private val courseListState: kotlinx.coroutines.flow.StateFlow<ei.t_2> by lazy {
+        uiState.map { ei.t_2(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, ei.t_2(currentState))
+    }
+
+    fun j(): kotlinx.coroutines.flow.StateFlow<ei.t_2> = courseListState
 
     override suspend fun handleAction(action: UseOfEnglishEvent) {
         when (action) {
