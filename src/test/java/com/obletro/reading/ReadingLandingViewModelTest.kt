@@ -46,7 +46,7 @@ class ReadingLandingViewModelTest {
         backend.idleUntil { !viewModel.currentState.loading }
         val state: ReadingLandingScreenState = viewModel.currentState
         assertNull(state.emptyView)
-        assertEquals(listOf("b2", "c1"), state.courses.map { it.level })
+        assertEquals(listOf("b2", "c1", "c2"), state.courses.map { it.level })
         assertEquals(1, state.courses[0].quantities.userTaken)
         assertEquals("Ada", state.user.firstName)
 
