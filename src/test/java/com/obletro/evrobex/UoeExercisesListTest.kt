@@ -54,10 +54,18 @@ class UoeExercisesListTest {
         driver.waitFor("Word Formation").tap("Word Formation").waitFor("Word Formation 6")
     }
 
+    /** A free exercise opens (C4, P1's screen); its score comes back into the row. A locked one leads to the offer. */
     @Test
-    fun aSignedInFreeUserIsOfferedTheLockedOnes() {
+    fun aSignedInFreeUserSolvesAFreeOneAndIsOfferedTheLockedOnes() {
         AppDriver().use { driver ->
             openWordFormation(driver, "ada@example.com")
+            driver.tap("Word Formation 1").waitFor("(DISCOVER)")
+            assertTrue(driver.activity is com.obletro.evrobex.exercise.UseOfEnglishExerciseActivity)
+            for (answer in listOf("discovery", "unprecedented", "remarkable", "speechless")) driver.type(answer, label = "..........")
+            driver.tap("Check")
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+            driver.waitFor("Rate it now").back().waitFor("Word Formation 6").waitFor("1 of 6 exercises done")
+            assertTrue(driver.describe().contains("Word Formation 1 | CPE (c2) | 100%"))
             driver.tap("Word Formation 3")
             assertTrue(driver.activity is PaymentCallOutActivity)
         }
