@@ -2,7 +2,9 @@
 
 package components
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -28,4 +30,29 @@ fun Divider(vertical: Boolean) {
     } else {
         androidx.compose.material.Divider(modifier = Modifier.fillMaxWidth().height(1.dp), color = color)
     }
+}
+
+/**
+ * A short label (a question number) as the Java screens call it: text in color inside a rounded
+ * border of borderColor (corner radius cornerRadius); fontSize 0 takes the theme's size.
+ */
+@Composable
+fun AppText(
+    modifier: Modifier?,
+    text: String,
+    style: e2.v_2? = null,
+    fontSize: Long = 0L,
+    color: Long,
+    borderColor: Long,
+    uppercase: Boolean = false,
+    cornerRadius: s2.e_2,
+    padding: Float = 0f,
+) {
+    androidx.compose.material.Text(
+        if (uppercase) text.uppercase() else text,
+        modifier = (modifier ?: Modifier)
+            .border(1.dp, Color(borderColor.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(cornerRadius.a.dp))
+            .padding(horizontal = 6.dp, vertical = 2.dp),
+        color = Color(color.toULong()),
+    )
 }

@@ -21,7 +21,7 @@ import com.obletro.core_domain.exercises.SolutionStructure;
 import com.obletro.evrobex.exercise.ExerciseAction;
 import com.obletro.evrobex.exercise.ExerciseContentKt;
 
-import components.AppButtonKt;
+import app.exercise.ui2.ButtonsKt;
 import components.AppTextKt;
 
 import app.rating.ExerciseComponents;
@@ -528,7 +528,7 @@ public final class ExerciseScreenKt {
                             innerComposer.A(cached);
                         }
                         innerComposer.E();
-                        AppButtonKt.AppButton(buttonModifier, null, upperCased, false, null, null, false, buttonColor,
+                        ButtonsKt.ActionButton(buttonModifier, null, upperCased, false, null, null, false, buttonColor,
                                 textColor, (ml.a_2) cached, buttonColor, 0L, 0.0F, null, innerComposer,
                                 flags << 18 & 0x1c00000 | 6, shiftedFlags & 0xe, 14458);
                     }

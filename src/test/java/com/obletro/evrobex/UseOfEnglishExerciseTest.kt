@@ -90,4 +90,20 @@ class UseOfEnglishExerciseTest {
         driver.waitFor("SHE WOULD HELP")
         assertEquals(83.3f, savedScore(1401L)!!, 0.01f)
     }
+
+    @Test
+    fun multipleChoiceGapsTakeTheOptionPicked() {
+        signIn()
+        driver.launch(exercise(1201L, "multiple-choice", "Multiple Choice 1")).waitFor("Multiple Choice 1")
+        for ((gap, option) in listOf(1 to "LOOKING", 2 to "CAME", 3 to "MADE", 4 to "SET")) {
+            driver.tap("($gap) ..........")
+            pass(500)
+            driver.tap(option)
+            pass(500)
+        }
+        driver.tap("Check")
+        pass(1000)
+        driver.waitFor("ARRIVED")
+        assertEquals(75f, savedScore(1201L)!!, 0.01f)
+    }
 }

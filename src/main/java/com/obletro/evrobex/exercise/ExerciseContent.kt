@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import model.CompletableData
 import model.ExerciseFeedback
 
-/** CompletableExercise under the name the multiple-choice screen calls. */
+/** CompletableExercise under the name the multiple-choice screen calls (its sendAction answers the stand-in Unit). */
 @Composable
 fun ExerciseContent(
     modifier: Modifier = Modifier,
@@ -18,7 +18,7 @@ fun ExerciseContent(
     courseColor: String,
     activitySlug: String,
     seconds: LiveData<Int>,
-    sendAction: (ExerciseAction) -> Unit,
+    sendAction: (ExerciseAction) -> Any?,
     fontSizeIncrement: MutableState<Float>,
     isReviewing: Boolean,
     previousAnswers: Map<String, String>? = null,
@@ -27,6 +27,6 @@ fun ExerciseContent(
     onStateChange: (() -> Unit)? = null,
     onBeforeAction: (() -> Unit)? = null,
 ) = CompletableExercise(
-    modifier, completable, feedback, completableAnswersMap, isLoading, courseColor, activitySlug, seconds, sendAction,
+    modifier, completable, feedback, completableAnswersMap, isLoading, courseColor, activitySlug, seconds, { sendAction(it) },
     fontSizeIncrement, isReviewing, previousAnswers, shouldTrack, onSubmitted, onStateChange, onBeforeAction,
 )

@@ -73,6 +73,10 @@ class UseOfEnglishExerciseActivity : ComponentActivity(), GeneratedComponentMana
         val state by viewModel.stateFlow.collectAsState()
         val send: (ExerciseAction) -> Unit = { viewModel.setAction(it) }
         when (state.activitySlug) {
+            stringResource(R.string.multiple_choice_slug) -> app.exercise.ui4.ExerciseScreenKt.ExerciseScreen(
+                state, ml.l_2<ExerciseAction, zk.t_2> { send(it); zk.t_2.a }, viewModel.elapsedSeconds,
+                s0.j_2.wrap(currentComposer), 0,
+            )
             stringResource(R.string.keyword_transformation_slug) -> app.exercise.ui3.ExerciseScreenKt.ExerciseScreen(
                 state, send, viewModel.elapsedSeconds, s0.j_2.wrap(currentComposer), 0,
             )
