@@ -141,14 +141,15 @@ object ButtonsKt {
         color: Long = Color.Transparent.packed(), onClick: () -> Any? = {},
     ) = iconButton(modifier, text, icon, enabled, minWidth, fontSize, iconSize, labelOffset, textColor, shape, color, onClick)
 
+    /** The filled icon button; it takes no taps while isLoading (its Java callers pass false). */
     @JvmStatic
     @Composable
     fun PrimaryButton(
-        modifier: Modifier? = null, text: String = "", icon: n1.c_2? = null, enabled: Boolean = true, minWidth: Float = 76f,
+        modifier: Modifier? = null, text: String = "", icon: n1.c_2? = null, isLoading: Boolean = false, minWidth: Float = 76f,
         fontSize: Long = 0L, iconSize: Float = 14f, labelOffset: Float = 0f,
         textColor: Long = MaterialTheme.colors.onSurface.packed(), shape: Shape? = null,
         color: Long = Color.Transparent.packed(), onClick: () -> Any? = {},
-    ) = iconButton(modifier, text, icon, enabled, minWidth, fontSize, iconSize, labelOffset, textColor, shape, color, onClick)
+    ) = iconButton(modifier, text, icon, !isLoading, minWidth, fontSize, iconSize, labelOffset, textColor, shape, color, onClick)
 
     @Composable
     private fun gradientLabel(

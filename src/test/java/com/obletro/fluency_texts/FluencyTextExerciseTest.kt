@@ -33,7 +33,7 @@ class FluencyTextExerciseTest {
                     .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
             }
             driver.launch(Intent(driver.app, FluencyTextDetailActivity::class.java).putExtra("fluencyTextTopicIdArg", 1L))
-                .waitFor("wasting").tap("Time")
+                .waitFor("wasting").tap("Exercises")
             assertTrue(driver.activity is FluencyTextExerciseActivity)
             driver.waitFor("HAVE").tap("HAVE").tap("MAKE").tap("LOSING").tap("Finish exercise")
             driver.waitFor("66%").waitFor("WASTING")
