@@ -62,3 +62,9 @@ fun AudioPlayer(url: String?, color: Long) {
             tint = Color(color.toULong()).copy(alpha = if (ready) 1f else 0.4f))
     }
 }
+
+/** The media player a player state holds (the playback coroutines set it up and reset it through this). */
+fun getPlayer(state: s0.n1_2<MediaPlayer>): MediaPlayer = state.value
+
+/** The media player of the dictionary's player state. */
+fun getAudioPlayer(state: s0.n1_2<MediaPlayer>): MediaPlayer = state.value
