@@ -1,47 +1,17 @@
 package baseactivity;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import app.di.HiltActivity;
 
 import com.obletro.dictionary.DictionaryActivity;
-
-import sk.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import vk.GeneratedComponentManager;
 
 /**
  * The Hilt base of DictionaryActivity: builds the activity component lazily, injects the activity
  * once its context is available (before onCreate), and makes Hilt's factory the default view-model
  * factory, so the dictionary screen's view model comes from the view-model component.
  */
-public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager {
-    public volatile ActivityComponentManager componentManager;
-    public final Object componentLock = new Object();
-    public boolean injected = false;
-
-    public BaseActivity() {
-        addOnContextAvailableListener(context -> {
-            if (!injected) {
-                injected = true;
-                ((DictionaryActivityInjector) generatedComponent()).inject((DictionaryActivity) this);
-            }
-        });
-    }
-
+public abstract class BaseActivity extends HiltActivity {
     @Override
-    public final Object generatedComponent() {
-        if (componentManager == null) {
-            synchronized (componentLock) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    protected final void inject(Object component) {
+        ((DictionaryActivityInjector) component).inject((DictionaryActivity) this);
     }
 }

@@ -1,15 +1,8 @@
 package faq;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import app.di.HiltActivity;
 
 import com.obletro.profile.help_center.HelpCenterActivity;
-
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import sk.DefaultViewModelFactories;
-
-import vk.GeneratedComponentManager;
 
 /**
  * The Hilt base of HelpCenterActivity: builds the activity component lazily, injects the activity
@@ -17,34 +10,9 @@ import vk.GeneratedComponentManager;
  * view-model factory, so the help center, FAQ and support view models come from the view-model
  * component.
  */
-public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager {
-    public volatile ActivityComponentManager componentManager;
-    public final Object componentLock = new Object();
-    public boolean injected = false;
-
-    public BaseActivity() {
-        addOnContextAvailableListener(context -> {
-            if (!injected) {
-                injected = true;
-                ((FaqComponent) generatedComponent()).inject((HelpCenterActivity) this);
-            }
-        });
-    }
-
+public abstract class BaseActivity extends HiltActivity {
     @Override
-    public final Object generatedComponent() {
-        if (componentManager == null) {
-            synchronized (componentLock) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    protected final void inject(Object component) {
+        ((FaqComponent) component).inject((HelpCenterActivity) this);
     }
 }
