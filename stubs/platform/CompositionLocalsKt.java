@@ -10,4 +10,8 @@ public final class CompositionLocalsKt {
     public static final CompositionLocalKey<?> LocalDensity = androidx.compose.ui.platform.m1_2.e_4;
     public static final CompositionLocalKey<?> LocalLayoutDirection = androidx.compose.ui.platform.m1_2.k_3;
     public static final CompositionLocalKey<?> LocalViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
+    /** The same three under their obfuscated names. */
+    public static final CompositionLocalKey<?> e_4 = LocalDensity;
+    public static final CompositionLocalKey<?> k_3 = LocalLayoutDirection;
+    public static final CompositionLocalKey<?> p_3 = LocalViewConfiguration;
 }

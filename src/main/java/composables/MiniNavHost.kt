@@ -4,6 +4,7 @@ package composables
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -69,4 +70,23 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
     }
     composable(MiniRoutes.EXAM_SIMULATOR) { com.obletro.exam_simulator.screens.ExamSimulatorSection() }
     composable(routes.Route.ExamSimulation.ROUTE) { com.obletro.exam_simulator.screens.ExamSimulationRoute(it) }
+}
+
+/**
+ * The grammar app's section roots (app.home.sections.HomeSectionsScreen): the sections above, and
+ * "<section>_root" for grammar, quizzes, reading and listening, each going on to its section.
+ */
+fun NavGraphBuilder.sectionRoots(navController: androidx.navigation.NavController, isB1Level: Boolean) {
+    sections(isB1Level)
+    for (section in listOf(MiniRoutes.GRAMMAR, MiniRoutes.QUIZZES, MiniRoutes.READING, MiniRoutes.LISTENING)) {
+        val root = "${section}_root"
+        composable(root) {
+            // Only while the root is on top: a root the host has already left for another goes nowhere.
+            LaunchedEffect(Unit) {
+                if (navController.currentBackStackEntry?.destination?.route == root) {
+                    navController.navigate(section) { popUpTo(root) { inclusive = true } }
+                }
+            }
+        }
+    }
 }

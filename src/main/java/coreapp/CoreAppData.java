@@ -40,6 +40,15 @@ public final class CoreAppData {
     public final int lightLogoResId = R.drawable.c2_logo;
     /** Whether this build is a mini edition of the app (the AI config screen then shows short level chips): no. */
     public final boolean isPremium = false;
+
+    /** The entries of the main screens' drawer, in order. */
+    public final List<menu.DrawerSection> drawerSections = java.util.Arrays.asList(
+            drawer.DrawerButton.ACCOUNT, drawer.DrawerButton.UPGRADE, drawer.DrawerButton.CASUAL_SITUATIONS,
+            drawer.DrawerButton.HOW_IT_WORKS, drawer.DrawerButton.IDIOMS, drawer.DrawerButton.PHRASAL_VERBS,
+            drawer.DrawerButton.LEVEL_TEST, drawer.DrawerButton.AI_TOOLS, drawer.DrawerButton.UTILITIES,
+            drawer.DrawerButton.STATS);
+    /** Whether the drawer header shows the user's English level. */
+    public final boolean showLevel = true;
     /**
      * Base URL of the backend API (ends in '/'): the base_url resource, set where the component
      * builds this object; tests point it at their stand-in server.

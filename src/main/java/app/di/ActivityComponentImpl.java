@@ -35,7 +35,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector, app.ai.ui.AiActivityInjector,
         app.ai.ui.AIAppMainActivityInjector, app.evranor.EvraNorInjector,
         listening.exercise.detail.ListeningDetailInjector,
-        sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 {
+        sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 , app.grammar.ui.GrammarMainActivityInjector {
     private final AppComponent appComponent;
     public final Activity activity;
 
@@ -72,6 +72,14 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     public final void inject(com.obletro.english_c2.onboarding.C2OnBoardingActivity c2OnBoardingActivity) {
         c2OnBoardingActivity.localTheme = new theme.AppTheme();
         c2OnBoardingActivity.analyticsManager = new analytics.AnalyticsManager();
+    }
+
+    @Override
+    public final void injectActivity(com.obletro.grammar.GrammarMainActivity grammarMainActivity) {
+        grammarMainActivity.coreAppData = appComponent.coreAppDataProvider.get();
+        grammarMainActivity.localTheme = new theme.AppTheme();
+        grammarMainActivity.sharedPreferences = grammarMainActivity.getSharedPreferences("app_shared_preferences", 0);
+        grammarMainActivity.authManager = (auth2.AuthManager) appComponent.authManagerProvider.get();
     }
 
     @Override

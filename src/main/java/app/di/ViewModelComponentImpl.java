@@ -41,6 +41,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.dictionary.screens.DictionaryViewModel.class);
         classes.add(com.obletro.grammar.landing.CalleLiaViewModel.class);
         classes.add(com.obletro.grammar.exercises_list.GrammarExercisesListViewModel.class);
+        classes.add(com.obletro.grammar.GrammarMainViewModel.class);
         classes.add(com.obletro.english_c2.onboarding.C2OnBoardingViewModel.class);
         classes.add(com.obletro.mini.MiniMainViewModel.class);
         classes.add(com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel.class);
@@ -82,6 +83,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.profile.account.AccountViewModel.class, () -> new com.obletro.profile.account.AccountViewModel(appComponent.authManagerProvider.get(), appComponent.retrofitProvider.get().b(auth2.UserAuthApi.class), appComponent.logoutProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.stats.screens.detail.StatsDetailViewModel.class, () -> new com.obletro.stats.screens.detail.StatsDetailViewModel((statsdata.StatsRepository) appComponent.statsRepositoryProvider.get(), savedStateHandle));
         map.put(com.obletro.grammar.landing.CalleLiaViewModel.class, () -> new com.obletro.grammar.landing.CalleLiaViewModel(appComponent.getGrammarCategoriesProvider.get(), appComponent.getGrammarProgressProvider.get(), appComponent.authManagerProvider.get()));
+        map.put(com.obletro.grammar.GrammarMainViewModel.class, () -> new com.obletro.grammar.GrammarMainViewModel(savedStateHandle));
         map.put(com.obletro.grammar.exercises_list.GrammarExercisesListViewModel.class, () -> new com.obletro.grammar.exercises_list.GrammarExercisesListViewModel(
                 savedStateHandle, appComponent.getGrammarTestsProvider.get()));
         map.put(com.obletro.dictionary.screens.DictionaryViewModel.class, () -> new com.obletro.dictionary.screens.DictionaryViewModel(appComponent.translateProvider.get(), appComponent.clearTranslationsProvider.get()));

@@ -66,6 +66,11 @@ public class GenerateExerciseUseCase {
         return getDarkTheme();
     }
 
+    /** The stored dark-mode choice (null = follow the system), as the grammar app's main screen reads it. */
+    public Boolean c() {
+        return getDarkTheme();
+    }
+
     /** The stored dark-mode choice (null = follow the system), as the grammar exercises list reads it. */
     public final Boolean currentDarkMode() {
         return getDarkTheme();

@@ -26,10 +26,10 @@ public final class GrammarContentLambda extends Lambda implements Function2 {
     public final MutableState<Boolean> isLoggedIn;
 
     public GrammarContentLambda(NavController navController, GrammarMainActivity grammarMainActivity, MutableState<Boolean> mutableState) {
+        super(2);
         this.navController = navController;
         this.activity = grammarMainActivity;
         this.isLoggedIn = mutableState;
-        super(2);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class GrammarContentLambda extends Lambda implements Function2 {
             composer.w();
         } else {
             Object obj3 = f0_2.a_5;
-            HomeSectionsScreen.a(this.navController, isLoggedIn.getValue(), activity.getCoreAppData().g, composer, 8);
+            HomeSectionsScreen.a(this.navController, isLoggedIn.getValue(), activity.getCoreAppData().level, composer, 8);
         }
         return Unit.INSTANCE;
     }

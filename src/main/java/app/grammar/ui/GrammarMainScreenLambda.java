@@ -27,7 +27,7 @@ import s0.f0_2;
 
 import td.CompositionLocals;
 
-import unnamed.CallbackEffect;
+import effects.CallbackEffectKt;
 
 import wl.CoroutineScope;
 
@@ -46,11 +46,11 @@ public final class GrammarMainScreenLambda extends Lambda implements Function2 {
     public final NavController navController;
 
     public GrammarMainScreenLambda(GrammarMainActivity grammarMainActivity, CoroutineScope coroutineScope, x4_2 scaffoldState, NavController navController) {
+        super(2);
         this.activity = grammarMainActivity;
         this.scope = coroutineScope;
         this.scaffoldState = scaffoldState;
         this.navController = navController;
-        super(2);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class GrammarMainScreenLambda extends Lambda implements Function2 {
             // Keyed on Unit, so the trigger starts once when this enters the composition and is
             // not restarted by recomposition.
             EffectsKt.d(Unit.INSTANCE, new GenerateExerciseTrigger(scope, generateExerciseUseCase, enabledState, isLoading, null), composer);
-            CallbackEffect.a(null, new SetAuthStateAction(this.activity, authState), composer, 0, 1);
+            CallbackEffectKt.CallbackEffect(null, new SetAuthStateAction(this.activity, authState), composer, 0, 1);
             ToggleKt.Toggle((Boolean) isLoading.getValue(), ComposableLambdaKt.b(composer, 128662212, new GrammarScreenLambda(this.activity, this.scaffoldState, this.scope, isLoading, authState, this.navController)), composer, 48, 0);
         }
         return Unit.INSTANCE;

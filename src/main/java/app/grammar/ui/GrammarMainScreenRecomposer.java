@@ -24,11 +24,11 @@ public final class GrammarMainScreenRecomposer extends Lambda implements Functio
     public final GrammarMainViewModel viewModel;
 
     public GrammarMainScreenRecomposer(GrammarMainActivity grammarMainActivity, GrammarMainViewModel grammarMainViewModel, int changed, int changedFlags) {
+        super(2);
         this.activity = grammarMainActivity;
         this.viewModel = grammarMainViewModel;
         this.changed = changed;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.grammar.ui;
 
 import am.ComposerUtils;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.home.sections.HomeSections;

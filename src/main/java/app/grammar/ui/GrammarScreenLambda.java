@@ -10,7 +10,7 @@ import k0.x4_2;
 
 import l4.NavController;
 
-import me.Item;
+import menu.DrawerSection;
 
 import app.functional.Function2;
 
@@ -43,13 +43,13 @@ public final class GrammarScreenLambda extends Lambda implements Function2 {
     public final NavController navController;
 
     public GrammarScreenLambda(GrammarMainActivity grammarMainActivity, x4_2 scaffoldState, CoroutineScope coroutineScope, MutableState<Boolean> mutableState, MutableState<User> mutableState2, NavController navController) {
+        super(2);
         this.activity = grammarMainActivity;
         this.scaffoldState = scaffoldState;
         this.snackbarScope = coroutineScope;
         this.isLoading = mutableState;
         this.destinationState = mutableState2;
         this.navController = navController;
-        super(2);
     }
 
     @Override
@@ -65,18 +65,18 @@ public final class GrammarScreenLambda extends Lambda implements Function2 {
             User userValue = destinationState.getValue();
             // Tab settings are re-read from the core app data on every recomposition, not captured
             // when the lambda is built.
-            List<Item> bottomTabs = activity.getCoreAppData().w;
-            boolean bottomTabsEnabled = activity.getCoreAppData().j;
-            int bottomTabSelectedColor = activity.getCoreAppData().r;
-            int bottomTabUnselectedColor = activity.getCoreAppData().q;
-            String bottomTabTitleSelectedColor = activity.getCoreAppData().d;
-            String str = activity.getCoreAppData().f;
+            List<DrawerSection> bottomTabs = activity.getCoreAppData().drawerSections;
+            boolean bottomTabsEnabled = activity.getCoreAppData().showLevel;
+            int bottomTabSelectedColor = activity.getCoreAppData().darkLogoResId;
+            int bottomTabUnselectedColor = activity.getCoreAppData().lightLogoResId;
+            String bottomTabTitleSelectedColor = activity.getCoreAppData().appName;
+            String str = activity.getCoreAppData().courseName;
             x4_2 scaffoldState = this.scaffoldState;
             CoroutineScope snackbarScope = this.snackbarScope;
 
             // The body lambda is remembered under a fixed key, so its identity survives
             // recomposition. The second content is the shared holder instance.
-            AppScaffold.a(scaffoldState, snackbarScope, bottomTabs, bottomTabsEnabled, bottomTabSelectedColor, bottomTabUnselectedColor, bottomTabTitleSelectedColor, str, userValue, ComposableLambdaKt.b(composer, 2006862342, new GrammarContentLambda(navController, activity, isLoading)), GrammarScreenHolder.contentLambda, composer, 805306944, 6);
+            AppScaffold.scaffold(scaffoldState, snackbarScope, bottomTabs, bottomTabsEnabled, bottomTabSelectedColor, bottomTabUnselectedColor, bottomTabTitleSelectedColor, str, userValue, ComposableLambdaKt.b(composer, 2006862342, new GrammarContentLambda(navController, activity, isLoading)), GrammarScreenHolder.contentLambda, composer, 805306944, 6);
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class NavigateToDestination extends Lambda implements Function1 {
     public final NavController navController;
 
     public NavigateToDestination(NavController navController) {
-        this.navController = navController;
         super(1);
+        this.navController = navController;
     }
 
     @Override

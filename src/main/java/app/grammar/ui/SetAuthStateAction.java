@@ -24,9 +24,9 @@ public final class SetAuthStateAction extends Lambda implements Function0 {
     public final MutableState<User> authState;
 
     public SetAuthStateAction(GrammarMainActivity grammarMainActivity, MutableState<User> mutableState) {
+        super(0);
         this.activity = grammarMainActivity;
         this.authState = mutableState;
-        super(0);
     }
 
     @Override

@@ -15,7 +15,7 @@ import c0.c0_2;
 import com.obletro.core.utils.EffectHandlers;
 import com.obletro.core.utils.HiltViewModelHelper;
 
-import config.CoreAppData;
+import coreapp.CoreAppData;
 
 import helpers.NavigationHelper;
 import helpers.SettingsHelper;
@@ -65,7 +65,7 @@ public final class GrammarMainActivity extends HiltGrammarActivity {
     public CoreAppData coreAppData;
     public AppTheme localTheme;
     public SharedPreferences sharedPreferences;
-    public AuthManager appSettings;
+    public AuthManager authManager;
 
     /**
      * Builds the section's root content. Bit 0 of defaults means no model was passed, so one is
@@ -116,10 +116,10 @@ public final class GrammarMainActivity extends HiltGrammarActivity {
         providedValues[1] = ScaffoldStateProviders.companion.b(scaffoldState);
         providedValues[2] = CoreProviders.companion.b(new NavigationHelper(navController));
         z1_2 localSettingsHelper = CoreProviders.localSettingsHelper;
-        String appId = activity.getCoreAppData().appId;
+        String appId = activity.getCoreAppData().packageName;
         String appName = activity.getCoreAppData().appName;
-        String versionName = activity.getCoreAppData().versionName;
-        String buildType = activity.getCoreAppData().buildType;
+        String versionName = activity.getCoreAppData().sessionId;
+        String buildType = activity.getCoreAppData().deviceId;
         providedValues[3] = localSettingsHelper.b(new SettingsHelper(activity, appId, appName, versionName, buildType));
         providedValues[4] = ActivityProviders.companion.b(activity);
         z1_2 localThemeProvider = CoreProviders.localThemeProvider;
@@ -136,7 +136,7 @@ public final class GrammarMainActivity extends HiltGrammarActivity {
             throw null;
         }
         providedValues[6] = localSharedPreferences.b(new ReviewHelper(activity, preferences));
-        m0.a(providedValues, z0.b_2.b(composerImpl, -337976176, new GrammarMainScreenLambda(activity, coroutineScope, scaffoldState, navController)), composerImpl, 56);
+        m0.a(providedValues, z0.b_2.b(composerImpl, -337976176, new GrammarMainScreenLambda(activity, (wl.CoroutineScope) wl.c0_2.of(coroutineScope), scaffoldState, navController)), composerImpl, 56);
         d2_2 scope = composerImpl.X();
         if (scope != null) {
             // Lets the runtime rerun this function on its own with the same arguments.
@@ -185,12 +185,12 @@ public final class GrammarMainActivity extends HiltGrammarActivity {
             Intrinsics.throwUninitializedPropertyAccessException("localTheme");
             throw null;
         }
-        String accessToken = getCoreAppData().accessToken;
-        String userId = getCoreAppData().userId;
+        String accessToken = getCoreAppData().courseCode;
+        String userId = getCoreAppData().courseName;
         // The theme carries the signed-in user's token and id for the content set below, so they
         // must be assigned before setContent.
-        appTheme.accessToken = accessToken;
-        appTheme.userId = userId;
+        appTheme.courseCode = accessToken;
+        appTheme.courseName = userId;
         final class ScreenContentLambda extends Lambda implements Function2 {
             public ScreenContentLambda() {
                 super(2);

@@ -34,7 +34,7 @@ public final class GrammarMainViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke() {
-                String section = ((MiniMainScreenState) GrammarMainViewModel.this.getStateFlow().getValue()).section;
+                String section = ((MiniMainScreenState) GrammarMainViewModel.this.getStateFlow().getValue()).onBoardingDestination;
                 // Section names must match exactly, including case. A missing or unknown section
                 // gives NoRoot, which leaves navigation where it is.
                 return Intrinsics.areEqual(section, "listening") ? GrammarMainEffect.ListeningRoot.INSTANCE
@@ -54,7 +54,7 @@ public final class GrammarMainViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Action uiAction, Continuation continuation) {
+    public final Object handleAction(app.base.activity.UiAction uiAction, Continuation continuation) {
         // Every action is ignored, and returning Unit completes it at once.
         return Unit.INSTANCE;
     }

@@ -52,12 +52,8 @@ class MiniMainActivity : BaseHiltActivity() {
         val picked = (viewModel.currentState as MiniMainScreenState).onBoardingDestination
         MiniAppConfig(
             appData.level,
-            listOf(
-                DrawerButton.ACCOUNT, DrawerButton.UPGRADE, DrawerButton.CASUAL_SITUATIONS, DrawerButton.HOW_IT_WORKS,
-                DrawerButton.IDIOMS, DrawerButton.PHRASAL_VERBS, DrawerButton.LEVEL_TEST, DrawerButton.AI_TOOLS,
-                DrawerButton.UTILITIES, DrawerButton.STATS
-            ),
-            true,
+            appData.drawerSections.filterIsInstance<DrawerButton>(),
+            appData.showLevel,
             appData.darkLogoResId,
             appData.lightLogoResId,
             appData.appName,

@@ -66,4 +66,7 @@ abstract class BaseViewModel<S : UiState, A : UiAction, E : NavigationEvent> : V
     fun setEffect(builder: () -> E) = sendEffect(builder)
 
     fun navigate(builder: () -> E) = sendEffect(builder)
+
+    /** sendEffect under the name a host's view model queues its start section with. */
+    fun setStartTab(builder: () -> E) = sendEffect(builder)
 }
