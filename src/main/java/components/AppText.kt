@@ -21,6 +21,20 @@ fun AppText(modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.o
     Text(text = text, modifier = modifier, color = color, style = MaterialTheme.typography.body1)
 }
 
+/** A line of text as the Java screens call it: packed colour; style, weight, line limit (0: none) and alignment optional. */
+@Composable
+fun AppText(
+    modifier: Modifier = Modifier,
+    style: androidx.compose.ui.text.TextStyle? = null,
+    color: Long,
+    text: String,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    maxLines: Int = 0,
+    textAlign: Any? = null,
+) {
+    BackIcon.Label(modifier, style, color, text, fontWeight, maxLines, textAlign)
+}
+
 /** A thin separator line between sections: across the screen, or (vertical) up the row. */
 @Composable
 fun Divider(vertical: Boolean) {

@@ -5,7 +5,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -58,6 +60,36 @@ object ScreenScaffoldKt {
     fun ScreenScaffold(visible: Boolean?, horizontalPadding: Int = 0, verticalPadding: Int = 0, content: @Composable () -> Any?) {
         if (visible == true) {
             Box(Modifier.padding(horizontalPadding.dp, verticalPadding.dp)) { content() }
+        }
+    }
+
+    /**
+     * A list screen on a background colour: the config's top bar (in topBarColor) and info bubble, then the
+     * lazy column of content, scrolled by listState (the A.I. stats screen).
+     */
+    @JvmStatic
+    @Composable
+    fun ScreenScaffold(
+        modifier: Modifier? = null,
+        listState: c0.v0_2,
+        topBarConfig: TopBarConfig,
+        content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit,
+        contentPadding: Float = 0f,
+        bottomBar: (@Composable () -> Unit)? = null,
+        topBarColor: Long,
+        containerColor: Long,
+    ) {
+        Column((modifier ?: Modifier).fillMaxSize().background(Color(containerColor.toULong()))) {
+            TopBar(title = topBarConfig.title, backgroundColor = topBarColor, navigationIcon = topBarConfig.navigationIcon,
+                actions = topBarConfig.actions)
+            topBarConfig.bubbleInfo?.let { bubble ->
+                if (bubble.visible) {
+                    InfoBubble(Modifier.padding(16.dp, 8.dp), null, bubble.text, bubble.onToggle, arrayOf())
+                }
+            }
+            LazyColumn(Modifier.weight(1f), state = listState.state,
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(contentPadding.dp)) { content(this) }
+            bottomBar?.invoke()
         }
     }
 }

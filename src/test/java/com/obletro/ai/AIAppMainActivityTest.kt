@@ -2,6 +2,10 @@ package com.obletro.ai
 
 import android.content.Intent
 import android.os.Looper
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +28,24 @@ class AIAppMainActivityTest {
     fun tearDown() {
         app.close()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun signIn(email: String) = runBlocking {
+        val component = app.app.generatedComponent() as AppComponent
+        SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
+            .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
+    }
+
+    /** M6: the A.I. app opens on the signed-in user's stats, counted by the server from the user's results. */
+    @Test
+    fun statsOfTheSignedInUser() {
+        signIn("ada@example.com")
+        val account = app.server.store.account("ada@example.com")
+        app.server.store.saveResult("reading", account, 1, "cpe", "multiple-choice", 80f, null, 60)
+        app.server.store.saveResult("reading", account, 2, "cpe", "multiple-choice", 60f, null, 60)
+        app.launch(Intent(app.app, AIAppMainActivity::class.java)).waitFor("Exercises played")
+        val screen = app.describe()
+        assertTrue(screen.contains("Stats & Progress") && screen.contains("Exercises played\n  2") && screen.contains("70%"))
     }
 
     /** M5: the drawer's "How it works" of the A.I. app opens how the A.I. exercises work; Back closes it. */

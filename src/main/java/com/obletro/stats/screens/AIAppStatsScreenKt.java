@@ -115,7 +115,7 @@ public final class AIAppStatsScreenKt {
             f0_2$b companion = f0_2.a_5;
             d3_2 uiState = h8.a_2.e(model.getState(), composer2);
             EmptyViewState viewState;
-            ml.a_2<t_2> onRetry;
+            ml.a_2 onRetry;
             // Order matters: errorState wins over statsError, and loading is checked only when
             // statsError is set. With neither error, the Default empty view with a retry action is
             // shown.
@@ -132,7 +132,7 @@ public final class AIAppStatsScreenKt {
 
                     @Override
                     public final Object F() {
-                        model2.sendAction(AIAppStatsAction.Retry.INSTANCE);
+                        model2.setAction(AIAppStatsAction.Retry.INSTANCE);
                         return t_2.a;
                     }
                 }
@@ -160,7 +160,7 @@ public final class AIAppStatsScreenKt {
 
                     @Override
                     public final Object F() {
-                        model2.sendAction(AIAppStatsAction.Retry.INSTANCE);
+                        model2.setAction(AIAppStatsAction.Retry.INSTANCE);
                         return t_2.a;
                     }
                 }
@@ -331,7 +331,7 @@ public final class AIAppStatsScreenKt {
             ml.a_2 function0 = (ml.a_2) it2;
             TopBarConfig.BubbleInfo bubbleInfo = new TopBarConfig.BubbleInfo(bubbleColor, isBubbleVisible, R.string.bubble_info_ai_app_stats, function0);
             // The error reaches the scaffold wrapped by cm.a_2.z, and the title text is fixed.
-            ScreenScaffoldKt.ScreenScaffold(null, scaffoldState, new TopBarConfig("Stats & Progress", navigationIcon, actions, bubbleInfo), cm.a_2.z(error), 0.0F, null, StatsScaffoldColors.topBarColors, StatsScaffoldColors.containerColors, composer2, 14155776, 49);
+            ScreenScaffoldKt.ScreenScaffold(null, scaffoldState, new TopBarConfig("Stats & Progress", navigationIcon, actions, bubbleInfo), new StatsListContent(error), 0.0F, null, StatsScaffoldColors.topBarColors, StatsScaffoldColors.containerColors, composer2, 14155776, 49);
         }
         d2_2 endRestartGroup = composer2.X();
         if (endRestartGroup != null) {
