@@ -83,7 +83,10 @@ final class TopicsHandlers {
         return answer;
     }
 
-    /** [TopicCardRemote] or [TopicChallengeRemote] of ?topic_id= (of every topic of the group when it is empty). */
+    /**
+     * [TopicCardRemote] or [TopicChallengeRemote] of ?topic_id= (of every topic of the group when it is empty), each
+     * with its topic's title, colour and free flag (the topics list is built from the group's cards).
+     */
     private static Object items(Call call, String kind) {
         String topicId = call.query.get("topic_id");
         List<Object> list = new ArrayList<>();
@@ -95,6 +98,8 @@ final class TopicsHandlers {
                 JsonObject copy = item.deepCopy();
                 copy.addProperty("topic_id", topic.get("id").getAsLong());
                 copy.addProperty("topic_title", topic.get("title").getAsString());
+                copy.addProperty("topic_color", topic.get("color").getAsString());
+                copy.addProperty("topic_free", topic.get("free").getAsBoolean());
                 list.add(copy);
             }
         }

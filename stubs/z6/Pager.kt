@@ -58,8 +58,9 @@ object b_2 {
         userScrollEnabled: Boolean = true,
         content: Function4<*, *, *, *, *>
     ) {
+        // Cast to the files' interface (ml.r_2): Kotlin's cast to Function4 would check the lambda's arity.
         @Suppress("UNCHECKED_CAST")
-        val pageContent = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val pageContent = content as ml.r_2<Any?, Any?, Any?, Any?, Any?>
         HorizontalPager(
             count = count,
             modifier = modifier,

@@ -169,6 +169,11 @@ public abstract class TopicsRoute implements Route {
         public String getRoute() {
             return routeName;
         }
+
+        @Override
+        public Map<String, Object> getParams() {
+            return null;
+        }
     }
 
     public static final class VocabularyRoute extends TopicsRoute {

@@ -7,4 +7,18 @@ public class SettingsHelper extends settings.SettingsHelper {
     public SettingsHelper(Activity activity, String packageName, String appName, String sessionId, String deviceId) {
         super(activity, packageName, appName, sessionId, deviceId);
     }
+
+    /** Starts the intent from the host activity (as navigate does). */
+    public final void startActivity(android.content.Intent intent) {
+        navigate(intent);
+    }
+
+    /** An interstitial ad before the next screen: this build has no ad network, so none is shown. */
+    public final void showAd(boolean interstitial) {
+    }
+
+    /** The started screen slides in from the right while this one stays. */
+    public final void applyTransition() {
+        activity.overridePendingTransition(com.obletro.english_c2.R.anim.slide_in_to_left, com.obletro.english_c2.R.anim.stay);
+    }
 }

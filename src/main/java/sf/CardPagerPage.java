@@ -68,7 +68,7 @@ public final class CardPagerPage extends nl.m_2 implements ml.r_2 {
             composer.E();
             // Shifting left by 3 and masking with 0x1c00 keeps only flag bits 7 to 9; for example,
             // 0x380 becomes 0x1c00.
-            AlreFenCarouselKt.d(card, onChange, color, this.modifier, composer, this.flags << 3 & 0x1c00 | 0);
+            AlreFenCarouselKt.CardsTab(card, onChange, color, this.modifier, composer, this.flags << 3 & 0x1c00 | 0);
         }
         return t_2.a;
     }

@@ -17,7 +17,7 @@ public final class CardStateSetter extends nl.m_2 implements ml.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ud.Card card = (ud.Card) obj;
+        flipcard.CardFace card = (flipcard.CardFace) obj;
         nl.l_2.g(card, "it");
         // Replaces the card value of the state at index; an index outside cards makes get throw.
         this.cards.get(this.index).card.setValue(card);

@@ -1,6 +1,6 @@
 package sf;
 
-import com.obletro.english_cards.cards.CardsScreenEvent;
+import com.obletro.english_cards.cards.AlreFenCarouselAction;
 
 import zk.t_2;
 
@@ -15,7 +15,7 @@ public final class OnClickCallback extends nl.m_2 implements ml.a_2 {
     @Override
     public final Object F() {
         // Always sends the single Clicked instance, whatever triggered the call.
-        this.onClick.invoke(CardsScreenEvent.Clicked.INSTANCE);
+        this.onClick.invoke(AlreFenCarouselAction.OpenChallenges.INSTANCE);
         return t_2.a;
     }
 }

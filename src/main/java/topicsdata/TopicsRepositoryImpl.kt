@@ -7,6 +7,8 @@ import auth.AuthManager
 import java.io.IOException
 import model.EnglishCard
 import network.toResult
+import com.obletro.core_domain.topics.Topic
+import topicsdomain.GroupTopics
 import topicsdomain.TopicsRepository
 
 /**
@@ -24,6 +26,26 @@ class TopicsRepositoryImpl(
         authorized { auth ->
             topicsApi.getAlreFen(auth, groupName, if (topicId == 0L) "" else topicId.toString()).toResult { cards ->
                 cards.map { EnglishCard(it.id ?: -1L, it.topicId ?: -1L, it.title.orEmpty(), it.meaning.orEmpty(), it.example.orEmpty()) }
+            }
+        }
+
+    /**
+     * The group's topics, read from all of its cards (each card names its topic: title, colour, free),
+     * with the cards and the challenges counted per topic.
+     */
+    override suspend fun getGroupTopics(groupName: String): Result<GroupTopics> =
+        authorized { auth ->
+            val cards = topicsApi.getAlreFen(auth, groupName, "").toResult { it }
+            if (cards !is Result.Success) return@authorized cards as Result<GroupTopics>
+            topicsApi.getVeldaNex(auth, groupName, "").toResult { challenges ->
+                val topics = cards.data.distinctBy { it.topicId }.map {
+                    Topic(it.topicId ?: -1L, it.topicTitle.orEmpty(), it.topicColor.orEmpty(), it.topicFree == true)
+                }
+                GroupTopics(
+                    topics,
+                    cards.data.groupingBy { it.topicId ?: -1L }.eachCount(),
+                    challenges.groupingBy { it.topicId ?: -1L }.eachCount(),
+                )
             }
         }
 

@@ -10,4 +10,14 @@ import model.EnglishCard
 interface TopicsRepository {
     /** The cards of a topic of a card group (all topics of the group for topic id 0). */
     suspend fun getAlreFen(groupName: String, topicId: Long): Result<List<EnglishCard>>
+
+    /** The topics of a card group with the number of cards and challenges of each. */
+    suspend fun getGroupTopics(groupName: String): Result<GroupTopics>
 }
+
+/** The topics of a card group (in the server's order) and their cards / challenges counts by topic id. */
+data class GroupTopics(
+    val topics: List<com.obletro.core_domain.topics.Topic>,
+    val cards: Map<Long, Int>,
+    val challenges: Map<Long, Int>,
+)

@@ -39,7 +39,7 @@ public final class TopicLoadingContent extends Lambda implements Function2 {
             // Ten placeholder tiles shown while the topics load
             for (int i = 0; i < 10; i++) {
                 // Each tile is drawn as a placeholder at a 0.48 fraction, so two fit side by side.
-                Modifier tileModifier = ModifiersKt.placeholder(i2_2.h(Modifier.a_2.y, 0.48f), true, composer);
+                e1.f_2 tileModifier = ModifiersKt.shimmerPlaceholder(i2_2.h(Modifier.a_2.y, 0.48f), true, composer);
                 n1.c_2 icon = d.f_2.e();
                 Integer zeroValue = 0;
                 // Tiles ignore clicks while loading, and the shared no-op avoids a new callback
@@ -49,7 +49,7 @@ public final class TopicLoadingContent extends Lambda implements Function2 {
                 composer = tileComposer = composer;
                 // Tiles get empty texts, a zero value and only the icon, since no topic data
                 // exists yet.
-                TileKt.Tile(tileModifier, "", false, null, null, "", null, icon, null, "", "", null, zeroValue, onClick, false, false, tileComposer, 805503024, 3462, 51548);
+                TileKt.TileFromHex(tileModifier, "", false, null, null, "", null, icon, null, "", "", null, zeroValue, onClick, false, false, tileComposer, 805503024, 3462, 51548);
             }
             f0_2$b local3 = f0_2.a_5;
         }

@@ -31,7 +31,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         baseactivity.DictionaryActivityInjector,
         app.mini.screen.MainActivityComponent,
         onboarding.OnboardingInjector,
-        id.BrimeVioActivityInjector,
+        id.BrimeVioActivityInjector, ixmerix.IxmeRixNavigator,
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector, app.ai.ui.AiActivityInjector,
         app.ai.ui.AIAppMainActivityInjector, app.evranor.EvraNorInjector,
         listening.exercise.detail.ListeningDetailInjector,
@@ -93,6 +93,13 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     public final void inject(com.obletro.casual_situations.BrimeVioActivity brimeVioActivity) {
         brimeVioActivity.coreAppData = appComponent.coreAppDataProvider.get();
         brimeVioActivity.theme = new theme.AppTheme();
+    }
+
+    @Override
+    public final void inject(com.obletro.english_cards.IxmeRixActivity ixmeRixActivity) {
+        ixmeRixActivity.coreAppData = appComponent.coreAppDataProvider.get();
+        ixmeRixActivity.sharedPreferences = appComponent.sharedPreferencesProvider.get();
+        ixmeRixActivity.theme = new theme.AppTheme();
     }
 
     @Override

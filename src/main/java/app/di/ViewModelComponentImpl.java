@@ -46,6 +46,9 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.mini.MiniMainViewModel.class);
         classes.add(com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel.class);
+        classes.add(com.obletro.english_cards.IxmeRixViewModel.class);
+        classes.add(com.obletro.english_cards.topics_list.TopicsListViewModel.class);
+        classes.add(com.obletro.english_cards.cards.AlreFenCarouselViewModel.class);
         classes.add(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class);
         classes.add(com.obletro.ai.screens.landing.AiLandingViewModel.class);
         classes.add(com.obletro.ai.screens.config.AiConfigViewModel.class);
@@ -102,6 +105,14 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 () -> new com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel(savedStateHandle,
                         (casual.TopicsRepository) appComponent.brimeVioRepositoryProvider.get(),
                         appComponent.isUserLoggedInProvider.get()));
+        map.put(com.obletro.english_cards.IxmeRixViewModel.class, com.obletro.english_cards.IxmeRixViewModel::new);
+        map.put(com.obletro.english_cards.topics_list.TopicsListViewModel.class,
+                () -> new com.obletro.english_cards.topics_list.TopicsListViewModel(savedStateHandle,
+                        appComponent.topicsRepositoryProvider.get(), new auth.GetCurrentUserUseCase(appComponent.authManagerProvider.get())));
+        map.put(com.obletro.english_cards.cards.AlreFenCarouselViewModel.class,
+                () -> new com.obletro.english_cards.cards.AlreFenCarouselViewModel(savedStateHandle,
+                        new alrefen.GetAlreFenUseCase(appComponent.topicsRepositoryProvider.get()), new analytics.AnalyticsManager(),
+                        appComponent.logoutProvider.get()));
         map.put(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class,
                 () -> new com.obletro.ai.payments.AiAppPaymentRequiredViewModel(appComponent.authManagerProvider.get()));
         map.put(com.obletro.ai.screens.landing.AiLandingViewModel.class,

@@ -19,6 +19,11 @@ public final class f3_2 {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
 
+    /** mapOf(pair) for the files' pair (zk.m_2). */
+    public static <K, V> Map<K, V> x(zk.m_2<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.y, pair.z));
+    }
+
     /** MaterialTheme.typography.body1 */
     public static e2.TextStyle r(Composer composer) {
         return (e2.TextStyle) a8.e0_2.l(composer).i;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.z0_2;
 
-import appdata.CoreAppData;
+import coreapp.CoreAppData;
 
 import com.obletro.core.utils.FlowEffects;
 import com.obletro.core.utils.ViewModelFactories;
@@ -14,13 +14,14 @@ import com.obletro.core.utils.ViewModelFactories;
 import app.ui.ReviewHelper;
 import common.ThemeSettings;
 
-import coreui.AppNavigator;
+import navigation.AppNavigator;
 import coreui.SettingsHelper;
 
 import ixmerix.IxmeRixContent;
 import ixmerix.IxmeRixHiltActivity;
-import ixmerix.IxmeRixNavigationHandler;
-import ixmerix.IxmeRixScreenRestarter;
+import ixmerix.IxmeRixFinishHandler;
+import ixmerix.IxmeRixContentWrapper;
+import ixmerix.IxmeRixSwitch;
 
 import k0.o4_2;
 import k0.u0_2;
@@ -31,7 +32,6 @@ import l4.y_2;
 
 import locals.ActivityLocals;
 import locals.AppLocals;
-import locals.InsetsLocals;
 import locals.NavigationLocals;
 
 import app.functional.p_2;
@@ -120,15 +120,15 @@ public final class IxmeRixActivity extends IxmeRixHiltActivity {
         y_2 rememberNavController = cm.a_2.E(new g0_2[0], composerImpl);
         x4_2 rememberNavigationBarPadding = o4_2.c(composerImpl);
         // Navigation events from the view model go to a handler bound to this activity.
-        FlowEffects.collect(ixmeRixViewModel.navigationEvents, null, new IxmeRixNavigationHandler(ixmeRixActivity), composerImpl, 8, 2);
+        FlowEffects.collect(ixmeRixViewModel.effects, null, new IxmeRixFinishHandler(ixmeRixActivity), composerImpl, 8, 2);
         // Everything the content reads is provided here. A new AppNavigator, SettingsHelper and
         // ReviewHelper are built on every pass through this function.
-        m0.a(new a2_2[]{NavigationLocals.LocalNavController.b(rememberNavController), InsetsLocals.LocalNavigationBarPadding.b(rememberNavigationBarPadding), AppLocals.LocalTheme.b(ixmeRixActivity.theme), AppLocals.LocalAppNavigator.b(new AppNavigator(rememberNavController)), AppLocals.LocalSettingsHelper.b(new SettingsHelper(ixmeRixActivity, ixmeRixActivity.coreAppData.appName, ixmeRixActivity.coreAppData.packageName, ixmeRixActivity.coreAppData.supportEmail, ixmeRixActivity.coreAppData.privacyPolicyUrl)), ActivityLocals.LocalActivity.b(ixmeRixActivity), AppLocals.LocalReviewHelper.b(new ReviewHelper(ixmeRixActivity, ixmeRixActivity.sharedPreferences))}, z0.b_2.b(composerImpl, 1365435760, new IxmeRixContent(ixmeRixActivity)), composerImpl, 56);
+        m0.a(new a2_2[]{NavigationLocals.LocalNavController.b(rememberNavController), AppLocals.LocalSnackbarHostState.b(rememberNavigationBarPadding), AppLocals.LocalTheme.b(ixmeRixActivity.theme), AppLocals.LocalAppNavigator.b(new AppNavigator(rememberNavController)), AppLocals.LocalSettingsHelper.b(new SettingsHelper(ixmeRixActivity, ixmeRixActivity.coreAppData.appName, ixmeRixActivity.coreAppData.packageName, ixmeRixActivity.coreAppData.supportEmail, ixmeRixActivity.coreAppData.privacyPolicyUrl)), ActivityLocals.LocalActivity.b(ixmeRixActivity), AppLocals.LocalReviewHelper.b(new ReviewHelper(ixmeRixActivity, ixmeRixActivity.sharedPreferences))}, z0.b_2.b(composerImpl, 1365435760, new IxmeRixSwitch(ixmeRixActivity)), composerImpl, 56);
         d2_2 scopeUpdateRecord = composerImpl.X();
         // A restarter is stored only when the composer returns a record, and it keeps the same
         // view model, changed and defaults.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new IxmeRixScreenRestarter(ixmeRixActivity, ixmeRixViewModel, changed, defaults);
+            scopeUpdateRecord.d = new IxmeRixContentWrapper(ixmeRixActivity, ixmeRixViewModel, changed, defaults);
         }
     }
 }

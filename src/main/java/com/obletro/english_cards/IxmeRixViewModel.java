@@ -17,12 +17,12 @@ public final class IxmeRixViewModel extends BaseViewModel {
      * IxmeRixRepositoryHolder.INSTANCE.
      */
     @Override
-    public final UiState getInitialState() {
+    public final UiState createInitialState() {
         return IxmeRixRepositoryHolder.INSTANCE;
     }
 
     @Override
-    public final Object handleAction(UiAction uiAction, dl.d_2 continuation) {
+    public final Object handleAction(UiAction uiAction, kotlin.coroutines.Continuation continuation) {
         // Only English cards actions are accepted; none of them changes anything.
         IxmeRixStateBase ixmeRixStateBase = (IxmeRixStateBase) uiAction;
         return t_2.a;

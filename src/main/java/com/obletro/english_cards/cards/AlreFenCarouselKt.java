@@ -22,12 +22,12 @@ import c0.y0_2;
 
 import carousel.CardFrontContent;
 import sf.CardPagerPage;
-import carousel.CardsTabRecompose;
+import sf.CardScreenWrapper;
 import carousel.CarouselComposables;
-import carousel.CarouselUiState;
-import carousel.ExerciseCardsListRecompose;
+import carousel.TopicCardsCarouselState;
+import sf.CardListContent;
 import carousel.FaceChangeAction;
-import carousel.FlippableCard;
+import sf.CardState;
 import sf.LaunchCardAction;
 import sf.LaunchCardIndexAction;
 import sf.TopicCardBody;
@@ -62,7 +62,7 @@ import l4.y_2;
 
 import locals.ActivityLocal;
 import locals.AppLocals;
-import locals.NavControllerLocal;
+import locals.NavigationLocals;
 
 import app.functional.p_2;
 import app.functional.q;
@@ -74,7 +74,7 @@ import navigation.SettingsHelper;
 import nl.Intrinsics;
 import nl.Lambda;
 
-import placeholder.PlaceholderKt;
+import ui.loading.ModifiersKt;
 
 import s0.d2_2;
 import s0.e3;
@@ -83,7 +83,7 @@ import s0.f0_2$b;
 import s0.j_2;
 import s0.n0;
 
-import unnamed.ResumeEffectKt;
+import unnamed.b_2;
 
 import app.ui.GenerateExerciseUseCase;
 
@@ -132,8 +132,8 @@ public final class AlreFenCarouselKt {
             }
             composerImpl.V();
             f0_2$b sourceInfo = f0_2.a_5;
-            y_2 navController = (y_2) composerImpl.l(NavControllerLocal.LocalNavController);
-            SettingsHelper settingsHelper = (SettingsHelper) composerImpl.l(AppLocals.LocalNavigator);
+            y_2 navController = (y_2) composerImpl.l(NavigationLocals.LocalNavController);
+            SettingsHelper settingsHelper = (SettingsHelper) composerImpl.l(AppLocals.LocalSettingsHelper);
             ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityLocal.LocalActivity);
             // The handlers below capture this local, so they keep the model resolved in this pass.
             AlreFenCarouselViewModel viewModel = model;
@@ -149,7 +149,7 @@ public final class AlreFenCarouselKt {
                     // Only a result code of 200 from sign-in counts as a return from login; any
                     // other result is ignored.
                     if (result.y == 200) {
-                        viewModel.onAction(CarouselAction.ReturnedFromLogin.INSTANCE);
+                        viewModel.setAction(AlreFenCarouselAction.Refresh.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -165,15 +165,15 @@ public final class AlreFenCarouselKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     CoroutineScope scope = (CoroutineScope) o;
-                    CarouselEffect effect = (CarouselEffect) o1;
+                    CarouselState effect = (CarouselState) o1;
                     Intrinsics.g(scope, "$this$HandleEffects");
                     Intrinsics.g(effect, "effect");
                     // Back pops the navigation stack rather than finishing the activity.
-                    if (Intrinsics.b(effect, CarouselEffect.Back.INSTANCE)) {
+                    if (Intrinsics.b(effect, CarouselState.Empty.INSTANCE)) {
                         navController.o();
-                    } else if (effect instanceof CarouselEffect.OpenChallenges) {
+                    } else if (effect instanceof CarouselState.OpenChallenges) {
                         SettingsHelper helper = settingsHelper;
-                        CarouselEffect.OpenChallenges openChallenges = (CarouselEffect.OpenChallenges) effect;
+                        CarouselState.OpenChallenges openChallenges = (CarouselState.OpenChallenges) effect;
                         long topicId = openChallenges.topicId;
                         String groupName = openChallenges.ixmeRixGroupName;
                         String topicColor = openChallenges.topicColor;
@@ -194,7 +194,7 @@ public final class AlreFenCarouselKt {
                         helper.startActivity(intent);
                         // The transition is applied after startActivity so it affects this launch.
                         helper.applyTransition();
-                    } else if (Intrinsics.b(effect, CarouselEffect.OpenSignIn.INSTANCE)) {
+                    } else if (Intrinsics.b(effect, CarouselState.OpenSignIn.INSTANCE)) {
                         SettingsHelper.launchForResult(settingsHelper, launcher, new Intent(activity, SignInActivity.class));
                     }
                     return Unit.INSTANCE;
@@ -210,11 +210,11 @@ public final class AlreFenCarouselKt {
                 public final Object F() {
                     // Every resume sends Retry, so coming back from sign-in or any other screen
                     // reloads the state.
-                    viewModel.onAction(CarouselAction.Retry.INSTANCE);
+                    viewModel.setAction(AlreFenCarouselAction.Retry.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
-            ResumeEffectKt.OnResume(null, new ResumeHandler(), composerImpl, 0, 1);
+            b_2.a(null, new ResumeHandler(), composerImpl, 0, 1);
             final class ActionHandler extends Lambda implements ml.l_2 {
                 public ActionHandler() {
                     super(1);
@@ -222,14 +222,14 @@ public final class AlreFenCarouselKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    CarouselAction action = (CarouselAction) o;
+                    AlreFenCarouselAction action = (AlreFenCarouselAction) o;
                     Intrinsics.g(action, "it");
-                    viewModel.onAction(action);
+                    viewModel.setAction(action);
                     return Unit.INSTANCE;
                 }
             }
             // The state is read here, so every new CarouselUiState recomposes the scaffold.
-            CardsScaffold((CarouselUiState) h8.a_2.e(model.getState(), composerImpl).getValue(), new ActionHandler(),
+            CardsScaffold((TopicCardsCarouselState) h8.a_2.e(model.getState(), composerImpl).getValue(), new ActionHandler(),
                     composerImpl, 8);
         }
         // The restart scope exists only when this call was not skipped before it could register
@@ -269,7 +269,7 @@ public final class AlreFenCarouselKt {
             float defaultSpace = cm.a_2.n(com.obletro.english_c2.R.dimen.default_space, composerImpl);
             // The no-op face callback keeps the placeholder on its front face no matter what is
             // tapped.
-            FlipCardKt.FlipCard(PlaceholderKt.shimmerPlaceholder(g.d_2.z(companion,
+            FlipCardKt.FlipCard(ModifiersKt.shimmerPlaceholder(g.d_2.z(companion,
                     cm.a_2.n(com.obletro.english_c2.R.dimen.small_space, composerImpl), defaultSpace), true, composerImpl),
                     CardFace.Front, NoOpTabClick.INSTANCE, CarouselComposables.placeholderFront,
                     CarouselComposables.placeholderBack, composerImpl, 28080, 0);
@@ -293,7 +293,7 @@ public final class AlreFenCarouselKt {
         }
     }
 
-    public static final void CardsScaffold(CarouselUiState state, ml.l_2<? super CarouselAction, Unit> onAction,
+    public static final void CardsScaffold(TopicCardsCarouselState state, ml.l_2<? super AlreFenCarouselAction, Unit> onAction,
             s0.i_2 composer, int changed) {
         j_2 composerImpl = composer.p(-1337575433);
         f0_2$b sourceInfo = f0_2.a_5;
@@ -314,7 +314,7 @@ public final class AlreFenCarouselKt {
                 } else {
                     f0_2$b innerSourceInfo = f0_2.a_5;
                     String title = state.title;
-                    ml.l_2<? super CarouselAction, Unit> actions = onAction;
+                    ml.l_2<? super AlreFenCarouselAction, Unit> actions = onAction;
                     GenerateExerciseUseCase useCase = generateExerciseUseCase;
                     ToolbarKt.AppBar(null, title, 0L,
                             z0.b_2.b(innerComposer, 974896343, new TopicsListScreenState(useCase, actions)),
@@ -344,7 +344,7 @@ public final class AlreFenCarouselKt {
                     innerComposer.w();
                 } else {
                     f0_2$b innerSourceInfo = f0_2.a_5;
-                    CarouselUiState current = state;
+                    TopicCardsCarouselState current = state;
                     // Loading wins over error, and error wins over content, so a state with both a
                     // spinner and an error shows only the placeholder.
                     if (current.isLoading) {
@@ -353,7 +353,7 @@ public final class AlreFenCarouselKt {
                     } else if (current.error != null) {
                         innerComposer.e(-1479075888);
                         AppError error = state.error;
-                        ml.l_2<? super CarouselAction, Unit> actions = onAction;
+                        ml.l_2<? super AlreFenCarouselAction, Unit> actions = onAction;
                         innerComposer.e(1157296644);
                         boolean actionsChanged = innerComposer.G(actions);
                         Object retry = innerComposer.f();
@@ -371,7 +371,7 @@ public final class AlreFenCarouselKt {
                         ErrorViewKt.ErrorView(error, padding, onRetry, null, innerComposer, 0 | innerChanged << 3 & 0x70, 8);
                     } else {
                         innerComposer.e(-1479075622);
-                        CarouselUiState content = state;
+                        TopicCardsCarouselState content = state;
                         AlreFenCarouselKt.ExerciseCardsList(content.cards, content.topicColor, content.cardImage, padding,
                                 onAction, innerComposer, innerChanged << 9 & 0x1c00 | 8 | 0xe000 & changed << 9);
                     }
@@ -402,7 +402,7 @@ public final class AlreFenCarouselKt {
         }
     }
 
-    public static final void CardsTab(FlippableCard card, ml.l_2 onFaceChange, long color, n1.c_2 image, s0.i_2 composer,
+    public static final void CardsTab(CardState card, ml.l_2 onFaceChange, long color, n1.c_2 image, s0.i_2 composer,
             int changed) {
         j_2 composerImpl = composer.p(1498896603);
         int dirty;
@@ -427,7 +427,7 @@ public final class AlreFenCarouselKt {
         } else {
             f0_2$b sourceInfo = f0_2.a_5;
             // Reading the face state here makes this card recompose when it flips.
-            CardFace face = card.face.getValue();
+            CardFace face = card.card.getValue();
             composerImpl.e(1157296644);
             boolean callbackChanged = composerImpl.G(onFaceChange);
             Object callback = composerImpl.e0();
@@ -443,7 +443,7 @@ public final class AlreFenCarouselKt {
         }
         d2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
-            updateScope.d = new CardsTabRecompose(card, onFaceChange, color, image, changed);
+            updateScope.d = new CardScreenWrapper(card, onFaceChange, color, image, changed);
         }
     }
 
@@ -464,7 +464,7 @@ public final class AlreFenCarouselKt {
         // on its front face.
         ArrayList flippableCards = new ArrayList<>(al.p_2.R(cards, 10));
         for (EnglishCard card : (List<EnglishCard>) cards) {
-            flippableCards.add(new FlippableCard(card, h8.a_2.n(CardFace.Front)));
+            flippableCards.add(new CardState(card, h8.a_2.n(CardFace.Front)));
         }
         e1.f_2 companion = e1.f_2.a_2.y;
         e1.f_2 boxModifier = g.d_2.x(i2_2.g(companion), padding);
@@ -637,7 +637,7 @@ public final class AlreFenCarouselKt {
         f0_2$b endSourceInfo = f0_2.a_5;
         d2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
-            updateScope.d = new ExerciseCardsListRecompose(cards, topicColor, image, padding, onAction, changed);
+            updateScope.d = new CardListContent(cards, topicColor, image, padding, onAction, changed);
         }
     }
 }

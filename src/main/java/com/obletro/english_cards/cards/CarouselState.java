@@ -24,6 +24,11 @@ public abstract class CarouselState implements NavigationEvent {
         public static final Loading INSTANCE = new Loading();
     }
 
+    public static final class OpenSignIn extends CarouselState {
+
+        public static final OpenSignIn INSTANCE = new OpenSignIn();
+    }
+
     public static final class OpenChallenges extends CarouselState {
         public final long topicId;
 

@@ -11,17 +11,17 @@ import zk.Unit;
  * Turns a click into CarouselAction.Click for the given action handler.
  */
 public final class ClickEffectAction extends Lambda implements a_2 {
-    public final l_2<CarouselAction, Unit> $onEffect;
+    public final l_2<AlreFenCarouselAction, Unit> $onEffect;
 
-    public ClickEffectAction(l_2<? super CarouselAction, Unit> onAction) {
+    public ClickEffectAction(l_2<? super AlreFenCarouselAction, Unit> onAction) {
         super(0);
-        this.$onEffect = (l_2<CarouselAction, Unit>) onAction;
+        this.$onEffect = (l_2<AlreFenCarouselAction, Unit>) onAction;
     }
 
     @Override
     public final Unit F() {
         // Every click sends the same singleton action, with no page or card attached.
-        this.$onEffect.invoke(CarouselAction.Click.INSTANCE);
+        this.$onEffect.invoke(AlreFenCarouselAction.OpenChallenges.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -91,4 +91,16 @@ public abstract class TopicsListEffect implements NavigationEvent {
     public static final class NavigateToPaywall extends TopicsListEffect {
         public static final NavigateToPaywall INSTANCE = new NavigateToPaywall();
     }
+
+    public static final class OpenStore extends TopicsListEffect {
+        public static final OpenStore INSTANCE = new OpenStore();
+    }
+
+    public static final class RequestRating extends TopicsListEffect {
+        public static final RequestRating INSTANCE = new RequestRating();
+    }
+
+    public static final class ShowAd extends TopicsListEffect {
+        public static final ShowAd INSTANCE = new ShowAd();
+    }
 }

@@ -128,6 +128,10 @@ public abstract class TopicsListEvent implements UiAction {
         public static final ScreenOpened INSTANCE = new ScreenOpened();
     }
 
+    public static final class OnProfileClick extends TopicsListEvent {
+        public static final OnProfileClick INSTANCE = new OnProfileClick();
+    }
+
     public static final class BackPressed extends TopicsListEvent {
         public static final BackPressed INSTANCE = new BackPressed();
     }

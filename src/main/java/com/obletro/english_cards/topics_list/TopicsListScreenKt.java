@@ -41,7 +41,7 @@ import components.PlaceholderKt;
 import components.TabsKt;
 import components.TextsKt;
 import components.TopBarsKt;
-import components.TopicCardKt;
+import app.exercise.ui2.TileKt;
 import components.TopicProgressCardKt;
 import components.VisibilityKt;
 
@@ -50,7 +50,7 @@ import destinations.Destination;
 import e2.TextStyle;
 
 import errors.ErrorViewKt;
-import errors.ScreenError;
+import errors.AppError;
 
 import groups.EnglishCardsGroupName;
 
@@ -68,20 +68,20 @@ import k0.x4_2;
 
 import locals.ActivityLocalsKt;
 import locals.AppLocalsKt;
-import locals.SnackbarLocalsKt;
+import locals.AppLocals;
 
 import messages.MessageBannerKt;
 import messages.MessageBannerState;
 
 import app.functional.p_2;
 
-import navigation.ActivityNavigator;
+import navigation.SettingsHelper;
 import navigation.Navigator;
 
 import nl.Intrinsics;
 import nl.Lambda;
 
-import rating.RatingManager;
+import app.ui.ReviewHelper;
 
 import reports.ReportState;
 
@@ -93,10 +93,10 @@ import s0.n0;
 import topicsui.BackNavigationModifier;
 import topicsui.TopBarActionModifier;
 import topicslist.TopicWrapper;
-import topicsui.TopicsComposableSingletons;
+import topicslist.TopicsListComposables;
 import topicsui.TopicsListUiState;
 
-import unnamed.LifecycleEffectsKt;
+import unnamed.b_2;
 
 import auth.User;
 
@@ -204,7 +204,7 @@ public final class TopicsListScreenKt {
                     // the slot is still empty. Tabs therefore keeps the same instance across
                     // recompositions.
                     if (handlerChanged || tabClick == s0.i_2.a_2.a) {
-                        tabClick = new TabClickHandler(eventHandler);
+                        tabClick = new CreateGroupClickLambda((app.functional.Function1) eventHandler);
                         innerComposer.A(tabClick);
                     }
                     innerComposer.E();
@@ -276,8 +276,8 @@ public final class TopicsListScreenKt {
                                 challengesCount = challenges;
                             }
                             TopicProgressCardKt.TopicProgressCard(null, color, topicCompletion, cards, null,
-                                    challengesCount, TopicIconsKt.getTopicIcon(topic), topic.getName(), item.isLocked,
-                                    false, new PremiumTopicClickHandler(topic, item, onClick), innerComposer, 0, 0,
+                                    challengesCount, TopicIconsKt.getTopicIcon(topic), topic.getName(), item.isBlocked,
+                                    false, new TopicSelectLambda(topic, item, (app.functional.Function1) onClick), innerComposer, 0, 0,
                                     529);
                             innerComposer.E();
                         } else {
@@ -331,10 +331,10 @@ public final class TopicsListScreenKt {
                             }
                             // This is the same 0-or-100 completion used by the premium branch.
                             int completionPercent = getTopicCompletion(topic, reportState, groupName);
-                            boolean locked = item.isLocked;
+                            boolean locked = item.isBlocked;
                             Integer boxedCompletion = completionPercent;
-                            TopicClickHandler clickHandler = new TopicClickHandler(topic, item, onClick);
-                            TopicCardKt.TopicCard(cardModifier, name, true, titleStyle, null, null, subtitleStyle,
+                            TopicClickLambda clickHandler = new TopicClickLambda(topic, item, (app.functional.Function1) onClick);
+                            TileKt.TileFromHex(cardModifier, name, true, titleStyle, null, null, subtitleStyle,
                                     icon, null, colorHex, cardsText, challengesText, boxedCompletion, clickHandler,
                                     true, locked, innerComposer, 390, 24576, 304);
                             innerComposer.E();
@@ -365,7 +365,7 @@ public final class TopicsListScreenKt {
 
                     @Override
                     public final Object F() {
-                        onClick.invoke(TopicsListEvent.OnBannerClick.INSTANCE);
+                        onClick.invoke(TopicsListEvent.LockedTopicTapped.INSTANCE);
                         return Unit.a;
                     }
                 }
@@ -411,14 +411,14 @@ public final class TopicsListScreenKt {
         // The coroutine scope is remembered: it is created on the first composition and reused
         // afterwards. Work launched from it is not tied to a single recomposition.
         Object remembered = q1_2.e(currentComposer, 773894976, -492369756);
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         Object scopeHolder = remembered == empty
                 ? c0.c0_2.b(s0.w0_2.h(currentComposer), currentComposer)
                 : remembered;
         currentComposer.U(false);
         final wl.c0_2 coroutineScope = ((n0) scopeHolder).y;
         currentComposer.U(false);
-        final x4_2 snackbarHostState = (x4_2) currentComposer.l(SnackbarLocalsKt.LocalSnackbarHostState);
+        final x4_2 snackbarHostState = (x4_2) currentComposer.l(AppLocals.LocalSnackbarHostState);
         boolean isUserPremium = uiState.isUserPremium;
         if (isUserPremium) {
             currentComposer.e(-2097785312);
@@ -572,7 +572,7 @@ public final class TopicsListScreenKt {
             currentComposer.w();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            PlaceholderKt.Placeholder(null, null, TopicsComposableSingletons.placeholderContent, currentComposer, 384,
+            PlaceholderKt.Placeholder(null, null, TopicsListComposables.loadingStateContent, currentComposer, 384,
                     3);
         }
         d2_2 scopeUpdate = currentComposer.X();
@@ -636,10 +636,10 @@ public final class TopicsListScreenKt {
             currentComposer.V();
             f0_2.b traceMarker = f0_2.a_5;
             final ComponentActivity activity = (ComponentActivity) currentComposer.l(ActivityLocalsKt.LocalActivity);
-            final ActivityNavigator activityNavigator = (ActivityNavigator) currentComposer
-                    .l(AppLocalsKt.LocalActivityNavigator);
+            final SettingsHelper activityNavigator = (SettingsHelper) currentComposer
+                    .l(AppLocals.LocalSettingsHelper);
             final Navigator navigator = (Navigator) currentComposer.l(AppLocalsKt.LocalNavigator);
-            final RatingManager ratingManager = (RatingManager) currentComposer.l(AppLocalsKt.LocalRatingManager);
+            final ReviewHelper ratingManager = (ReviewHelper) currentComposer.l(AppLocals.LocalReviewHelper);
             Object remembered = q1_2.e(currentComposer, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a
                     ? c0.c0_2.b(s0.w0_2.h(currentComposer), currentComposer)
@@ -660,7 +660,7 @@ public final class TopicsListScreenKt {
                     androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) resultArg;
                     // Only result code 200 starts PaymentSuccessTask. Every other code is ignored.
                     if (activityResult.y == 200) {
-                        r6.b_2.l(coroutineScope, null, 0, new PaymentSuccessTask(currentViewModel, null), 3);
+                        r6.b_2.l(coroutineScope, null, 0, new PaymentLauncherEffect(currentViewModel, null), 3);
                     }
                     return Unit.a;
                 }
@@ -680,7 +680,7 @@ public final class TopicsListScreenKt {
                         Intent data = activityResult.z;
                         String signedInName = data != null ? data.getStringExtra("userName") : null;
                         currentViewModel.onEvent(
-                                new TopicsListEvent.OnSignedIn(signedInName == null ? "" : signedInName));
+                                new TopicsListEvent.SuccessfulLogin(signedInName == null ? "" : signedInName));
                     }
                     return Unit.a;
                 }
@@ -696,22 +696,22 @@ public final class TopicsListScreenKt {
                     TopicsListEffect effect = (TopicsListEffect) effectArg;
                     // Each effect maps to exactly one action. Effects not listed here fall through
                     // and do nothing.
-                    if (Intrinsics.b(effect, TopicsListEffect.GoToSignIn.INSTANCE)) {
-                        ActivityNavigator.launchForResult(activityNavigator, signInLauncher,
+                    if (Intrinsics.b(effect, TopicsListEffect.NavigateToLogin.INSTANCE)) {
+                        SettingsHelper.launchForResult(activityNavigator, signInLauncher,
                                 new Intent(activity, SignInActivity.class));
-                    } else if (Intrinsics.b(effect, TopicsListEffect.GoToPayment.INSTANCE)) {
-                        ActivityNavigator.launchForResult(activityNavigator, paymentLauncher,
+                    } else if (Intrinsics.b(effect, TopicsListEffect.NavigateToPaywall.INSTANCE)) {
+                        SettingsHelper.launchForResult(activityNavigator, paymentLauncher,
                                 new Intent(activity, PaymentCallOutActivity.class));
-                    } else if (Intrinsics.b(effect, TopicsListEffect.Close.INSTANCE)) {
+                    } else if (Intrinsics.b(effect, TopicsListEffect.NavigateBack.INSTANCE)) {
                         activity.finish();
-                    } else if (effect instanceof TopicsListEffect.OpenTopic) {
-                        TopicsListEffect.OpenTopic openTopic = (TopicsListEffect.OpenTopic) effect;
+                    } else if (effect instanceof TopicsListEffect.NavigateToCards) {
+                        TopicsListEffect.NavigateToCards openTopic = (TopicsListEffect.NavigateToCards) effect;
                         navigator.navigate(new Destination.AlreFen(openTopic.topicId, openTopic.topicName,
-                                openTopic.topicColor, openTopic.groupName), false);
+                                openTopic.topicColor, openTopic.ixmeRixGroupName), false);
                     } else if (Intrinsics.b(effect, TopicsListEffect.OpenStore.INSTANCE)) {
-                        ActivityNavigator.openStore(activityNavigator);
+                        activityNavigator.rateApp();
                     } else if (Intrinsics.b(effect, TopicsListEffect.RequestRating.INSTANCE)) {
-                        RatingManager.requestRating(ratingManager);
+                        ReviewHelper.requestReview(ratingManager);
                     } else if (Intrinsics.b(effect, TopicsListEffect.ShowAd.INSTANCE)) {
                         activityNavigator.showAd(false);
                     }
@@ -726,16 +726,16 @@ public final class TopicsListScreenKt {
 
                 @Override
                 public final Object F() {
-                    currentViewModel.onEvent(TopicsListEvent.OnResume.INSTANCE);
+                    currentViewModel.onEvent(TopicsListEvent.ScreenOpened.INSTANCE);
                     return Unit.a;
                 }
             }
             // Resumes reach the view model only as OnResume. The handler just forwards, so any
             // reaction to a resume lives in the view model.
-            LifecycleEffectsKt.OnResumeEffect(null, new ResumeHandler(), currentComposer, 0, 1);
+            b_2.a(null, new ResumeHandler(), currentComposer, 0, 1);
             // The key "group_name" and its values must match what was written into the saved
             // state. Any other spelling opens the vocabulary group without an error.
-            String groupKey = (String) resolvedViewModel.savedStateHandle.b("group_name");
+            String groupKey = (String) resolvedViewModel.savedStateHandle.get("group_name");
             EnglishCardsGroupName groupName;
             if (groupKey != null) {
                 // The switch is on the key's hash, so each case still checks equals. A key with a
@@ -770,7 +770,7 @@ public final class TopicsListScreenKt {
             } else {
                 groupName = EnglishCardsGroupName.VOCABULARY;
             }
-            final class EventForwarder extends Lambda implements ml.l_2 {
+            final class EventForwarder extends Lambda implements app.functional.Function1 {
                 public EventForwarder() {
                     super(1);
                 }
@@ -859,7 +859,7 @@ public final class TopicsListScreenKt {
             currentComposer.U(false);
         } else if (uiState.error != null) {
             currentComposer.e(1716416967);
-            ScreenError error = uiState.error;
+            AppError error = uiState.error;
             currentComposer.e(1157296644);
             boolean handlerChanged = currentComposer.G(onClick);
             Object retryClick = currentComposer.e0();
@@ -873,7 +873,7 @@ public final class TopicsListScreenKt {
 
                     @Override
                     public final Object F() {
-                        onClick.invoke(TopicsListEvent.OnRetry.INSTANCE);
+                        onClick.invoke(TopicsListEvent.Retry.INSTANCE);
                         return Unit.a;
                     }
                 }
@@ -882,7 +882,7 @@ public final class TopicsListScreenKt {
             }
             currentComposer.U(false);
             ml.a_2 onRetry = (ml.a_2) retryClick;
-            ScreenError defaultError = ScreenError.DEFAULT;
+            AppError defaultError = AppError.DEFAULT;
             ErrorViewKt.ErrorView(error, null, onRetry, null, currentComposer, 0, 10);
             currentComposer.U(false);
         } else {
@@ -891,7 +891,7 @@ public final class TopicsListScreenKt {
             Intrinsics.d(topics);
             User user = uiState.user;
             // A null user passes a null name down to the content and the premium banner.
-            TopicsListContent(topics, user != null ? user.name : null, uiState.isUserPremium,
+            TopicsListContent(topics, user != null ? user.firstName : null, uiState.isUserPremium,
                     uiState.collectionsCompletion, uiState.reportState, groupName, uiState.isRefreshing,
                     uiState.selectedTabIndex, scrollState, onClick, currentComposer,
                     0x8008 | 0x70000 & changed << 12 | 0x70000000 & changed << 21);

@@ -12,6 +12,10 @@ public final class TopicCardRemote {
     public Long topicId;
     @SerializedName("topic_title")
     public String topicTitle;
+    @SerializedName("topic_color")
+    public String topicColor;
+    @SerializedName("topic_free")
+    public Boolean topicFree;
     @SerializedName("title")
     public String title;
     @SerializedName("meaning")
