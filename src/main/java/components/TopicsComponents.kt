@@ -71,7 +71,8 @@ object VisibilityKt {
     }
 }
 
-object PlaceholderKt {
+/** The topics screen's loading placeholder (its content takes the box scope, unlike components.Placeholder's). */
+object LoadingPlaceholderKt {
     /** A loading placeholder: the content (a box's children; the files' scope b0.m_2) while visible (null = always). */
     @JvmStatic
     @Composable

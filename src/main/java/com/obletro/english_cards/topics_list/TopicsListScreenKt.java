@@ -37,7 +37,7 @@ import completion.IdiomsCompletion;
 import completion.PhrasalVerbsCompletion;
 import completion.VocabularyCompletion;
 
-import components.PlaceholderKt;
+import components.LoadingPlaceholderKt;
 import components.TabsKt;
 import components.TextsKt;
 import components.TopBarsKt;
@@ -572,7 +572,7 @@ public final class TopicsListScreenKt {
             currentComposer.w();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            PlaceholderKt.Placeholder(null, null, TopicsListComposables.loadingStateContent, currentComposer, 384,
+            LoadingPlaceholderKt.Placeholder(null, null, TopicsListComposables.loadingStateContent, currentComposer, 384,
                     3);
         }
         d2_2 scopeUpdate = currentComposer.X();
