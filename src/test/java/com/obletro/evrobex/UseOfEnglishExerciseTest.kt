@@ -10,6 +10,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import com.obletro.mini.MiniMainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,9 +23,11 @@ import testbackend.AppDriver
 import java.time.Duration
 
 /**
- * C4: a signed-in user solves a Use of English exercise in its host activity (real DI, stand-in
- * server): answers the gaps, checks (correction and score; the server keeps the solution and scores
- * it itself), rates it, resets it (the server's solution is gone, the gaps are empty again).
+ * C4: a signed-in user solves a Use of English exercise (UseOfEnglishExerciseActivity, real DI,
+ * stand-in server), opened from the main screen's use of English list: answers the gaps, checks
+ * (correction and score; the server keeps the solution and scores it itself), rates it, resets it
+ * (the server's solution is gone, the gaps are empty again). The keyword transformation and
+ * multiple-choice screens are checked from the host activity.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -62,19 +66,23 @@ class UseOfEnglishExerciseTest {
     @Test
     fun solveCheckRateAndResetAnOpenCloze() {
         signIn()
-        driver.launch(exercise(1101L, "open-cloze", "A weekend by the sea")).waitFor("A weekend by the sea")
-        for (answer in listOf("the", "which", "but", "last")) driver.type(answer, label = "..........")
+        // From the main screen's use of English section: the activity, then its first exercise.
+        driver.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+        driver.launch(Intent(driver.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "useOfEnglish"))
+        driver.waitFor("Open Cloze").tap("Open Cloze").tap("Open Cloze 1").waitFor("Listening")
+        assertTrue(driver.activity is UseOfEnglishExerciseActivity)
+        for (answer in listOf("the", "even", "were", "after")) driver.type(answer, label = "..........")
         driver.tap("Check")
         pass(1000)
-        // Three of four right: the fourth gap shows its right answer, the header the rating card.
-        driver.waitFor("NEXT").waitFor("Rate it now")
-        assertEquals(75f, savedScore(1101L)!!, 0.01f)
+        // Three of four right: the first gap shows its right answer, the header the rating card.
+        driver.waitFor("AN").waitFor("Rate it now")
+        assertEquals(75f, savedScore(3101L)!!, 0.01f)
 
         driver.tap("Rate it now").waitFor("Rate this exercise").tap("4").tap("Send rating").waitFor("Thanks for your rating!")
 
         driver.tap("Reset")
         pass(1500)
-        assertNull(savedScore(1101L))
+        assertNull(savedScore(3101L))
         assertEquals(4, driver.describe().split("..........").size - 1)
     }
 
