@@ -263,7 +263,7 @@ class AppDriver(port: Int = 0) : AutoCloseable {
     /** The system back action on the top activity. */
     fun back(): AppDriver {
         @Suppress("DEPRECATION")
-        (activity as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
+        activity.onBackPressed() // as the back key does: an activity's own override runs, then its dispatcher
         settle()
         return this
     }

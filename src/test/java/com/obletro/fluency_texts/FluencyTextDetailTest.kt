@@ -27,9 +27,7 @@ class FluencyTextDetailTest {
             driver.waitFor("Time").waitFor("wasting")
             // The back key (onBackPressed, which the activity overrides to set its result).
             val activity = driver.activity
-            @Suppress("DEPRECATION")
-            activity.onBackPressed()
-            driver.settle()
+            driver.back()
             assertEquals(200, shadowOf(activity).resultCode)
             assertEquals(501L, shadowOf(activity).resultIntent.getLongExtra("exerciseIdArg", 0))
         }

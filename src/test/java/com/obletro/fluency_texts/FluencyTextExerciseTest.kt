@@ -42,9 +42,7 @@ class FluencyTextExerciseTest {
 
             // The back key (onBackPressed, which the activity overrides to set its result).
             val exercise = driver.activity
-            @Suppress("DEPRECATION")
-            exercise.onBackPressed()
-            driver.settle()
+            driver.back()
             assertEquals(200, shadowOf(exercise).resultCode)
             assertEquals(501L, shadowOf(exercise).resultIntent.getLongExtra("exerciseIdArg", 0))
             assertTrue(driver.activity is FluencyTextDetailActivity)
