@@ -153,7 +153,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.level_test.presentation.LevelTestViewModel.class, () -> new com.obletro.level_test.presentation.LevelTestViewModel(
                 appComponent.levelTestRepositoryProvider.get(), appComponent.authManagerProvider.get()));
         map.put(com.obletro.exam_simulator.screens.ExamSimulationViewModel.class, () -> new com.obletro.exam_simulator.screens.ExamSimulationViewModel(
-                appComponent.briraRelRepositoryProvider.get(), savedStateHandle));
+                appComponent.briraRelRepositoryProvider.get(), appComponent.authManagerProvider.get(), savedStateHandle));
         map.put(com.obletro.exam_simulator.screens.BriraRelLandingViewModel.class, () -> new com.obletro.exam_simulator.screens.BriraRelLandingViewModel(
                 appComponent.briraRelRepositoryProvider.get(), appComponent.authManagerProvider.get(),
                 new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule))));

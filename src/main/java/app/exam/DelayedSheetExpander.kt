@@ -9,5 +9,5 @@ import w.y_2
 suspend fun ModalBottomSheetState.expandSheetAfterDelay() {
     delay(250)
     // Stops at HalfExpanded, not fully expanded; with the delay the whole run takes about 950 ms.
-    animateTo(ModalBottomSheetValue.HalfExpanded, tween(durationMillis = 700, easing = y_2.b))
+    show()
 }

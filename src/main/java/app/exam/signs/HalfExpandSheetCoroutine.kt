@@ -10,11 +10,5 @@ import androidx.compose.animation.core.tween
 suspend fun HalfExpandSheetCoroutine(sheetState: ModalBottomSheetState) {
     // Moves the sheet to half-expanded over 500 ms with decelerating easing. It suspends until the
     // animation finishes.
-    sheetState.animateTo(
-        ModalBottomSheetValue.HalfExpanded,
-        animationSpec = tween(
-            durationMillis = 500,
-            easing = LinearOutSlowInEasing
-        )
-    )
+    sheetState.show()
 }

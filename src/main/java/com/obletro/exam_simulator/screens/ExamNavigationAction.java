@@ -2,7 +2,7 @@ package com.obletro.exam_simulator.screens;
 
 import android.support.v4.media.b_2;
 import app.base.activity.NavigationEvent;
-import exam.ExamSimulationType;
+import app.brirarel.BriraRelTopicType;
 import g7.a_2;
 import nl.l_2;
 
@@ -44,13 +44,13 @@ public abstract class ExamNavigationAction implements NavigationEvent {
 
     public static final class OpenSimulator extends ExamNavigationAction {
         public final boolean reviewPrevious;
-        public final ExamSimulationType type;
+        public final BriraRelTopicType type;
 
         /**
          * The parameter order (type, reviewPrevious) differs from the order the fields are
          * declared in.
          */
-        public OpenSimulator(ExamSimulationType type, boolean reviewPrevious) {
+        public OpenSimulator(BriraRelTopicType type, boolean reviewPrevious) {
             l_2.g(type, "type");
             this.type = type;
             this.reviewPrevious = reviewPrevious;

@@ -2,7 +2,7 @@ package com.obletro.exam_simulator.screens
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.base.activity.NavigationEvent
+import auth2.AuthManager
 import app.brirarel.BriraRelTopicType
 import com.obletro.core.base.BaseViewModel
 import errors.ErrorState
@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 /** Events of the results screen. */
 sealed class ExamSimulationEvent {
@@ -25,12 +26,15 @@ sealed class ExamSimulationEvent {
  * A timed exam of the simulator: loads the exam of the activity's destination (the ordinal of its
  * BriraRelTopicType), counts the exam's time down while it is in front, keeps the answers of each
  * part, moves to the next part when one is finished and, after the last part or when the time is
- * up, sends every answer to the server and shows the graded results.
+ * up, sends every answer to the server and shows the graded results. The exam is taken signed in
+ * (the answers are graded on the account): without a user the sign-in screen opens first, and an
+ * exam that needs a subscription (403) opens the payment screen.
  */
 class ExamSimulationViewModel(
     private val repository: BriraRelRepository,
+    private val authManager: AuthManager,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<ExamUiState, ExamScreenEvent, NavigationEvent>() {
+) : BaseViewModel<ExamUiState, ExamScreenEvent, ExamNavigationAction>() {
 
     private val type: BriraRelTopicType =
         BriraRelTopicType.entries[savedStateHandle.get<Int>(ExamSimulationActivity.EXTRA_DESTINATION) ?: 0]
@@ -62,14 +66,24 @@ class ExamSimulationViewModel(
     override fun createInitialState() = ExamUiState(phase = type)
 
     init {
-        load()
+        if (authManager.getCurrentUser() == null) leaveFor(ExamNavigationAction.DisplayLoginScreen.INSTANCE) else load()
     }
+
+    /** Opens the screen of action (sign-in, payment), with nothing loading behind it. */
+    private fun leaveFor(action: ExamNavigationAction) {
+        updateState { copy(isLoading = false) }
+        navigate { action }
+    }
+
+    /** Loads the exam again (after signing in or subscribing). */
+    fun reload() = load()
 
     fun onEvent(event: ExamSimulationEvent) {
         if (event is ExamSimulationEvent.ResultsShown) setAction(ExamScreenEvent.ResultsScreenPresented.INSTANCE)
     }
 
     private fun load() {
+        timer?.cancel()
         updateState { copy(isLoading = true, error = null) }
         viewModelScope.launch {
             try {
@@ -79,6 +93,12 @@ class ExamSimulationViewModel(
                 partStart = exam.durationSeconds
                 stepState.value = exam.durationSeconds.toInt()
                 startTimer()
+            } catch (e: HttpException) {
+                when (e.code()) {
+                    401 -> leaveFor(ExamNavigationAction.DisplayLoginScreen.INSTANCE)
+                    403 -> leaveFor(ExamNavigationAction.DisplayPaymentScreen.INSTANCE)
+                    else -> updateState { copy(isLoading = false, error = ErrorState.of(e)) }
+                }
             } catch (e: Exception) {
                 updateState { copy(isLoading = false, error = ErrorState.of(e)) }
             }
