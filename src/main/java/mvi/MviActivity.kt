@@ -1,35 +1,22 @@
 package mvi
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.ViewModelProvider
 import app.base.activity.NavigationEvent
+import app.di.HiltActivity
 import app.base.activity.UiState
 import com.obletro.core.base.BaseViewModel
 import com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import sk.DefaultViewModelFactories
-import vk.GeneratedComponentManager
 
 /**
  * The Hilt base of a screen run by one view model (the fluency-text detail): injected before
  * onCreate, view models from Hilt's factory; shows Content with the view model's state (the
  * content handles the screen's effects; handleEffect is the host's own part).
  */
-abstract class MviActivity<VM : BaseViewModel<*, *, *>> : ComponentActivity(), GeneratedComponentManager {
-    @Volatile
-    private var componentManager: ActivityComponentManager? = null
-    private var injected = false
-
-    init {
-        addOnContextAvailableListener {
-            if (!injected) {
-                injected = true
-                (generatedComponent() as MviInjector).inject(this as FluencyTextDetailActivity)
-            }
-        }
+abstract class MviActivity<VM : BaseViewModel<*, *, *>> : HiltActivity() {
+    override fun inject(component: Any) {
+        (component as MviInjector).inject(this as FluencyTextDetailActivity)
     }
 
     abstract fun getViewModel(): VM
@@ -38,16 +25,6 @@ abstract class MviActivity<VM : BaseViewModel<*, *, *>> : ComponentActivity(), G
     abstract fun Content(initialState: UiState)
 
     abstract fun handleEffect(effect: NavigationEvent)
-
-    override fun generatedComponent(): Any {
-        val manager = componentManager ?: synchronized(this) {
-            componentManager ?: ActivityComponentManager(this).also { componentManager = it }
-        }
-        return manager.generatedComponent()
-    }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.a(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ import sk.DefaultViewModelFactories;
 import vk.GeneratedComponentManager;
 
 /**
- * The Hilt base shared by the activity bases this build writes (ui.BaseActivity, faq.BaseActivity ...):
+ * The Hilt base shared by the activities and activity bases this build writes (ui.BaseActivity, the launcher ...):
  * builds the activity component lazily, hands it to inject(...) once the activity's context is available
  * (before onCreate), and makes Hilt's factory the default view-model factory, so the activity's view
  * models come from the view-model component.
@@ -29,8 +29,9 @@ public abstract class HiltActivity extends ComponentActivity implements Generate
         });
     }
 
-    /** Injects this activity with the activity component (its XInjector). */
-    protected abstract void inject(Object component);
+    /** Injects this activity with the activity component (its XInjector); nothing for a host that only takes view models. */
+    protected void inject(Object component) {
+    }
 
     @Override
     public final Object generatedComponent() {

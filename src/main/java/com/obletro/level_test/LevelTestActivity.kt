@@ -2,7 +2,6 @@ package com.obletro.level_test
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.material.MaterialTheme
@@ -10,15 +9,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.di.HiltActivity
 import com.obletro.level_test.presentation.LevelTestEffect
 import com.obletro.level_test.presentation.LevelTestEvent
 import com.obletro.level_test.presentation.LevelTestViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.launch
 import leveltest.ui.LevelTestScreens
 
@@ -27,17 +23,8 @@ import leveltest.ui.LevelTestScreens
  * call-out): shows LevelTestScreen with the view model Hilt builds, and on Close finishes with
  * RESULT_OK and the level reached (extra "level", absent when the test was left unfinished).
  */
-class LevelTestActivity : ComponentActivity(), GeneratedComponentManagerHolder {
-    private val componentManager = ActivityComponentManager(this)
-
+class LevelTestActivity : HiltActivity() {
     private val viewModel: LevelTestViewModel by viewModels()
-
-    override fun componentManager(): ActivityComponentManager = componentManager
-
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,6 @@ package com.obletro.reading.exercises.detail
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -32,11 +31,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModelProvider
+import app.di.HiltActivity
 import com.obletro.english_c2.R
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import theme.AppTheme
 
 /**
@@ -44,17 +40,8 @@ import theme.AppTheme
  * courseActivityArg (the activity), exerciseIdArg, exerciseTitleArg. Leaving a checked exercise hands
  * back its score and id (result code 200, as the list expects).
  */
-class ReadingExerciseActivity : ComponentActivity(), GeneratedComponentManagerHolder {
-    private val componentManager = ActivityComponentManager(this)
-
+class ReadingExerciseActivity : HiltActivity() {
     val viewModel: ReadingExerciseViewModel by viewModels()
-
-    override fun componentManager(): ActivityComponentManager = componentManager
-
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,6 @@
 package com.obletro.listening.screens.exercises.detail
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
@@ -9,13 +8,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.activity.UiState
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
+import app.di.HiltActivity
 import events.ShowFontSizeDialog
 import kotlinx.coroutines.launch
 import listening.exercise.detail.ListeningDetailInjector
@@ -25,27 +21,12 @@ import theme.AppTheme
  * Hosts one listening exercise. Extras (the view model's saved-state arguments): exerciseIdArg,
  * exerciseTitleArg, activity_slug, activity_name, course_name, course_color.
  */
-class ListeningExerciseActivity : ComponentActivity(), GeneratedComponentManagerHolder {
-    private val componentManager = ActivityComponentManager(this)
-    private var injected = false
-
+class ListeningExerciseActivity : HiltActivity() {
     val viewModel: ListeningExerciseViewModel by viewModels()
 
-    init {
-        addOnContextAvailableListener {
-            if (!injected) {
-                injected = true
-                (generatedComponent() as ListeningDetailInjector).inject(this)
-            }
-        }
+    override fun inject(component: Any) {
+        (component as ListeningDetailInjector).inject(this)
     }
-
-    override fun componentManager(): ActivityComponentManager = componentManager
-
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
