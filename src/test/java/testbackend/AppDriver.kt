@@ -11,7 +11,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,6 +27,7 @@ import app.di.AppComponent
 import com.obletro.english_c2.C2Application
 import com.obletro.english_c2.C2SplashActivity
 import java.io.File
+import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -33,6 +39,7 @@ import server.StubServer
  * drops the ones that finish, and taps, types and goes back on the top screen by the texts it shows.
  * The job tests and the start command (start.StartSession) both drive the app through it.
  */
+@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppDriver(port: Int = 0) : AutoCloseable {
     val server: StubServer = StubServer(port).start()
     val app: C2Application = ApplicationProvider.getApplicationContext()
@@ -45,6 +52,12 @@ class AppDriver(port: Int = 0) : AutoCloseable {
     }
 
     init {
+        // Infinite animations (spinners, shimmer) would keep the main looper busy for ever: they wait instead,
+        // as under Compose's test rule.
+        val waitForever = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(waitForever) }
         // The base URL setting, pointed at this run's server before anything reaches the network.
         val component = app.generatedComponent() as AppComponent
         component.coreAppDataProvider.get().baseUrl = server.baseUrl()
@@ -286,5 +299,6 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         stack.clear()
         idle()
         server.stop()
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 }
