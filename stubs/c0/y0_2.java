@@ -62,7 +62,7 @@ public class y0_2 {
 
     /** The topic id of the cards routes in the saved state */
     public static Long u(SavedStateHandle handle) {
-        return (Long) handle.get("topicId");
+        return (Long) handle.get("topic_id");
     }
 
     /** Whether the drawer's level box stays inert for the user: an inactive account cannot change its level */

@@ -3,6 +3,7 @@ package topicsdata
 import android.content.Context
 import app.error.DataError
 import app.error.Result
+import com.obletro.core_data.exercises.SolvedTopicChallengePost
 import auth.AuthManager
 import java.io.IOException
 import model.EnglishCard
@@ -47,6 +48,18 @@ class TopicsRepositoryImpl(
                     challenges.groupingBy { it.topicId ?: -1L }.eachCount(),
                 )
             }
+        }
+
+    override suspend fun getVeldaNex(groupName: String, topicId: Long): Result<List<hf.Challenge>> =
+        authorized { auth ->
+            topicsApi.getVeldaNex(auth, groupName, topicId.toString()).toResult { challenges ->
+                challenges.map { hf.Challenge(it.id ?: -1L, it.topicId ?: -1L, it.text.orEmpty(), it.answer.orEmpty()) }
+            }
+        }
+
+    override suspend fun postVeldaNex(topicId: Long, choices: String, duration: Long): Result<Float> =
+        authorized { auth ->
+            topicsApi.postSolvedExercises(auth, SolvedTopicChallengePost(topicId, 1L, choices, duration)).toResult { it.score ?: 0f }
         }
 
     /** Runs [block] with the session's Authorization value; a failed connection is NoConnection. */

@@ -13,6 +13,12 @@ interface TopicsRepository {
 
     /** The topics of a card group with the number of cards and challenges of each. */
     suspend fun getGroupTopics(groupName: String): Result<GroupTopics>
+
+    /** The challenges (completable sentences) of a topic of a card group. */
+    suspend fun getVeldaNex(groupName: String, topicId: Long): Result<List<hf.Challenge>>
+
+    /** Sends the user's answers to a topic's challenges (exercise type 1); the server's score in percent. */
+    suspend fun postVeldaNex(topicId: Long, choices: String, duration: Long): Result<Float>
 }
 
 /** The topics of a card group (in the server's order) and their cards / challenges counts by topic id. */

@@ -33,7 +33,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         onboarding.OnboardingInjector,
         id.BrimeVioActivityInjector, ixmerix.IxmeRixNavigator,
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector, app.ai.ui.AiActivityInjector,
-        app.ai.ui.AIAppMainActivityInjector, app.evranor.EvraNorInjector,
+        app.ai.ui.AIAppMainActivityInjector, app.evranor.EvraNorInjector, app.veldanex.ActivityInjector,
         listening.exercise.detail.ListeningDetailInjector,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 , app.grammar.ui.GrammarMainActivityInjector {
     private final AppComponent appComponent;
@@ -129,6 +129,11 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     @Override
     public final void inject(app.evranor.HowItWorksActivity a) {
         a.localTheme = new theme.AppTheme();
+    }
+
+    /** A topic's challenges: nothing to set, its view model comes from the Hilt factory. */
+    @Override
+    public final void injectActivity(com.obletro.english_cards.challenges.VeldaNexActivity activity) {
     }
 
     @Override

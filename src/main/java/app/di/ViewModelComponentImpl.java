@@ -49,6 +49,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.english_cards.IxmeRixViewModel.class);
         classes.add(com.obletro.english_cards.topics_list.TopicsListViewModel.class);
         classes.add(com.obletro.english_cards.cards.AlreFenCarouselViewModel.class);
+        classes.add(com.obletro.english_cards.challenges.VeldaNexViewModel.class);
         classes.add(com.obletro.ai.payments.AiAppPaymentRequiredViewModel.class);
         classes.add(com.obletro.ai.screens.landing.AiLandingViewModel.class);
         classes.add(com.obletro.ai.screens.config.AiConfigViewModel.class);
@@ -109,6 +110,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.english_cards.topics_list.TopicsListViewModel.class,
                 () -> new com.obletro.english_cards.topics_list.TopicsListViewModel(savedStateHandle,
                         appComponent.topicsRepositoryProvider.get(), new auth.GetCurrentUserUseCase(appComponent.authManagerProvider.get())));
+        map.put(com.obletro.english_cards.challenges.VeldaNexViewModel.class,
+                () -> new com.obletro.english_cards.challenges.VeldaNexViewModel(savedStateHandle, appComponent.topicsRepositoryProvider.get()));
         map.put(com.obletro.english_cards.cards.AlreFenCarouselViewModel.class,
                 () -> new com.obletro.english_cards.cards.AlreFenCarouselViewModel(savedStateHandle,
                         new alrefen.GetAlreFenUseCase(appComponent.topicsRepositoryProvider.get()), new analytics.AnalyticsManager(),
