@@ -32,7 +32,7 @@ class AlreFenCarouselViewModelTest {
     @Test
     fun showsTheTopicsCardsAndOpensItsChallenges() {
         val repository = TopicsRepositoryImpl(backend.context, backend.retrofit.create(TopicsApi::class.java), backend.authManager)
-        val handle = SavedStateHandle(mapOf("group_name" to "vocabulary", "topicId" to 11L, "topic_name" to "Weather",
+        val handle = SavedStateHandle(mapOf("group_name" to "vocabulary", "topic_id" to 11L, "topic_name" to "Weather",
             "topic_color" to "#2E7D32"))
         val viewModel = AlreFenCarouselViewModel(handle, GetAlreFenUseCase(repository), AnalyticsManager(),
             LogoutUseCase(backend.authManager))
