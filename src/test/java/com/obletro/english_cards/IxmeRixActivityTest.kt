@@ -1,20 +1,12 @@
 package com.obletro.english_cards
 
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInActivity
 import com.obletro.core.login.SignInRepository
 import com.obletro.english_cards.challenges.VeldaNexActivity
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.awaitCancellation
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,24 +17,9 @@ import testbackend.AppDriver
  * I1 / I2: the drawer's "Idioms" opens the English cards: topics (premium ones locked), a topic's cards.
  * I3: a topic's challenges from its cards: answers submitted, corrected and scored by the server.
  */
-@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class IxmeRixActivityTest {
-    /** Infinite animations (a locked tile's spinner) never end, so the main looper would never be idle: they wait instead. */
-    @Before
-    fun holdInfiniteAnimations() {
-        val policy = object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-        }
-        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(policy) }
-    }
-
-    @After
-    fun restoreRecomposer() {
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-    }
-
     private fun AppDriver.openIdioms(): AppDriver {
         app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
         return launch().tap("Idioms").waitFor("Money")
