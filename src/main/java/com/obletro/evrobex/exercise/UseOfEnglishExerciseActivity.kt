@@ -2,7 +2,6 @@ package com.obletro.evrobex.exercise
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -12,13 +11,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.di.HiltActivity
 import com.obletro.english_c2.R
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import exercisestate.ExerciseState
 import kotlinx.coroutines.launch
 import sheet.InfoSheetLayout
@@ -30,17 +26,9 @@ import theme.AppTheme
  * activity_name, course_name, course_color. On close (back, or the header's close) it finishes
  * with 200 and the extras exerciseIdArg and score (percent, when solved).
  */
-class UseOfEnglishExerciseActivity : ComponentActivity(), GeneratedComponentManagerHolder {
-    private val componentManager = ActivityComponentManager(this)
+class UseOfEnglishExerciseActivity : HiltActivity() {
 
     val viewModel: ExerciseViewModel by viewModels()
-
-    override fun componentManager(): ActivityComponentManager = componentManager
-
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

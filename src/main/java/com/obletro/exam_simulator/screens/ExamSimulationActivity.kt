@@ -2,7 +2,6 @@ package com.obletro.exam_simulator.screens
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -10,14 +9,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.di.HiltActivity
 import com.obletro.core.login.SignInActivity
 import com.obletro.payments.callout.PaymentCallOutActivity
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.launch
 import locals.ActivityCompositionLocal
 
@@ -28,20 +24,11 @@ import locals.ActivityCompositionLocal
  * model's sign-in and payment requests open those screens; the exam loads again when they answer
  * 200 (signed in, subscribed), and closes otherwise.
  */
-class ExamSimulationActivity : ComponentActivity(), GeneratedComponentManagerHolder {
-    private val componentManager = ActivityComponentManager(this)
-
+class ExamSimulationActivity : HiltActivity() {
     private val examViewModel: ExamSimulationViewModel by viewModels()
 
     /** The view model, for the content (ExamSimulationContent). */
     fun getViewModel(): ExamSimulationViewModel = examViewModel
-
-    override fun componentManager(): ActivityComponentManager = componentManager
-
-    override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     /** The sign-in and payment screens: 200 = done, the exam loads again. */
     private val reloadLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
