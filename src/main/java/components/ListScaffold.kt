@@ -33,28 +33,34 @@ fun <T> ListScaffold(
     itemContent: @Composable (T) -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colors.background)) {
-        TopBar(topBarConfig)
-        val bubble = topBarConfig.bubbleInfo
-        if (bubble != null) {
-            AnimatedVisibility(visible = bubble.visible) {
-                Text(
-                    text = stringResource(bubble.text),
-                    modifier = Modifier
-                        .padding(horizontal = 16.dp, vertical = 8.dp)
-                        .fillMaxWidth()
-                        .background(
-                            bubble.color?.let { Color(it.a.toULong()) } ?: MaterialTheme.colors.primary.copy(alpha = 0.15f),
-                            RoundedCornerShape(8.dp)
-                        )
-                        .clickable { bubble.onToggle() }
-                        .padding(12.dp),
-                    color = MaterialTheme.colors.onBackground,
-                    style = MaterialTheme.typography.body2,
-                )
-            }
-        }
+        ListTopBar(topBarConfig)
         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
             items(items) { item -> itemContent(item) }
+        }
+    }
+}
+
+/** The top bar of the config and its info bubble (shown while visible; a tap on it calls its onToggle). */
+@Composable
+internal fun ListTopBar(topBarConfig: TopBarConfig) {
+    TopBar(topBarConfig)
+    val bubble = topBarConfig.bubbleInfo
+    if (bubble != null) {
+        AnimatedVisibility(visible = bubble.visible) {
+            Text(
+                text = stringResource(bubble.text),
+                modifier = Modifier
+                    .padding(horizontal = 16.dp, vertical = 8.dp)
+                    .fillMaxWidth()
+                    .background(
+                        bubble.color?.let { Color(it.a.toULong()) } ?: MaterialTheme.colors.primary.copy(alpha = 0.15f),
+                        RoundedCornerShape(8.dp)
+                    )
+                    .clickable { bubble.onToggle() }
+                    .padding(12.dp),
+                color = MaterialTheme.colors.onBackground,
+                style = MaterialTheme.typography.body2,
+            )
         }
     }
 }
