@@ -24,13 +24,14 @@ internal suspend fun ExerciseViewModel.fetchExerciseDetailData() = coroutineScop
     val rating = exerciseRating(stats.await())
     if (result is Resource.Success) {
         keywordExerciseAnswers = result.data
+        val corrected = answers?.let { ExerciseAnswersMapper.mapAnswers(result.data, it) }
         setScreenState {
             copy(
                 loading = false,
                 exerciseDetail = result.data,
                 answers = answers ?: LinkedHashMap(),
-                correctedAnswers = answers?.let { ExerciseAnswersMapper.mapAnswers(result.data, it) },
-                score = answers?.let { androidx.activity.r_2.y(ExerciseAnswersMapper.mapAnswers(result.data, it)) },
+                correctedAnswers = corrected,
+                score = corrected?.let { androidx.activity.r_2.y(it) },
                 rating = rating,
             )
         }
@@ -49,13 +50,14 @@ internal suspend fun ExerciseViewModel.fetchKeywordExerciseDetailData() = corout
     val rating = exerciseRating(stats.await())
     if (result is Resource.Success) {
         keywordExercise = result.data
+        val corrected = answers?.let { ExerciseAnswersMapper.mapKeywordAnswers(result.data, it) }
         setScreenState {
             copy(
                 loading = false,
                 keywordExerciseDetail = result.data,
                 answers = answers ?: LinkedHashMap(),
-                correctedAnswers = answers?.let { ExerciseAnswersMapper.mapKeywordAnswers(result.data, it) },
-                score = answers?.let { androidx.activity.r_2.y(ExerciseAnswersMapper.mapKeywordAnswers(result.data, it)) },
+                correctedAnswers = corrected,
+                score = corrected?.let { androidx.activity.r_2.y(it) },
                 rating = rating,
             )
         }
