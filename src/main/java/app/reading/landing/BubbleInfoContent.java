@@ -45,7 +45,7 @@ public final class BubbleInfoContent extends m_2 implements p_2 {
             boolean changed = composer.G(unaryFunction);
             Object rememberedValue = composer.f();
             if (changed || rememberedValue == i_2.a_2.a) {
-                rememberedValue = new RefreshErrorHandler(unaryFunction);
+                rememberedValue = new RefreshErrorHandler((app.functional.Function1) unaryFunction);
                 composer.A(rememberedValue);
             }
             composer.E();

@@ -75,7 +75,7 @@ public final class CourseListContent extends m_2 implements p_2 {
                     }
                 }
                 // Each card gets its own handler, bound to this course and the shared callback.
-                CourseCardKt.CourseCard(null, name, null, level, description, null, cardColors, coursePalette, valueOf, null, m, progress, false, new CourseClickHandler(onCourseClick, readingCourseEntity), composer, 0, 0, 4645);
+                CourseCardKt.CourseCard(null, name, null, level, description, null, cardColors, coursePalette, valueOf, null, m, progress, false, new CourseClickHandler((app.functional.Function1) onCourseClick, readingCourseEntity), composer, 0, 0, 4645);
             }
             f0_2$b group2 = f0_2.a_5;
         }

@@ -45,7 +45,7 @@ public final class LandingContentWrapper extends m_2 implements p_2 {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // $changed goes through cm.a_2.M with bit 1 set. $changedFlags is passed on unchanged.
-        ReadingLandingKt.ReadingLandingBody(this.$state, this.$listState, this.$title, this.$textStyle, this.$onAction, composer, cm.a_2.M(this.$changed | 1), this.$changedFlags);
+        ReadingLandingKt.ReadingLandingBody(this.$state, (x.ScrollState) this.$listState, this.$title, (b0.PaddingValues) this.$textStyle, (app.functional.Function1) this.$onAction, (s0.Composer) composer, cm.a_2.M(this.$changed | 1), this.$changedFlags);
         return t_2.a;
     }
 }

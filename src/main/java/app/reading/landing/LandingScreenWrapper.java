@@ -24,7 +24,7 @@ public final class LandingScreenWrapper extends m_2 implements p_2 {
         i_2 composer = (i_2) p0;
         ((Number) p1).intValue();
         // The preview is replayed with the saved flags, passed through cm.a_2.M with bit 1 set.
-        ReadingLandingKt.ReadingLandingPreview(composer, cm.a_2.M(this.changed | 1));
+        ReadingLandingKt.ReadingLandingPreview((s0.Composer) composer, cm.a_2.M(this.changed | 1));
         return t_2.a;
     }
 }

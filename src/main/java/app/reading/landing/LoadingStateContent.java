@@ -17,7 +17,6 @@ import app.functional.q;
 import nl.l_2;
 import nl.m_2;
 
-import progress.ProgressIndicatorKt;
 
 import s0.f0_2;
 import s0.f0_2$b;
@@ -83,7 +82,7 @@ public final class LoadingStateContent extends m_2 implements q {
             q1_2.f(0, materializerOf, g.e_2.b(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
             // The loading indicator receives placeholderContent, so the shimmer cards show while
             // courses load.
-            ProgressIndicatorKt.LoadingIndicator(null, null, null, 0.0f, null, 0.0f, null, LandingComposables.placeholderContent, composer, 12582912, 127);
+            w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, LandingComposables.placeholderContent, composer, 12582912, 127);
             f1_2.d(composer);
         }
         return t_2.a;

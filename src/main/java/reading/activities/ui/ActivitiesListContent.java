@@ -136,7 +136,7 @@ public final class ActivitiesListContent extends nl.m_2 implements p_2 {
                 }
                 // A new ActivityTapHandler, holding unaryFunction and this activity, is built for
                 // each activity on every call.
-                TileKt.Tile(fillMaxWidth, name, false, titleStyle, null, name2, subtitleStyle, autoStories, null, coursePalette, str, str2, valueOf, new ActivityTapHandler(unaryFunction, readingCourseActivityEntity), true, false, composer, 6, 24576, 33044);
+                TileKt.Tile(fillMaxWidth, name, false, titleStyle, null, name2, subtitleStyle, autoStories, null, coursePalette, str, str2, valueOf, new ActivityTapHandler((app.functional.Function1) unaryFunction, readingCourseActivityEntity), true, false, composer, 6, 24576, 33044);
             }
             f0_2$b marker2 = f0_2.a_5;
         } else {

@@ -43,7 +43,7 @@ public final class EmptyViewContent extends nl.m_2 implements p_2 {
             // A new BackButtonClickHandler is made only if changed is true or composer.f()
             // returned s0.i_2.a_2.a, and it is then stored with composer.A.
             if (changed || onClick == s0.i_2.a_2.a) {
-                onClick = new BackButtonClickHandler(onActivityClick);
+                onClick = new BackButtonClickHandler((app.functional.Function1) onActivityClick);
                 composer.A(onClick);
             }
             composer.E();

@@ -2,7 +2,7 @@ package reading.activities.ui;
 
 import zk.t_2;
 
-public final class NoOpLambda extends nl.m_2 implements ml.a_2 {
+public final class NoOpLambda extends nl.m_2 implements app.functional.Function0 {
     /**
      * Shared instance; F() has no effect beyond returning t_2.a.
      */
@@ -13,7 +13,7 @@ public final class NoOpLambda extends nl.m_2 implements ml.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return t_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends nl.m_2 implements p_2 {
         // Only changedFlags gets bit 0 set before cm.a_2.M, for example 4 becomes 5. defaultFlags
         // passes through unchanged, and the second argument is ignored.
         int i5 = this.changedFlags | 1;
-        ReadingActivitiesScreenKt.ReadingActivitiesList(this.state, this.scrollState, this.text, this.contentPadding, this.onAction, composer, cm.a_2.M(i5), this.defaultFlags);
+        ReadingActivitiesScreenKt.ReadingActivitiesList(this.state, (x.ScrollState) this.scrollState, this.text, this.contentPadding, (app.functional.Function1) this.onAction, (s0.Composer) composer, cm.a_2.M(i5), this.defaultFlags);
         return t_2.a;
     }
 }

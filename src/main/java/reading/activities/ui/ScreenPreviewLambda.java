@@ -21,7 +21,7 @@ public final class ScreenPreviewLambda extends nl.m_2 implements p_2 {
         // Bit 0 is always set before the flags go through cm.a_2.M, for example 6 becomes 7; the
         // second argument is ignored.
         int i3 = this.changed | 1;
-        ReadingActivitiesScreenKt.ReadingActivitiesPreview(composer, cm.a_2.M(i3));
+        ReadingActivitiesScreenKt.ReadingActivitiesPreview((s0.Composer) composer, cm.a_2.M(i3));
         return t_2.a;
     }
 }

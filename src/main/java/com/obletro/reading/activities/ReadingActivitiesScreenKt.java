@@ -19,16 +19,13 @@ import c0.y0_2;
 import com.obletro.core.utils.EffectHandlerKt;
 import com.obletro.core.utils.ViewModelFactories;
 
-import components.ErrorMessageKt;
 
-import designsystem.ContentStateKt;
-import designsystem.LoadingStateKt;
 import app.exercise.ui2.ToolbarKt;
 
-import destinations.ReadingDestinations;
+import reading.ReadingRoutes;
 
 import offline.EmptyViewState;
-import emptyview.ScreenEmptyViewKt;
+import offline.OfflineStateKt;
 
 import k0.o4_2;
 import k0.u0_2;
@@ -46,19 +43,19 @@ import app.functional.Function2;
 import app.functional.Function3;
 
 import navigation.Navigator;
-import navigation.SettingsHelper;
+import settings.SettingsHelper;
 
 import nl.Intrinsics;
 import nl.Lambda;
 
-import readingui.ActivitiesContentLambda;
-import readingui.ActivityChipsLambda;
+import reading.activities.ui.ActivitiesListContent;
+import reading.activities.ui.EmptyViewContent;
 import reading.activities.ui.ReadingActivitiesComposables;
-import readingui.ReadingActivitiesListRestart;
+import reading.activities.ui.ScreenContentLambda;
 import reading.activities.ui.ReadingActivitiesScreenState;
 import reading.activities.ui.ScreenPreviewLambda;
 
-import responses.ActivitiesResponse;
+import auth.User;
 
 import s0.Composer;
 import s0.ComposerImpl;
@@ -134,7 +131,7 @@ public final class ReadingActivitiesScreenKt {
                     Intrinsics.g(scope, "$this$HandleEffects");
                     Intrinsics.g(effect, "effect");
                     if (Intrinsics.b(effect, ReadingActivitiesEffect.CloseActivity.INSTANCE)) {
-                        settingsHelper.setDrawerGesturesEnabled(false);
+                        settingsHelper.onNavigated();
                     } else if (Intrinsics.b(effect, ReadingActivitiesEffect.NavigateBack.INSTANCE)) {
                         activityHost.o();
                     } else if (effect instanceof ReadingActivitiesEffect.NavigateToExercisesList) {
@@ -151,9 +148,9 @@ public final class ReadingActivitiesScreenKt {
                         }
                         // The bundle write comes before navigateTo, so the argument is in place
                         // before the screen is left.
-                        navigator.navigateTo(ReadingDestinations.ExercisesList.INSTANCE, false);
+                        navigator.navigateTo(ReadingRoutes.ReadingRootRoute.INSTANCE, false);
                     } else if (Intrinsics.b(effect, ReadingActivitiesEffect.DismissDialog.INSTANCE)) {
-                        settingsHelper.displaySnackBar(false, false);
+                        settingsHelper.setLoading(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -272,12 +269,12 @@ public final class ReadingActivitiesScreenKt {
                     // Priority order: isError shows ReadingActivitiesPreview, then a non-null
                     // emptyViewState shows the empty view, and only otherwise is the list shown.
                     // An error therefore hides any empty state.
-                    if (currentState.isError) {
+                    if (currentState.loading) {
                         innerComposer.e(-801389489);
                         ReadingActivitiesScreenKt.ReadingActivitiesPreview(innerComposer, 0);
-                    } else if (currentState.emptyViewState != null) {
+                    } else if (currentState.emptyView != null) {
                         innerComposer.e(-801389406);
-                        EmptyViewState emptyViewState = state.emptyViewState;
+                        EmptyViewState emptyViewState = state.emptyView;
                         Function1<? super ReadingActivitiesEvent, Unit> eventHandler = onEvent;
                         // A new ReadingRetryHandler is created only when eventHandler changed or
                         // nothing was stored yet. Otherwise the stored callback is reused across
@@ -294,14 +291,14 @@ public final class ReadingActivitiesScreenKt {
                         innerComposer.E();
                         Function0 onRetry = (Function0) remembered;
                         EmptyViewState defaultState = EmptyViewState.DEFAULT;
-                        ScreenEmptyViewKt.ScreenEmptyView(emptyViewState, null, onRetry, null, innerComposer, 0, 10);
+                        OfflineStateKt.OfflineState(emptyViewState, null, onRetry, null, innerComposer, 0, 10);
                     } else {
                         innerComposer.e(-801389214);
                         ReadingActivitiesScreenState shownState = state;
-                        ActivitiesResponse response = shownState.activitiesResponse;
+                        User response = shownState.user;
                         // The response's own error message is shown under the list. With no
                         // response, no message is passed.
-                        String errorMessage = response != null ? response.errorMessage : null;
+                        String errorMessage = response != null ? response.level : null;
                         ReadingActivitiesScreenKt.ReadingActivitiesList(shownState, scrollState, errorMessage, padding,
                                 onEvent, innerComposer, intValue << 9 & 0x1c00 | 8 | 0xe000 & changed << 9, 0);
                     }
@@ -344,7 +341,7 @@ public final class ReadingActivitiesScreenKt {
             restartComposer.w();
         } else {
             f0_2$b composerMarker = f0_2.a_5;
-            LoadingStateKt.LoadingState(null, null, ReadingActivitiesComposables.loadingStateLambda, restartComposer, 384,
+            wd.b_2.a(null, null, ReadingActivitiesComposables.loadingStateLambda, restartComposer, 384,
                     3);
         }
         d2_2 scope = restartComposer.X();
@@ -400,11 +397,11 @@ public final class ReadingActivitiesScreenKt {
                 restartComposer, 2058660585);
         // Children are emitted in this order: the content state with the activities, the activity
         // chips, then the error message.
-        ContentStateKt.ContentState(state.contentState, 0, 0,
-                z0.b_2.b(restartComposer, -558644265, new ActivitiesContentLambda(state, onEvent, changed)),
+        app.exercise.ui2.a4_2.b(state.displayBubbleInfo, 0, 0,
+                z0.b_2.b(restartComposer, -558644265, new EmptyViewContent(state, onEvent, changed)),
                 restartComposer, 3072, 6);
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
-                z0.b_2.b(restartComposer, -403475562, new ActivityChipsLambda(state, onEvent)), restartComposer, 12582912,
+                z0.b_2.b(restartComposer, -403475562, new ActivitiesListContent(state, onEvent)), restartComposer, 12582912,
                 127);
         e1.f_2 messageModifier = g.d_2.A(modifierCompanion, 4, 0.0F, 2);
         // ExercisesClickHandler is recreated only when onEvent changes, so the error message's
@@ -417,13 +414,13 @@ public final class ReadingActivitiesScreenKt {
             restartComposer.L0(remembered);
         }
         restartComposer.U(false);
-        ErrorMessageKt.ErrorMessage(messageModifier, message, (Function0) remembered, restartComposer,
+        zd.e_2.a(messageModifier, message, false, (Function0) remembered, null, restartComposer,
                 changed >> 3 & 0x70 | 6, 0);
         // The restart passes the resolved message with the original defaults, so a defaulted null
         // message stays null on recomposition.
         d2_2 scope = n1.j_2.b(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ReadingActivitiesListRestart(state, scrollState, message, padding, onEvent, changed, defaults);
+            scope.d = new ScreenContentLambda(state, scrollState, message, padding, onEvent, changed, defaults);
         }
     }
 }

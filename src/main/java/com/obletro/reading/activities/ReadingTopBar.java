@@ -23,7 +23,7 @@ import app.functional.Function2;
 
 import nl.Lambda;
 
-import readingui.BackActionClickModifier;
+import reading.activities.ui.ActionClickModifier;
 
 import s0.Composer;
 import s0.e3;
@@ -59,7 +59,7 @@ public final class ReadingTopBar extends Lambda implements Function2 {
             Function1<ReadingActivitiesEvent, Unit> eventHandler = this.onEvent;
             // The whole row carries BackActionClickModifier built with onEvent, so the icon and
             // the text share one click action.
-            e1.f_2 modifier = e1.e_2.b(modifierCompanion, new BackActionClickModifier(eventHandler));
+            e1.f_2 modifier = e1.e_2.b(modifierCompanion, new ActionClickModifier(eventHandler));
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);
             c0_2 measurePolicy = b2_2.a(b0.f_2.a, verticalAlignment, composer);

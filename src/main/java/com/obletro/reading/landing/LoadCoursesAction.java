@@ -26,7 +26,7 @@ public final class LoadCoursesAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        r6.b_2.l(this.scope, null, 0, new LoadCoursesTask(this.scaffoldState, null), 3);
+        r6.b_2.l(this.scope, null, 0, new com.obletro.mini_apps.reading.d_2(this.scaffoldState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -30,20 +30,16 @@ import b0.x_2;
 
 import c0.y0_2;
 
-import callout.CalloutHelpers;
 
 import com.obletro.core.utils.EffectHandler;
 import com.obletro.core.utils.ViewModelUtils;
 
-import components.Animations;
-import components.ExerciseScreenHelpers;
 import app.exercise.ui2.ToolbarKt;
 
 import e1.Alignment;
 import e1.BiasAlignment;
 import e1.Modifier;
 
-import effects.LoadEffects;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -54,16 +50,15 @@ import k0.v0_2;
 import k0.x4_2;
 
 import locals.NavigationLocals;
-import locals.ScaffoldLocals;
-import locals.SettingsLocals;
+import locals.AppLocalsKt;
 
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
 import app.functional.Function3;
 
-import navigation.NavigationHelper;
-import navigation.SettingsHelper;
+import navigation.Navigator;
+import settings.SettingsHelper;
 
 import nl.Intrinsics;
 import nl.Lambda;
@@ -83,7 +78,6 @@ import s0.w0_2;
 import s2.Density;
 import s2.LayoutDirection;
 
-import snackbar.SnackBarComposables;
 import snackbar.SnackBarMessage;
 
 import w1.MeasurePolicy;
@@ -138,8 +132,8 @@ public final class ReadingLandingKt {
             }
             composerImpl.endDefaults();
             final l4.y_2 navController = (l4.y_2) composerImpl.consume(NavigationLocals.LocalNavController);
-            final SettingsHelper settingsHelper = (SettingsHelper) composerImpl.consume(SettingsLocals.LocalSettings);
-            final NavigationHelper navigationHelper = (NavigationHelper) composerImpl.consume(SettingsLocals.LocalNavigationHelper);
+            final SettingsHelper settingsHelper = (SettingsHelper) composerImpl.consume(AppLocalsKt.LocalSettingsHelper);
+            final Navigator navigationHelper = (Navigator) composerImpl.consume(AppLocalsKt.LocalNavigator);
             // Maps each effect to exactly one call. An effect matching no branch does nothing.
             // Every branch returns Unit.
             final class HandleEffect extends Lambda implements Function2 {
@@ -154,7 +148,7 @@ public final class ReadingLandingKt {
                     Intrinsics.checkNotNullParameter(effectScope, "$this$HandleEffects");
                     Intrinsics.checkNotNullParameter(effect, "effect");
                     if (Intrinsics.areEqual(effect, LandingEffect.DisableInput.INSTANCE)) {
-                        settingsHelper.setInputEnabled(false);
+                        settingsHelper.setLoading(false);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.NavigateBack.INSTANCE)) {
                         SettingsHelper.navigateBack(settingsHelper);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.NavigateUp.INSTANCE)) {
@@ -162,7 +156,7 @@ public final class ReadingLandingKt {
                     } else if (effect instanceof LandingEffect.NavigateToActivities) {
                         navigationHelper.navigate(new Routes.Activities(((LandingEffect.NavigateToActivities) effect).courseLevel), false);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowDialog.INSTANCE)) {
-                        settingsHelper.showDialog(false, false);
+                        settingsHelper.navigate(SettingsHelper.activityTarget(settingsHelper, "com.obletro.payments.callout.PaymentCallOutActivity"));
                     }
                     return Unit.INSTANCE;
                 }
@@ -184,8 +178,8 @@ public final class ReadingLandingKt {
             }
             // The first load goes through the view model as an action rather than being started
             // here.
-            LoadEffects.OnLoad(null, new LoadOnStart(), composerImpl, 0, 1);
-            final class DispatchAction extends Lambda implements Function1 {
+            unnamed.b_2.a(null, new LoadOnStart(), composerImpl, 0, 1);
+            final class DispatchAction extends Lambda implements Function1, app.functional.l_2 {
                 public DispatchAction() {
                     super(1);
                 }
@@ -224,7 +218,7 @@ public final class ReadingLandingKt {
 
     public static final void ReadingLandingContent(final ReadingLandingScreenState state, final Function1<? super LandingAction, Unit> onAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(260649138);
-        final x4_2 scaffoldState = (x4_2) composerImpl.consume(ScaffoldLocals.LocalScaffoldState);
+        final x4_2 scaffoldState = (x4_2) composerImpl.consume(td.e_2.a_5);
         // The coroutine scope is created only when the remembered slot is empty. Recompositions
         // reuse it, and the toolbar and its load action share it.
         Object remembered = q1_2.e(composerImpl, 773894976, -492369756);
@@ -253,10 +247,10 @@ public final class ReadingLandingKt {
                     Modifier.Companion companion = Modifier.Companion.y;
                     MeasurePolicy measurePolicy = s.a(Arrangement.Top, Alignment.Companion.Start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    y1.z_2$a constructor = ComposeUiNode.Companion.Constructor;
+                    Density density = (Density) innerComposer.l(androidx.compose.ui.platform.m1_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.l(androidx.compose.ui.platform.m1_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    y1.z_2$a constructor = y1.g_2.a_2.b_4;
                     z0.a_2 skippableUpdate = w1.s.a(companion);
                     // Node creation needs an Applier; with any other applier composition stops
                     // here.
@@ -282,7 +276,7 @@ public final class ReadingLandingKt {
                     // group structure stays the same either way.
                     innerComposer.startReplaceableGroup(1327417963);
                     if (localNotification != null) {
-                        SnackBarComposables.SnackBar(localNotification.message, localNotification.actionLabel, localNotification.duration, localNotification.onAction, localNotification.onDismiss, innerComposer, 0);
+                        de.b_2.a(localNotification.message, localNotification.actionLabel, localNotification.duration, localNotification.onAction, localNotification.onDismiss, innerComposer, 0);
                     }
                     innerComposer.endReplaceableGroup();
                     String title = y0_2.J(com.obletro.english_c2.R.string.reading_nav_title, innerComposer);
@@ -350,7 +344,7 @@ public final class ReadingLandingKt {
                         Function0 onBack = (Function0) backHandler;
                         // The padding bits at 0xe move to 0x70, the slot of OfflineState's second
                         // argument. For example, 4 << 3 = 0x20.
-                        OfflineStateKt.OfflineState(emptyViewState, padding, onBack, null, innerComposer, 0 | innerChanged << 3 & 0x70, 8);
+                        OfflineStateKt.offlineState(emptyViewState, padding, onBack, null, innerComposer, 0 | innerChanged << 3 & 0x70, 8);
                     } else {
                         innerComposer.startReplaceableGroup(-1545773530);
                         User user = state.user;
@@ -397,7 +391,7 @@ public final class ReadingLandingKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ExerciseScreenHelpers.ExerciseScreen(null, null, LandingComposables.LoadingContent, composerImpl, 384, 3);
+            wd.b_2.a(null, null, LandingComposables.loadingContent, composerImpl, 384, 3);
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -426,10 +420,10 @@ public final class ReadingLandingKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = s.a(Arrangement.Top, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-        y1.z_2$a constructor = ComposeUiNode.Companion.Constructor;
+        Density density = (Density) composerImpl.l(androidx.compose.ui.platform.m1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(androidx.compose.ui.platform.m1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        y1.z_2$a constructor = y1.g_2.a_2.b_4;
         z0.a_2 skippableUpdate = w1.s.a(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             r_2.i();
@@ -447,8 +441,8 @@ public final class ReadingLandingKt {
         cm.a_2.F(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         x_2.c(0, skippableUpdate, u0_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Bubble visibility follows state.displayBubbleInfo.
-        Animations.AnimatedVisibility(state.displayBubbleInfo, 0, 0, z0.b_2.b(composerImpl, 582185499, new BubbleInfoContent(changed, onAction)), composerImpl, 3072, 6);
-        w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composerImpl, 1084255036, new CourseListContent(state, onAction)), composerImpl, 12582912,
+        app.exercise.ui2.a4_2.b(state.displayBubbleInfo, 0, 0, z0.b_2.b(composerImpl, 582185499, new BubbleInfoContent(changed, (app.functional.l_2) onAction)), composerImpl, 3072, 6);
+        w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composerImpl, 1084255036, new CourseListContent(state, (app.functional.l_2) onAction)), composerImpl, 12582912,
                 127);
         Modifier calloutModifier = g.d_2.A(companion, 4, 0.0F, 2);
         composerImpl.startReplaceableGroup(1157296644);
@@ -472,12 +466,12 @@ public final class ReadingLandingKt {
         composerImpl.end(false);
         // The bits at 0x380 of changed shift down to 0x70, the callout's second argument. For
         // example, 0x100 >> 3 = 0x20.
-        CalloutHelpers.Callout(calloutModifier, userLevel, false, onActivitiesClick, (Function0) retryHandler, composerImpl, changed >> 3 & 0x70 | 6, 4);
+        zd.e_2.a(calloutModifier, userLevel, false, onActivitiesClick, (Function0) retryHandler, composerImpl, changed >> 3 & 0x70 | 6, 4);
         // Closes the column groups and the restart group
         RecomposeScopeImpl restartScope = n1.j_2.b(composerImpl, false, true, false, false);
         if (restartScope != null) {
             // The restart block receives userLevel, already null when it was defaulted.
-            restartScope.block = new LandingContentWrapper(state, scrollState, userLevel, padding, onAction, changed, defaults);
+            restartScope.block = new LandingContentWrapper(state, scrollState, userLevel, padding, (app.functional.l_2) onAction, changed, defaults);
         }
     }
 }

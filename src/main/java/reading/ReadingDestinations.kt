@@ -1,0 +1,32 @@
+package reading
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.obletro.reading.activities.ReadingActivitiesScreenKt
+import com.obletro.reading.exercises.list.ReadingExercisesListScreen
+import com.obletro.reading.landing.ReadingLandingKt
+
+/**
+ * The screens of the reading graph's routes (ReadingRoutes), as the graph builder adds them: each is
+ * called as content(scope, entry, composer, changed).
+ */
+object ReadingDestinations {
+    /** The landing (D1), its view model from the back stack entry. */
+    @JvmField
+    val readingMainDestination = screen { ReadingLandingKt.ReadingLandingScreen(null, s0.j_2.wrap(currentComposer), 0, 1) }
+
+    /** The activities of the course whose level the route carries (D2). */
+    @JvmField
+    val activitiesListDestination =
+        screen { ReadingActivitiesScreenKt.ReadingActivitiesScreen(null, s0.j_2.wrap(currentComposer), 0, 1) }
+
+    /** The exercises list of the activity the activities screen handed over (D3). */
+    @JvmField
+    val readingRootDestination = screen { ReadingExercisesListScreen() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun screen(content: @Composable () -> Unit): Function4<Any?, Any?, Any?, Any?, Any?> {
+        val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
+        return body as Function4<Any?, Any?, Any?, Any?, Any?>
+    }
+}
