@@ -2,7 +2,7 @@
 // (body1) styles of a typography.
 package k0
 
-class TextStyles(typography: q7_2) {
+class TextStyles(@JvmField val typography: q7_2) {
     @JvmField val headingStyle: e2.TextStyle = typography.f
     @JvmField val bodyStyle: e2.TextStyle = typography.i
 }

@@ -2,17 +2,21 @@ package examscreen
 
 import app.base.activity.UiState
 import app.brirarel.BriraRelTopicType
+import bf.ExerciseContent
 import errors.ErrorState
 import examresults.ResultsState
 import examsimulatordomain.Exam
 import examsimulatordomain.ExamPart
 import examsimulatordomain.ExamResult
+import lg.ReviewData
+import lg.ReviewState
 
 /**
  * The exam screen's state. phase is the paper (its ordinal picks the part dispatcher: 0 reading and
  * use of English, 1 listening); currentPage is the part shown, pageCount() (one past the last part)
  * the results. answers holds each part's answers by part key and question id; remainingSeconds is the
- * countdown of the whole exam and partSeconds the time spent on each finished part.
+ * countdown of the whole exam and partSeconds the time spent on each finished part; fontScale the
+ * part screens' font size increment.
  */
 data class ExamUiState(
     @JvmField val isLoading: Boolean = true,
@@ -24,7 +28,29 @@ data class ExamUiState(
     @JvmField val remainingSeconds: Long = 0,
     @JvmField val partSeconds: Map<String, Long> = emptyMap(),
     @JvmField val result: ExamResult? = null,
+    @JvmField val fontScale: s0.n1_2<Float> = h8.a_2.n(0f),
 ) : UiState, ResultsState {
+    /**
+     * The part shown as the original part screens read it (null on the results page): each question
+     * as "question||option//option//..." by number, the groups "exam N part M" of its name, and the
+     * answers given in it.
+     */
+    @JvmField
+    val review: ReviewState? = part()?.let { part ->
+        ReviewState(
+            ExerciseContent.ExamPart(
+                part.questions.associate { question ->
+                    (question.id.toIntOrNull() ?: 0) to
+                        (listOfNotNull(question.question).joinToString("") { "$it||" } +
+                            question.options.ifEmpty { part.options }.joinToString("//"))
+                },
+                listOf(part.key, "exam ${exam?.id} part ${currentPage + 1}"),
+                part.questions.map { it.id },
+            ),
+            ReviewData(partAnswers(), null, partSeconds[part.key] ?: 0),
+        )
+    }
+
     /** The number of parts; a currentPage equal to it shows the results. */
     fun pageCount(): Int = exam?.parts?.size ?: 0
 

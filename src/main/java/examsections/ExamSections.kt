@@ -15,6 +15,9 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.exam.signs.SignsSimulationKt
 import com.obletro.english_c2.R
 import com.obletro.exam_simulator.screens.ExamScreenEvent
 import examscreen.ExamUiState
@@ -39,9 +43,18 @@ object ExamLocals {
  * text, missing sentences, multiple choice, open cloze, in the exam's order.
  */
 object FirstPhaseParts {
+    /** The signs part: the original signs screen (SignsSimulationKt) over the part shown. */
     @JvmStatic @Composable
-    fun PartOne(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
-        ExamPartPage(uiState, onAction)
+    fun PartOne(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
+        val scrollState = rememberScrollState()
+        val scroll = remember(scrollState) { x.i3_2(scrollState) }
+        val scope = rememberCoroutineScope()
+        val action = remember(onAction) { ml.l_2<ExamScreenEvent, zk.t_2> { onAction(it); zk.t_2.a } }
+        Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(16.dp)) {
+            SignsSimulationKt.SignsSimulation(uiState, scroll, wl.c0_2.of(scope), MaterialTheme.colors.primary.value.toLong(),
+                action, s0.j_2.wrap(currentComposer), 0)
+        }
+    }
 
     @JvmStatic @Composable
     fun PartTwo(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =

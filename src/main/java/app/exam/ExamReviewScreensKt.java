@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.g1_2;
 
 import app.exercise.ui2.TextLabels;
-import app.locals.ExamLocals;
+import app.locals.ExerciseLocals;
 import app.ui.ArcadeColors;
 import app.ui.GenerateExerciseUseCase;
 
@@ -126,7 +126,7 @@ public final class ExamReviewScreensKt {
             title = str;
         }
         s0.f0_2.b marker = s0.f0_2.a_5;
-        Boolean boolIsCorrect = ((GenerateExerciseUseCase) composerImplStartRestartGroup.l(ExamLocals.LocalGenerateExerciseUseCase)).isCorrect();
+        Boolean boolIsCorrect = ((GenerateExerciseUseCase) composerImplStartRestartGroup.l(ExerciseLocals.LocalGenerateExerciseUseCase)).isCorrect();
         composerImplStartRestartGroup.e(2123197739);
         // A non-null isCorrect() always wins, and only null falls back to am.r_2.j. The result
         // only feeds ArcadeColors.getTextColor for the box modifier.
@@ -206,7 +206,7 @@ public final class ExamReviewScreensKt {
                 } else {
                     s0.f0_2.b contentMarker = s0.f0_2.a_5;
                     // map is read each time this content runs, not when ScoreContent is created.
-                    TextLabels.CorrectionLabels(null, androidx.activity.r_2.y(map), 6, true, contentComposer, 3072, 1);
+                    TextLabels.drawCountBadge(null, androidx.activity.r_2.y(map), 6, true, contentComposer, 3072, 1);
                 }
                 return zk.t_2.a;
             }

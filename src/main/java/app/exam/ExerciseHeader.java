@@ -25,7 +25,7 @@ import app.ui.ArcadeColors;
 import j2.FontWeight;
 
 import k0.ColorPalette;
-import k0.LocalColorPalette;
+import material.LocalColorPalette;
 import k0.LocalTypography;
 import k0.NodeUpdaters;
 import k0.TextComposable;
@@ -43,8 +43,8 @@ import s0.GroupMarkers;
 import s0.ScopeUpdateRecord;
 import s0.StaticCompositionLocal;
 
-import s2.Density;
-import s2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import w1.LayoutKt;
 import w1.MeasurePolicy;
@@ -91,9 +91,9 @@ public final class ExerciseHeader {
             composerImplP.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(hVarG, Alignment.Companion.Start, composerImplP);
             composerImplP.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImplP.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImplP.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplP.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImplP.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImplP.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplP.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda composableLambdaB = LayoutKt.materializerOf(paddedModifier);

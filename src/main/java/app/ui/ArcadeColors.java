@@ -52,6 +52,11 @@ public final class ArcadeColors {
     public static final long PaleBlue= z0_2.e(4286545791L);
     public static final long MutedBlue = z0_2.e(4284900966L);
     public static final long MutedGrey = z0_2.e(4283256141L);
+    /** Muted text and dividers (the exam review's time and lines). */
+    public static final long Muted = MutedGrey;
+    /** The screen background of the exam's option cards: near black on dark, white on light. */
+    public static final long DarkBackground = z0_2.e(4280361249L);
+    public static final long LightBackground = z0_2.e(4294967295L);
     public static final long SlateGrey = z0_2.e(4281545523L);
     public static final long AccentDark = z0_2.e(4279900698L);
 

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Scrolls the exercise back to the top (launched after a submit or reset). */
-final class ScrollToTop extends fl.i_2 implements ml.p_2 {
+public final class ScrollToTop extends fl.i_2 implements ml.p_2 {
     public final x.i3_2 scrollState;
     private int label;
 
-    ScrollToTop(x.i3_2 scrollState, dl.d_2<?> completion) {
+    public ScrollToTop(x.i3_2 scrollState, dl.d_2<?> completion) {
         super(2, completion);
         this.scrollState = scrollState;
     }

@@ -19,12 +19,13 @@ import app.exam.ExamReviewScreensKt;
 import app.exam.ExamSimulationTimerKt;
 import app.exam.ExerciseHeader;
 import app.exam.RegexGroups;
+import ui.exercise.ScrollToTop;
 
 import app.ui.ArcadeColors;
 
 import ui.loading.ModifiersKt;
 
-import ig.ExamUiState;
+import examscreen.ExamUiState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +134,7 @@ public final class SignsSimulationKt {
             f0_2.b traceMarker = f0_2.a_5;
             impl.e(-492369756);
             Object cached = impl.e0();
-            s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+            Object empty = s0.i_2.a_2.a;
             // The expanded state is created from selected only on first composition. After that,
             // ExpandEffect keeps it in step with selected, and ResetEffect can clear it.
             Object expandedValue = cached == empty ? android.support.v4.media.b_2.d(selected, impl) : cached;
@@ -396,7 +397,7 @@ public final class SignsSimulationKt {
                     String value = entry.getValue();
                     impl.e(-492369756);
                     Object questionValue = impl.e0();
-                    s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+                    Object empty = s0.i_2.a_2.a;
                     if (questionValue == empty) {
                         // The text before "||" in the first part is the question.
                         String firstPart = (String) al.u_2.d0(vl.q.u0(value, new String[]{"//"}, 0, 6));
@@ -535,7 +536,7 @@ public final class SignsSimulationKt {
                         // handled with a fresh clock.
                         timer.setValue(0L);
                         action.invoke(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE);
-                        r6.b_2.l(coroutineScope, null, 0, new ScrollToStart(scrollState, null), 3);
+                        r6.b_2.l(coroutineScope, null, 0, new ScrollToTop(scrollState, null), 3);
                         return zk.t_2.a;
                     }
                 }

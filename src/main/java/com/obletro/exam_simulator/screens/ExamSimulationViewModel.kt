@@ -127,7 +127,8 @@ class ExamSimulationViewModel(
             is ExamScreenEvent.FinishExerciseButtonTapped -> finishPart(all = false)
             is ExamScreenEvent.OnPaused, is ExamScreenEvent.OnLifeCyclePaused, is ExamScreenEvent.OnExitClicked -> paused = true
             is ExamScreenEvent.OnResumed -> paused = false
-            is ExamScreenEvent.ResetExam, is ExamScreenEvent.ResetExerciseButtonTapped -> reset()
+            is ExamScreenEvent.ResetExerciseButtonTapped -> clearPart()
+            is ExamScreenEvent.ResetExam -> reset()
             else -> Unit
         }
     }
@@ -136,6 +137,12 @@ class ExamSimulationViewModel(
     private fun answer(questionId: String, answer: String) {
         val part = currentState.part() ?: return
         updateState { copy(answers = answers + (part.key to (partAnswers() + (questionId to answer)))) }
+    }
+
+    /** Clears the answers given in the part shown. */
+    private fun clearPart() {
+        val part = currentState.part() ?: return
+        updateState { copy(answers = answers - part.key) }
     }
 
     /** Ends the part shown (all: every part left) and, after the last one, hands the exam in. */

@@ -17,12 +17,12 @@ public final class ExamStateContentLambda extends Lambda implements Function2 {
     public final ExamSimulationViewModel viewModel;
     public final androidx.lifecycle.a0_2<Integer> stepState;
     public final e0.r_2 inputState;
-    public final CoroutineScope coroutineScope;
-    public final Function0<Unit> onBack;
+    public final wl.c0_2 coroutineScope;
+    public final ml.a_2<Unit> onBack;
     public final d3_2<ExamUiState> uiState;
 
     public ExamStateContentLambda(ExamSimulationViewModel viewModel, androidx.lifecycle.a0_2<Integer> stepState,
-            e0.r_2 inputState, CoroutineScope coroutineScope, Function0<Unit> onBack, d3_2<ExamUiState> uiState) {
+            e0.r_2 inputState, wl.c0_2 coroutineScope, ml.a_2<Unit> onBack, d3_2<ExamUiState> uiState) {
         super(2);
         this.viewModel = viewModel;
         this.stepState = stepState;
@@ -42,7 +42,7 @@ public final class ExamStateContentLambda extends Lambda implements Function2 {
         } else {
             ExamUiState value = this.uiState.getValue();
             SetActionRefOne onAction = new SetActionRefOne(this.viewModel);
-            ResultsScreenKt.ResultsTabs(value, this.stepState, this.inputState, this.coroutineScope, this.onBack, onAction,
+            ResultsScreenKt.ResultsPager(value, this.stepState, this.inputState, this.coroutineScope, this.onBack, onAction,
                     composer, 28744);
         }
         return Unit.INSTANCE;

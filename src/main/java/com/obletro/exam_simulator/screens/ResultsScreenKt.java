@@ -502,7 +502,7 @@ public final class ResultsScreenKt {
                     // The frame is shown while frameHidden is false. The body gets the same
                     // pagerState, coroutineScope and scrollToResults that the back handler uses.
                     ExamFrame.Frame(!model.frameHidden, z0.b_2.b(contentComposer, -1801111962,
-                            new ResultsScreenBody(model, events, pagerState, coroutineScope, scrollToResults,
+                            new ExamStateContentLambda(model, events, pagerState, coroutineScope, scrollToResults,
                                     (d3_2) state)), contentComposer, 48, 0);
                 }
                 return zk.t_2.a;
