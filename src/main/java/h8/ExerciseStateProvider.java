@@ -11,4 +11,10 @@ public final class ExerciseStateProvider {
     public static <T> s1_2<T> n(T value) {
         return a_2.n(value);
     }
+
+    /** collectAsState(initial, context) of a flow: its latest value as state, starting from initial (h8.a_2.d). */
+    public static <T> s0.s1_2<T> collectState(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, s0.Composer composer, int changed) {
+        return a_2.d(flow, initial, context, composer, changed);
+    }
 }

@@ -32,11 +32,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import b0.x1_2
-import com.obletro.core.extensions.formatDecimal
+import com.obletro.core.extensions.format as formatDecimal
 import com.obletro.english_c2.R
 import graphics.thanksIcon
 import icons.goodResultIcon
-import app.ui.ArcadeColors
+import app.ai.AiAppColors as ArcadeColors
 import widgets.AnimatedFinishButton
 import widgets.BaseTagComposable
 import widgets.HeroStars
@@ -44,13 +44,13 @@ import widgets.HeroStars
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun RatingView(
-    color: Long ,
+    color: Color ,
     ratingState: RatingState,
     rating: Float,
     onSendRating: (stars: Int) -> Unit
 ) {
 
-    val state = rememberPagerState()
+    val state = rememberPagerState { 2 }
     // Kept here, not in RatingPrompt, because the prompt and its local star count leave
     // composition once Rated shows ThankYouMessage. Plain remember keeps this only while
     // RatingView stays composed, so it resets to 0 when rebuilt.
@@ -76,7 +76,6 @@ fun RatingView(
 
             // Both pages show the current state; the pager only slides to the second page once rated
             HorizontalPager(
-                pageCount = 2,
                 modifier = Modifier.fillMaxWidth(),
                 state = state,
                 userScrollEnabled = false
@@ -85,7 +84,7 @@ fun RatingView(
                 // Rated, both pages show ThankYouMessage and the scroll animates the switch. Any
                 // other state leaves the pages empty.
                 when(ratingState){
-                    RatingState.Idle ->
+                    RatingState.Idle.INSTANCE ->
                         RatingPrompt(color) { stars ->
                             sentStars = stars
                             // sentStars is written before the callback, so if onSendRating moves
@@ -127,7 +126,7 @@ fun RatingResult(
         goodResultIcon() to ArcadeColors.GreenShade
     }
     else{
-        x1_2.z() to ArcadeColors.OrangeShade
+        x1_2.z().vector to ArcadeColors.OrangeShade
     }
 
     Row(
@@ -196,7 +195,7 @@ fun RatingResult(
 
 @Composable
 fun RatingPrompt(
-    color: Long,
+    color: Color,
     onSubmit: (stars: Int) -> Unit
 ) {
 

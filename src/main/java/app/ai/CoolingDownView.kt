@@ -27,8 +27,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
-import app.ui.ArcadeColors
-import app.ui.AppTheme
+import app.ai.AiAppColors as ArcadeColors
+import app.ai.AiAppTheme as AppTheme
+import locals.LocalActivity
 import app.exercise.ui2.OutlinedLabelButton
 
 @Composable

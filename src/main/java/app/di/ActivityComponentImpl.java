@@ -33,7 +33,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         onboarding.OnboardingInjector,
         id.BrimeVioActivityInjector, ixmerix.IxmeRixNavigator,
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector, app.ai.ui.AiActivityInjector,
-        app.ai.ui.AIAppMainActivityInjector, app.evranor.EvraNorInjector, app.veldanex.ActivityInjector,
+        app.ai.ui.AIAppMainActivityInjector, com.obletro.ai.screens.ai_app.AIAppExerciseInjector, app.evranor.EvraNorInjector, app.veldanex.ActivityInjector,
         listening.exercise.detail.ListeningDetailInjector,
         sk.a_2.a_3, sk.d_2, dagger.hilt.android.internal.managers.f_2.a_2, vk.a_2 , app.grammar.ui.GrammarMainActivityInjector {
     private final AppComponent appComponent;
@@ -124,6 +124,12 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
         a.coreAppData = appComponent.coreAppDataProvider.get();
         a.localTheme = new theme.AppTheme();
         a.userManager = appComponent.authManagerProvider.get().getUserManager();
+    }
+
+    @Override
+    public final void inject(com.obletro.ai.screens.ai_app.AIAppExerciseActivity a) {
+        a.coreAppData = appComponent.coreAppDataProvider.get();
+        a.localTheme = new theme.AppTheme();
     }
 
     @Override

@@ -55,6 +55,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.ai.screens.config.AiConfigViewModel.class);
         classes.add(com.obletro.ai.screens.exercise.AiExerciseViewModel.class);
         classes.add(com.obletro.ai.AIAppMainViewModel.class);
+        classes.add(com.obletro.ai.screens.ai_app.AIAppExerciseViewModel.class);
         classes.add(app.evranor.EvraNorViewModel.class);
         classes.add(com.obletro.stats.screens.AIAppStatsViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel.class);
@@ -127,6 +128,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.stats.screens.AIAppStatsViewModel.class, () -> new com.obletro.stats.screens.AIAppStatsViewModel(
                 (statsdata.StatsRepository) appComponent.statsRepositoryProvider.get()));
         map.put(app.evranor.EvraNorViewModel.class, () -> new app.evranor.EvraNorViewModel(savedStateHandle));
+        map.put(com.obletro.ai.screens.ai_app.AIAppExerciseViewModel.class, () -> new com.obletro.ai.screens.ai_app.AIAppExerciseViewModel(
+                (aidata.AiRepositoryImpl) appComponent.aiRepositoryProvider.get(), savedStateHandle));
         map.put(com.obletro.ai.AIAppMainViewModel.class, () -> new com.obletro.ai.AIAppMainViewModel(appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.evrobex.exercise.ExerciseViewModel.class, () -> {
             usecase.UseOfEnglishExerciseApi uoeApi = appComponent.retrofitProvider.get().real.create(usecase.UseOfEnglishExerciseApi.class);

@@ -7,7 +7,7 @@ import s0.Composer;
 import s0.d3_2;
 import s0.f0_2;
 import s0.n1_2;
-import sd.AppThemeKt;
+import theme.AppThemeKt;
 import zk.Unit;
 
 /**

@@ -50,12 +50,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import billing.PurchaseRequest
+import billing.PlanSelection as PurchaseRequest
 import bottomsheet.LocalBottomSheetController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.obletro.ai.payments.AiAppPaymentRequiredView
 import com.obletro.ai.payments.AiAppPaymentRequiredViewModel
-import com.obletro.core.extensions.gapPunctuation
+import com.obletro.core.extensions.blankSuffix as gapPunctuation
 import com.obletro.core.extensions.normalizeSpaces
 import com.obletro.core_domain.exercises.SolutionStructure
 import com.obletro.english_c2.R
@@ -75,7 +75,7 @@ import components.MatchingExplanation
 import components.MissingParagraphsExplanation
 import components.MissingSentencesExplanation
 import components.ParagraphGap
-import components.RatingView
+import app.ai.RatingView
 import components.levelColor
 import components.levelName
 import components.matchingCompletables
@@ -91,10 +91,10 @@ import modifiers.correctionBackground
 import payment.PaymentState
 import payment.PaymentStatusView
 import paymentstatus.PaymentStatus
-import theme.LocalThemeSettings
+import locals.LocalThemeSettings
 import ui.CenterBox
 import ui.CompletableField
-import ui.CorrectionText
+import components.CorrectionText
 import app.exercise.ui2.ExerciseButtons
 import ui.ExerciseText
 import ui.SolutionSheetLayout
@@ -169,7 +169,7 @@ fun Content(
     val systemDarkTheme = isSystemInDarkTheme()
     // Starts from the saved setting and falls back to the system theme when nothing is saved.
     // Toggling changes this local copy.
-    var darkTheme by remember { mutableStateOf(themeSettings.isDarkTheme() ?: systemDarkTheme) }
+    var darkTheme by remember { mutableStateOf(themeSettings.darkTheme ?: systemDarkTheme) }
     val scrollState = rememberScrollState()
     val showSolution = remember { mutableStateOf(false) }
     val systemUiController = rememberSystemUiController()
@@ -380,7 +380,7 @@ fun ContentCompletables(
         } else {
             val color = levelColor(state.level)
             val rating = state.rating
-            val score = androidx.activity.r_2.y(state.corrections)
+            val score = androidx.activity.r_2.y(state.corrections) / 10f
             RatingView(color, rating, score, { value: Int -> action(AIAppEvent.Rate(value)) })
         }
         Spacer(Modifier.height(8.dp))

@@ -1,0 +1,102 @@
+package com.obletro.ai.screens.ai_app
+
+import aidata.AiRepositoryImpl
+import aistate.AIAppState
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.ai.RatingState
+import com.obletro.ai_data.AiAnswersPost
+import com.obletro.ai_data.AiExercisePost
+import com.obletro.ai_data.AiExerciseResponse
+import com.obletro.core.base.BaseViewModel
+import exercise.AIExercise
+import kotlinx.coroutines.launch
+import payment.PaymentState
+import paymentstatus.PaymentStatus
+import retrofit2.HttpException
+
+/**
+ * The A.I. app's exercise of one type ("activity" extra) and level ("level" extra): generates it on the
+ * server, keeps the answers, checks them (corrections from the server), generates the next one; a
+ * refused generation shows the payment page (403: free exercises used up, 429: cool-down until the
+ * server's retry time).
+ */
+class AIAppExerciseViewModel(
+    private val repository: AiRepositoryImpl,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel<AIAppState, AIAppEvent, AIAppEffect>() {
+    private val activity: String = savedStateHandle["activity"] ?: ""
+    private val level: String = savedStateHandle["level"] ?: ""
+
+    init {
+        viewModelScope.launch { generate() }
+    }
+
+    override fun createInitialState() = AIAppState(level = level, activity = activity)
+
+    override suspend fun handleAction(action: AIAppEvent) {
+        when (action) {
+            is AIAppEvent.UpdateAnswer -> updateState {
+                copy(answers = if (action.value.isBlank()) answers - action.index else answers + (action.index to action.value))
+            }
+            is AIAppEvent.SelectGap -> updateState { copy(selectedGap = action.index) }
+            is AIAppEvent.RemoveParagraph -> updateState { copy(answers = answers.filterValues { it != action.paragraph }) }
+            is AIAppEvent.ExplainMatch -> updateState { copy(selectedGap = action.item.toIntOrNull() ?: 0) }
+            is AIAppEvent.SelectMatch -> updateState { copy(answers = answers + (selectedGap.toString() to action.option)) }
+            is AIAppEvent.Rate -> updateState { copy(rating = RatingState.Rated(action.stars)) }
+            AIAppEvent.CheckAnswers -> check()
+            AIAppEvent.NewExercise -> generate()
+            AIAppEvent.ShowUnlock -> updateState { copy(paymentState = PaymentState(PaymentStatus.PaymentRequired)) }
+            AIAppEvent.DismissPayment ->
+                if (currentState.exercise == null) sendEffect { AIAppEffect.Close } else updateState { copy(paymentState = null) }
+        }
+    }
+
+    private fun authorization() = "Bearer " + (repository.authManager.getCurrentUser()?.accessToken ?: "")
+
+    private suspend fun generate() {
+        val user = repository.authManager.getCurrentUser()
+        updateState { AIAppState(level = level, activity = activity, user = user) }
+        try {
+            val response = repository.aiApi.generateExercise(authorization(), AiExercisePost(activity, level.lowercase()))
+            updateState { copy(isLoading = false, exercise = response.toExercise()) }
+        } catch (e: HttpException) {
+            val status = when (e.code()) {
+                403 -> PaymentStatus.PaymentRequired
+                429 -> PaymentStatus.CoolingDown
+                else -> PaymentStatus.Error
+            }
+            val retryAfter = e.response()?.headers()?.get("Retry-After")?.toLongOrNull()
+            updateState { copy(isLoading = false, paymentState = PaymentState(status), coolDownEnd = retryAfter) }
+        } catch (e: Exception) {
+            updateState { copy(isLoading = false, paymentState = PaymentState(PaymentStatus.Error, e.message)) }
+        }
+    }
+
+    private suspend fun check() {
+        val exercise = currentState.exercise ?: return
+        val answers = currentState.answers
+        val gaps = (1..exercise.solutions.size).map { answers[it.toString()] ?: "" }
+        try {
+            val result = repository.aiApi.checkExercise(authorization(), exercise.id, AiAnswersPost(gaps))
+            val corrections = result.solutions.indices.associate { i ->
+                (i + 1).toString() to if (result.correct[i]) "" else result.solutions[i]
+            }
+            val solutions = result.solutions.indices.associate { i -> (i + 1).toString() to result.solutions[i] }
+            updateState { copy(corrections = corrections, exercise = exercise.copy(solutions = solutions)) }
+        } catch (e: Exception) {
+            updateState { copy(paymentState = PaymentState(PaymentStatus.Error, e.message)) }
+        }
+    }
+
+    /** The server's exercise with its gaps "[n]" written as the screen reads them, "(n) .........." (+ the word to change). */
+    private fun AiExerciseResponse.toExercise(): AIExercise {
+        var body = text
+        val gaps = Regex("\\[(\\d+)]").findAll(text).map { it.groupValues[1] }.toList()
+        gaps.forEach { n ->
+            val word = words?.getOrNull(n.toInt() - 1)?.let { " (${it.uppercase()})" } ?: ""
+            body = body.replaceFirst("[$n]", "($n)$word ..........")
+        }
+        return AIExercise(id, title, body, gaps.associateWith { "" })
+    }
+}

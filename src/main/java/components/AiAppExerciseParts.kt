@@ -1,0 +1,297 @@
+@file:JvmName("AiAppExercisePartsKt")
+
+package components
+
+import aistate.AIAppState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.outlined.DarkMode
+import androidx.compose.material.icons.outlined.LightMode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.obletro.ai.screens.ai_app.AIAppEvent
+import exercise.AIExercise
+import exercise.AIQuestion
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import locals.LocalActivity
+import sheet.InfoSheetContent
+import sheet.activityInfo
+import java.util.Locale
+
+private val RightColor = Color(0xFF2E7D32)
+private val WrongColor = Color(0xFFC62828)
+
+/** The colour of a level (the first colour of its palette); C2 for any other key. */
+fun levelColor(level: String): Color = when (level.uppercase(Locale.ROOT)) {
+    "B1" -> Color(4294602738L)
+    "B2" -> Color(4293808776L)
+    "C1" -> Color(4282814712L)
+    else -> Color(4287655157L)
+}
+
+/** A level's exam name. */
+fun levelName(level: String): String = when (level.uppercase(Locale.ROOT)) {
+    "B1" -> "B1 Preliminary"
+    "B2" -> "B2 First"
+    "C1" -> "C1 Advanced"
+    else -> "C2 Proficiency"
+}
+
+/** The source of a text (title and author). */
+data class ExerciseSource(val title: String, val author: String)
+
+/** The A.I. exercise's top bar: back (closes the screen), the type and level, the theme toggle. */
+@Composable
+fun AIAppTopBar(level: String, activity: String, darkTheme: Boolean, onToggleTheme: () -> Unit) {
+    val host = LocalActivity.current
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { host.finish() }) { Icon(Icons.Filled.ArrowBack, "Back", tint = MaterialTheme.colors.onBackground) }
+        Text(
+            activityInfo(activity).title + " " + level.uppercase(Locale.ROOT),
+            Modifier.weight(1f),
+            color = MaterialTheme.colors.onBackground,
+            fontWeight = FontWeight.Bold,
+        )
+        IconButton(onClick = onToggleTheme) {
+            Icon(if (darkTheme) Icons.Outlined.LightMode else Icons.Outlined.DarkMode, "Theme", tint = levelColor(level))
+        }
+    }
+}
+
+/** The exercise's level, its source (if shown) and what the exercise asks for. */
+@Composable
+fun ExerciseHeader(level: String, source: ExerciseSource?, color: Color, description: String) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(level, color = color, fontWeight = FontWeight.Bold)
+        if (source != null) {
+            Text("${source.title} - ${source.author}", color = MaterialTheme.colors.onSurface, fontSize = 12.sp)
+        }
+        Spacer(Modifier.height(4.dp))
+        Text(description, color = MaterialTheme.colors.onBackground)
+    }
+}
+
+/** The activity's info sheet. */
+@Composable
+fun ActivityInfo(activity: String, color: Color) {
+    InfoSheetContent(color, activityInfo(activity))
+}
+
+/** Shows the completables one by one (delayMillis apart, at most count at first), then calls onAnimationEnd. */
+@Composable
+fun AnimatedCompletablesList(
+    completables: List<@Composable () -> Unit>,
+    count: Int = completables.size,
+    delayMillis: Long = 200L,
+    onAnimationEnd: () -> Unit,
+) {
+    val shown = remember { mutableIntStateOf(0) }
+    LaunchedEffect(completables.size) {
+        while (shown.intValue < completables.size) {
+            delay(if (shown.intValue < count) delayMillis else 0L)
+            shown.intValue++
+        }
+        onAnimationEnd()
+    }
+    completables.take(shown.intValue).forEach { it() }
+}
+
+/** The paragraph chosen for gap number (tap to remove it before checking), marked once checked. */
+@Composable
+fun ParagraphGap(
+    modifier: Modifier,
+    number: Int,
+    answer: String,
+    color: Color,
+    fontSizeState: MutableState<Float>,
+    correction: String?,
+    onRemove: () -> Unit,
+) {
+    val textColor = when {
+        correction == null -> color
+        correction.isBlank() -> RightColor
+        else -> WrongColor
+    }
+    Column(modifier.fillMaxWidth().clickable(enabled = correction == null) { onRemove() }.padding(8.dp)) {
+        Text("($number) $answer", color = textColor, fontWeight = FontWeight.Bold, fontSize = (16f + fontSizeState.value).sp)
+        if (!correction.isNullOrBlank()) Text(correction, color = RightColor)
+    }
+}
+
+/** The long text's questions after the text: the answer, its evidence and explanations once checked. */
+@Composable
+fun LongTextSolution(
+    state: AIAppState,
+    scrollState: ScrollState,
+    evidence: Map<String, String>,
+    explanations: Map<String, String>,
+    solutions: Map<String, String>,
+    color: Color,
+    action: (AIAppEvent) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        state.exercise?.questions?.let { questions ->
+            multipleChoiceCompletables(questions, color, state.answers, state.corrections, state.isChecked, null) { index, value ->
+                action(AIAppEvent.UpdateAnswer(index, value))
+            }.forEach { it() }
+        }
+        if (state.isChecked) {
+            solutions.keys.sortedBy { it.toIntOrNull() ?: 0 }.forEach { key ->
+                Text("($key) ${solutions[key]}", color = color, fontWeight = FontWeight.Bold)
+                evidence[key]?.let { Text(it, color = MaterialTheme.colors.onBackground) }
+                explanations[key]?.split("////")?.forEach { Text(it, color = MaterialTheme.colors.onSurface, fontSize = 12.sp) }
+            }
+        }
+    }
+}
+
+/** The options to choose from for the selected gap of a text (sentences / paragraphs), in a sheet. */
+@Composable
+private fun GapOptions(state: AIAppState, color: Color, options: List<String>, onChoose: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("(${state.selectedGap})", color = color, fontWeight = FontWeight.Bold)
+        val used = state.answers.values.toSet()
+        options.filter { it !in used }.forEach { option ->
+            Text(
+                option,
+                Modifier.fillMaxWidth().clickable { onChoose(option) }.padding(vertical = 12.dp),
+                color = MaterialTheme.colors.onBackground,
+            )
+        }
+    }
+}
+
+/** The missing sentences sheet: the sentences left for the selected gap. */
+@Composable
+fun MissingSentencesExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
+    val options = state.exercise?.options?.values?.flatten()?.distinct() ?: emptyList()
+    GapOptions(state, color, options) { action(AIAppEvent.UpdateAnswer(state.selectedGap.toString(), it)) }
+}
+
+/** The missing paragraphs sheet: the paragraphs left for the selected gap. */
+@Composable
+fun MissingParagraphsExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
+    val options = state.exercise?.options?.values?.flatten()?.distinct() ?: emptyList()
+    GapOptions(state, color, options) { action(AIAppEvent.UpdateAnswer(state.selectedGap.toString(), it)) }
+}
+
+/** The matching sheet: the options for the item being explained (state.selectedGap). */
+@Composable
+fun MatchingExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
+    val options = state.exercise?.matching?.options ?: emptyList()
+    GapOptions(state, color, options) { action(AIAppEvent.SelectMatch(it)) }
+}
+
+/** One option row of a question: chosen, right or wrong once checked. */
+@Composable
+private fun OptionRow(text: String, chosen: Boolean, correction: String?, color: Color, enabled: Boolean, onClick: () -> Unit) {
+    val background = when {
+        correction != null && chosen && correction.isBlank() -> RightColor.copy(alpha = 0.2f)
+        correction != null && chosen -> WrongColor.copy(alpha = 0.2f)
+        chosen -> color.copy(alpha = 0.2f)
+        else -> Color.Transparent
+    }
+    Text(
+        text,
+        Modifier.fillMaxWidth().padding(vertical = 2.dp).background(background, RoundedCornerShape(8.dp))
+            .clickable(enabled = enabled) { onClick() }.padding(12.dp),
+        color = MaterialTheme.colors.onBackground,
+    )
+}
+
+/** A question and its options: a tap answers it (onLockedClick instead while locked). */
+private fun questionItem(
+    number: String,
+    question: AIQuestion,
+    color: Color,
+    answers: Map<String, String>,
+    corrections: Map<String, String>?,
+    isChecked: Boolean,
+    onLockedClick: (() -> Unit)?,
+    onValueChange: (String, String) -> Unit,
+): @Composable () -> Unit = {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text("$number. ${question.text}", color = MaterialTheme.colors.onBackground, fontWeight = FontWeight.Bold)
+        val correction = corrections?.get(number)
+        question.options.forEach { option ->
+            OptionRow(option, answers[number] == option, correction, color, !isChecked) {
+                if (onLockedClick != null) onLockedClick() else onValueChange(number, option)
+            }
+        }
+        if (!correction.isNullOrBlank()) Text(correction, color = RightColor)
+    }
+}
+
+/** The questions of grammar tests and multiple questions, one completable each (keyed 1, 2, ...). */
+fun multipleChoiceCompletables(
+    questions: List<AIQuestion>,
+    color: Color,
+    answers: Map<String, String>,
+    corrections: Map<String, String>?,
+    isChecked: Boolean,
+    onLockedClick: (() -> Unit)?,
+    onValueChange: (String, String) -> Unit,
+): List<@Composable () -> Unit> = questions.mapIndexed { i, question ->
+    questionItem((i + 1).toString(), question, color, answers, corrections, isChecked, onLockedClick, onValueChange)
+}
+
+/** The signs: each sign's text with its question's options (enabled = answerable). */
+fun signsCompletables(
+    exercise: AIExercise,
+    color: Color,
+    answers: Map<String, String>,
+    corrections: Map<String, String>?,
+    isChecked: Boolean,
+    enabled: Boolean,
+    onLockedClick: (() -> Unit)?,
+    onValueChange: (String, String) -> Unit,
+): List<@Composable () -> Unit> = (exercise.signs ?: emptyList()).mapIndexed { i, sign ->
+    questionItem((i + 1).toString(), sign, color, answers, corrections, isChecked || !enabled, onLockedClick, onValueChange)
+}
+
+/** The matching items: each item with its chosen option; a tap opens the item's options (onExplain). */
+fun matchingCompletables(
+    exercise: AIExercise,
+    color: Color,
+    answers: Map<String, String>,
+    corrections: Map<String, String>?,
+    isChecked: Boolean,
+    onLockedClick: (() -> Unit)?,
+    onSelect: (String) -> Unit,
+    onExplain: (String) -> Unit,
+): List<@Composable () -> Unit> = (exercise.matching?.pairs ?: emptyMap()).entries.map { (key, text) ->
+    @Composable {
+        val correction = corrections?.get(key)
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text("$key. $text", color = MaterialTheme.colors.onBackground)
+            OptionRow(answers[key] ?: "..........", answers[key] != null, correction, color, !isChecked) {
+                if (onLockedClick != null) onLockedClick() else onExplain(key)
+            }
+            if (!correction.isNullOrBlank()) Text(correction, color = RightColor)
+        }
+    }
+}
