@@ -23,6 +23,22 @@ object NavigationExtensions {
         }
     }
 
+    /**
+     * As above, with the destination's own transitions: the app's transition lambdas (taking the scope
+     * as a v.o_2, see l4.Transitions), or null for the host's.
+     */
+    @JvmStatic
+    fun uoeComposable(
+        builder: l4.w_2, route: Route, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?,
+        content: Function4<Any?, Any?, Any?, Any?, Any?>,
+    ) {
+        val params = route.params ?: emptyMap()
+        builder.composable(pattern(route), arguments(params), emptyList(), l4.enter(enter), l4.exit(exit),
+            l4.enter(popEnter), l4.exit(popExit)) { entry: NavBackStackEntry ->
+            content.invoke(v.f0_2(this), l4.h_2(entry), s0.j_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
     /** The route template with the parameters it does not name appended as query arguments. */
     @JvmStatic
     fun pattern(route: Route): String {

@@ -1,6 +1,6 @@
 package nk;
 
-import fe.NavigationExtensionsKt;
+import navigation.NavigationExtensions;
 
 import l4.w_2;
 
@@ -40,7 +40,7 @@ public final class AnimatedNavGraphBuilder extends Lambda implements Function1 {
         NavGraphKt.addScaffoldRoute(nestedGraph, alrefen.TopicsRoute.IdiomsRoute.INSTANCE, NavGraphContent.idiomsContent);
         NavGraphKt.addScaffoldRoute(nestedGraph, alrefen.TopicsRoute.CollocationsRoute.INSTANCE,
                 NavGraphContent.collocationsContent);
-        NavigationExtensionsKt.uoeComposableRoute(nestedGraph, new alrefen.TopicsRoute.TopicsCarouselRoute(0),
+        NavigationExtensions.uoeComposable(nestedGraph, new alrefen.TopicsRoute.TopicsCarouselRoute(0),
                 NavGraphContent.topicsCarouselContent);
         // The nested graph is added to the builder only after all its routes are registered.
         builder.d(nestedGraph);

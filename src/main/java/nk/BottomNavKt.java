@@ -20,7 +20,7 @@ import e1.Modifier;
 
 import e2.v_2;
 
-import app.ui.AppColorsKt;
+import theme.AppColors;
 
 import ui.loading.ModifiersKt;
 
@@ -160,7 +160,7 @@ public final class BottomNavKt {
             // A null darkTheme means no override and the choice falls to r_2.j. A true result
             // selects w_2.b; false selects pinkColor.
             p0.f_2.a(ModifiersKt.shimmerBorder(composerImpl),
-                    (darkTheme == null ? r_2.j(composerImpl) : darkTheme.booleanValue()) ? w_2.b : AppColorsKt.pinkColor,
+                    (darkTheme == null ? r_2.j(composerImpl) : darkTheme.booleanValue()) ? w_2.b : AppColors.navigationBarLight,
                     0L, 0, null, z0.b_2.b(composerImpl, -1777446297, new NavigationBarContent()), composerImpl, 199680, 20);
         }
         // The returned scope gets a lambda that repeats this call with the same arguments. changed

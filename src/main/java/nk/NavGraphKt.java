@@ -2,7 +2,7 @@ package nk;
 
 import e1.Modifier;
 
-import fe.NavigationExtensionsKt;
+import navigation.NavigationExtensions;
 
 import l4.w_2;
 import l4.y_2;
@@ -85,7 +85,7 @@ public final class NavGraphKt {
      * UoeComposableContent.
      */
     public static final void addScaffoldRoute(w_2 builder, alrefen.TopicsRoute route, z0.a_2 content) {
-        NavigationExtensionsKt.uoeComposable(builder, route, EnterTransitionNone.INSTANCE, ExitTransitionNone.INSTANCE,
+        NavigationExtensions.uoeComposable(builder, route, EnterTransitionNone.INSTANCE, ExitTransitionNone.INSTANCE,
                 PopEnterTransitionNone.INSTANCE, PopExitTransitionNone.INSTANCE,
                 z0.b_2.c(1604091669, new UoeComposableContent(content), true));
     }

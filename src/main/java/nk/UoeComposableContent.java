@@ -20,7 +20,7 @@ public final class UoeComposableContent extends Lambda implements Function4 {
 
     public UoeComposableContent(z0.a_2 composableLambda) {
         super(4);
-        this.content = composableLambda;
+        this.content = (Function2) composableLambda;
     }
 
     @Override

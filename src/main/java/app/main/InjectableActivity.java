@@ -15,7 +15,7 @@ public abstract class InjectableActivity extends ComponentActivity implements vk
     public boolean injected = false;
 
     public InjectableActivity() {
-        this.y(new InjectionListener(this));
+        addOnContextAvailableListener(new InjectionListener(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.main;
 
 import auth.User;
 
-import com.obletro.core.utils.TopicsListScreenState;
+import com.obletro.core.utils.LoadingOverlayKt;
 import com.obletro.vocabulary.VocabularyMainActivity;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import l4.y_2;
 
 import app.functional.p_2;
 
-import model.Item;
+import drawer.DrawerButton;
 
 import nl.m_2;
 
@@ -61,11 +61,11 @@ public final class MainScreenContent extends m_2 implements p_2 {
 
             // The loading indicator is drawn before the scaffold and reads the same remembered
             // isLoading state.
-            TopicsListScreenState.LoadingIndicator(null, isLoading.getValue(), composer, 0, 1);
+            LoadingOverlayKt.LoadingOverlay(null, isLoading.getValue(), composer, 0, 1);
             User user = userState.getValue();
             // Every scaffold argument comes from activity.getState(), read again on each run of
             // this lambda.
-            List<Item> navItems = activity.getState().navItems;
+            List<DrawerButton> navItems = activity.getState().navItems;
             boolean showBottomBar = activity.getState().showBottomBar;
             int selectedIndex = activity.getState().selectedIndex;
             int screenWidthDp = activity.getState().screenWidthDp;
@@ -73,7 +73,7 @@ public final class MainScreenContent extends m_2 implements p_2 {
             String mainLabelRes = activity.getState().mainLabelRes;
             // The bottom lambda is wrapped anew under key 995409804 on each run, while the body
             // reuses MainComposables.contentLambda.
-            AppScaffold.drawScaffold(snackbarHostState, scope, navItems, showBottomBar, selectedIndex,
+            AppScaffold.scaffold(snackbarHostState, scope, navItems, showBottomBar, selectedIndex,
                     screenWidthDp, mainIconRes, mainLabelRes, user,
                     z0.b_2.b(composer, 995409804, new SnackbarContent(navController, activity, isLoading)),
                     MainComposables.contentLambda,

@@ -25,7 +25,7 @@ import s0.i_2$a_2$a;
 import s0.n1_2;
 import s0.w0_2;
 
-import unnamed.AuthObserver;
+import effects.CallbackEffectKt;
 
 import wl.c0_2;
 
@@ -87,11 +87,11 @@ public final class RootContent extends m_2 implements p_2 {
             boolean darkTheme = r_2.j(composer);
             // The key t_2.a is the same constant on every call.
             w0_2.d(t_2.a,
-                new InitEffect(scope, generateExerciseUseCase2, darkTheme, isLoading2, null),
+                new app.mini.screen.MiniMainLaunchedEffect(false, null, scope, generateExerciseUseCase2, darkTheme, isLoading2, null),
                 composer);
             // Each invocation of the lambda by AuthObserver overwrites authState2 with the
             // manager's current user.
-            AuthObserver.Observe(null, new AuthStateLambda(activity, authState2), composer, 0, 1);
+            CallbackEffectKt.CallbackEffect(null, new AuthStateLambda(activity, authState2), composer, 0, 1);
             // Toggle gets the current loading flag and the main screen content, which shares the
             // same isLoading2 state.
             ToggleKt.Toggle((Boolean) isLoading2.getValue(),

@@ -86,7 +86,7 @@ public final class ScaffoldContent extends m_2 implements q {
             cm.a_2.F(composer, layoutDirection, y1.g_2.a_2.f_4);
             q1_2.f(0, materialized, g.e_2.b(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
             // The scaffold's inner padding is applied to the navigation host's modifier.
-            NavGraphKt.NavHostContainer(g.d_2.x(companion, innerPadding), composer, 0, 0);
+            NavGraphKt.NavHostContainer(g.d_2.x(companion, innerPadding), (s0.Composer) composer, 0, 0);
             // These closing calls must stay in step, in number and order, with the groups opened
             // above.
             composer.E();

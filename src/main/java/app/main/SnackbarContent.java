@@ -42,7 +42,7 @@ public final class SnackbarContent extends m_2 implements p_2 {
         } else {
             f0_2$b marker = f0_2.a_5;
 
-            BottomNavKt.BottomNavigation(navController, isLoading.getValue(), activity.getState().bottomBarState, composer, 8);
+            BottomNavKt.BottomNavigation(navController, isLoading.getValue(), activity.getState().bottomBarState, (s0.Composer) composer, 8);
         }
         return t_2.a;
     }

@@ -227,7 +227,7 @@ public final class AppNavKt {
                 }
             }
             // Without an explicit theme flag the system dark mode setting decides the bar color.
-            p0.f_2.a(ModifiersKt.navigationBarModifier(startRestartGroup),
+            p0.f_2.a(ModifiersKt.shimmerBorder(startRestartGroup),
                     (darkTheme == null ? am.r_2.j(startRestartGroup) : darkTheme.booleanValue()) ? w_2.b
                             : AppColors.navigationBarLight,
                     0L, 0, null, z0.b_2.b(startRestartGroup, 349833759, new NavigationBarContent()), startRestartGroup,

@@ -21,14 +21,14 @@ import zk.t_2;
 public final class BottomNavItemUpdate extends m_2 implements p_2 {
     public final l_2 $interactionSource;
     public final d2_2 $this_BottomNavItem;
-    public final a_2<t_2> $onClick;
+    public final ml.a_2<t_2> $onClick;
     public final boolean $selected;
     public final int $this_called;
     public final NavTab $tab;
     public final int $$changed;
 
     public BottomNavItemUpdate(d2_2 rowScope, NavTab navTab, boolean z, l_2 interactionSource,
-            a_2<t_2> nullaryFunction, int i, int i2) {
+            ml.a_2<t_2> nullaryFunction, int i, int i2) {
         super(2);
         this.$this_BottomNavItem = rowScope;
         this.$tab = navTab;
