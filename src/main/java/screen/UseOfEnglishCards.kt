@@ -24,7 +24,8 @@ import progress.TestResults
 object UseOfEnglishCards {
     /**
      * One card per activity: its title, the course (code and name), the user's done / total count
-     * and progress; a tap sends AnswerSelected with the card's position.
+     * and progress; a tap sends AnswerSelected with the card's position. The text takes the theme's
+     * onBackground: the app's schemes give onSurface the dark theme's light text in both modes.
      */
     @JvmStatic
     @Composable
@@ -38,7 +39,7 @@ object UseOfEnglishCards {
     ) {
         activities.forEachIndexed { index, activity ->
             val action = UseOfEnglishAnswerSelectedAction(onEvent, activity, index)
-            Card(Modifier.fillMaxWidth().clickable { action.invoke() }, elevation = 2.dp) {
+            Card(Modifier.fillMaxWidth().clickable { action.invoke() }, contentColor = MaterialTheme.colors.onBackground, elevation = 2.dp) {
                 Column(Modifier.padding(16.dp)) {
                     Text(activity.title, style = MaterialTheme.typography.h6, fontWeight = FontWeight.Bold)
                     Text(listOfNotNull(headerText, footerText).joinToString(" · "), style = MaterialTheme.typography.caption)
