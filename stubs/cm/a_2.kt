@@ -73,4 +73,7 @@ object a_2 {
 
     /** An activity's count in an exam's counts; 0 when it has none. */
     @JvmStatic fun p(counts: kk.a_2, id: Long): Int = counts.a[id] ?: 0
+
+    /** An activity's number of exercises in a use of English course's counts; 0 when it has none. */
+    @JvmStatic fun p(counts: quantities.CourseQuantities, id: Int): Int = counts.counts[id.toString()] ?: 0
 }

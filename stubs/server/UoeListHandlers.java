@@ -47,6 +47,7 @@ final class UoeListHandlers {
             }
             list.add(Json.obj("id", course.get("id").getAsLong(), "name", course.get("name").getAsString(),
                     "level", course.get("level").getAsString(), "color", course.get("color").getAsString(),
+                    "description", course.get("description").getAsString(),
                     "activities", activities));
         }
         return list;

@@ -7,7 +7,7 @@ import com.obletro.english_c2.R;
 import com.obletro.evrobex.landing.BackPressHandler;
 import com.obletro.evrobex.landing.LandingEvent;
 
-import components.InfoButtonKt;
+import components.InfoBubbleKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,9 +24,9 @@ public final class BubbleInfoContent extends Lambda implements Function2 {
     /**
      * The int argument is not used; only the callback is kept.
      */
-    public /* constructor */ BubbleInfoContent(int i, Function1<LandingEvent, Unit> unaryFunction) {
+    public /* constructor */ BubbleInfoContent(int i, Function1<? super LandingEvent, Unit> unaryFunction) {
         super(2);
-        this.onInfoClick = unaryFunction;
+        this.onInfoClick = (Function1<LandingEvent, Unit>) unaryFunction;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BubbleInfoContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(action);
             }
             composer.endReplaceableGroup();
-            InfoButtonKt.InfoButton(modifier,
+            InfoBubbleKt.InfoBubble(modifier,
                     null,
                     R.string.bubble_info_evrobex,
                     (Function0) action,

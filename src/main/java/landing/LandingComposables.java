@@ -18,7 +18,7 @@ import com.obletro.english_c2.R;
 
 import common.ComposeUtils;
 
-import components.CourseCardKt;
+import app.exercise.ui2.Cards;
 
 import im.h0_2;
 
@@ -30,9 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loading.LoadingContainerKt;
 
-import placeholder.PlaceholderKt;
+import ui.loading.ModifiersKt;
 
 import s0.f0_2;
 import s0.f0_2$b;
@@ -106,7 +105,7 @@ public final class LandingComposables {
                 q1_2.f(0, materializerOf, g.e_2.b(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
                 // skeletonContent is the container's content, so the loading state shows the five
                 // placeholder cards defined below.
-                LoadingContainerKt.LoadingContainerWithGradient(null, null, null, 0.0f, null, 0.0f, null, skeletonContent, composer, 12582912, 127);
+                w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, skeletonContent, composer, 12582912, 127);
                 f1_2.d(composer);
             } else {
                 composer.skipToGroupEnd();
@@ -132,8 +131,8 @@ public final class LandingComposables {
                 // Always exactly five cards, each with a placeholder modifier, an empty title and
                 // NoOpAction, so tapping them does nothing.
                 for (int i = 0; i < 5; i++) {
-                    CourseCardKt.skeletonCourseCard(
-                        PlaceholderKt.placeholder(Modifier.Companion, true, composer),
+                    Cards.listItem(
+                        ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, true, (s0.i_2) composer),
                         "",
                         null,
                         null,

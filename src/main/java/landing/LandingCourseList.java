@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import s0.f0_2;
 import s0.f0_2$b;
 
-import components.CourseCardKt;
+import app.exercise.ui2.Cards;
 
 /**
  * Emits one course card per course, in list order.
@@ -80,7 +80,7 @@ public final class LandingCourseList extends Lambda implements Function2 {
                 Integer valueOf = background(userCourseQuantities, course);
                 // Every composition builds a new tap handler for each card, bound to that card's
                 // course.
-                CourseCardKt.courseCard(null, str, null, str2, str3, null, icon, coursePalette, count, null, num, valueOf, false, new CourseTapHandler(this.onItemClick, course), composer, 0, 0, 4645);
+                Cards.courseCard(null, str, null, str2, str3, null, icon, coursePalette, count, null, num, valueOf, false, new CourseTapHandler(this.onItemClick, course), composer, 0, 0, 4645);
             }
             f0_2$b marker2 = f0_2.a_5;
         } else {

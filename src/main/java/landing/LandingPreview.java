@@ -1,6 +1,6 @@
 package landing;
 
-import androidx.compose.runtime.Composer;
+import s0.Composer;
 
 import com.obletro.evrobex.landing.LandingScreenKt;
 

@@ -23,6 +23,6 @@ public final class UserCourseQuantitiesUpdate extends Lambda implements Function
 
         // Mask 251 replaces only user: the stored user while user courses are enabled, and null
         // otherwise.
-        return UseOfEnglishScreenState.copy(state, false, false, viewModel.userCoursesEnabled.isEnabled() ? viewModel.userCourseQuantities.getUser() : null, null, null, null, null, null, 251);
+        return UseOfEnglishScreenState.copy(state, false, false, viewModel.isUserLoggedIn() ? viewModel.getCurrentUser() : null, null, null, null, null, null, 251);
     }
 }

@@ -1,7 +1,10 @@
 package uoe
 
+import activities.ListeningActivity
 import com.google.gson.annotations.SerializedName
 import listening.request
+import quantities.CourseQuantities
+import quantities.UserActivityQuantities
 import resource.Resource
 import retrofit2.Response
 import retrofit2.http.GET
@@ -30,6 +33,7 @@ class UoeCourseDto(
     @SerializedName("level") val level: String?,
     @SerializedName("color") val color: String?,
     @SerializedName("activities") val activities: List<UoeActivityDto>?,
+    @SerializedName("description") val description: String? = null,
 )
 
 class UoeActivityDto(
@@ -61,4 +65,35 @@ class UseOfEnglishRepository(private val api: UseOfEnglishApi) {
 
     suspend fun getExercises(courseName: String, activitySlug: String, offset: Int, limit: Int): Resource<UoeExercisesPageDto> =
         request { api.getExercises(courseName, activitySlug, offset, limit) }
+
+    /**
+     * The activities of the course (courseId: its code, FCE ...) as the course's activities screen
+     * lists them. shouldShowLoading is the callers' flag; the list has no loading of its own to show.
+     */
+    suspend fun getActivities(courseId: String, shouldShowLoading: Boolean): Resource<List<ListeningActivity>> =
+        when (val courses = getCourses()) {
+            is Resource.Success -> Resource.Success(courses.data.firstOrNull { it.name.equals(courseId, ignoreCase = true) }
+                ?.activities.orEmpty().map { ListeningActivity(it.id.toInt(), it.title, it.slug, courseId) })
+            is Resource.Error -> Resource.Error(courses.message, courses.details, courses.canRetry)
+            is Resource.Loading -> Resource.Loading()
+        }
+
+    /**
+     * The courses with their activities' counts (the user's when signed in). There is no local copy
+     * of them here, so forceLocal asks the server all the same.
+     */
+    suspend fun getQuantities(forceLocal: Boolean): Resource<List<UoeCourseDto>> = getCourses()
 }
+
+/** The data of a successful result, else null. */
+fun <T> Resource<T>.dataOrNull(): T? = (this as? Resource.Success<T>)?.data
+
+/** The number of exercises of each activity (by id) of the course at the level. */
+fun List<UoeCourseDto>.toCourseQuantities(level: String): CourseQuantities =
+    CourseQuantities(firstOrNull { it.level.equals(level, ignoreCase = true) }?.activities.orEmpty()
+        .associate { it.id.toString() to it.total })
+
+/** The share (percent) of each activity's exercises (by id) that the user has done, in the course at the level. */
+fun List<UoeCourseDto>.toUserActivityQuantities(level: String): UserActivityQuantities =
+    UserActivityQuantities(firstOrNull { it.level.equals(level, ignoreCase = true) }?.activities.orEmpty()
+        .associate { it.id.toInt() to if (it.total == 0) 0 else it.taken * 100 / it.total })

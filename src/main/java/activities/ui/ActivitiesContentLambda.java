@@ -7,7 +7,7 @@ import com.obletro.evrobex.activities.ActivitiesScreenKt;
 
 import java.util.List;
 
-import model.ListeningActivity;
+import activities.ListeningActivity;
 
 import quantities.CourseQuantities;
 import quantities.UserActivityQuantities;

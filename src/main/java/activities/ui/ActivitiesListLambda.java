@@ -17,7 +17,7 @@ import j1.c0_2;
 
 import java.util.List;
 
-import model.ListeningActivity;
+import activities.ListeningActivity;
 
 import quantities.CourseQuantities;
 import quantities.UserActivityQuantities;

@@ -2,7 +2,7 @@ package activities.ui;
 
 import app.base.activity.UiState;
 import b0.x_2;
-import model.ListeningActivity;
+import activities.ListeningActivity;
 import offline.EmptyViewState;
 import quantities.CourseQuantities;
 import quantities.UserActivityQuantities;

@@ -1,13 +1,13 @@
 package activities.ui
 
 import com.obletro.evrobex.activities.ActivitiesViewModel
-import af.ListeningActivity
-import cf.dataOrNull
-import cm.toCourseQuantities
+import activities.ListeningActivity
+import uoe.dataOrNull
+import uoe.toCourseQuantities
 import ui.loading.toErrorState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import ye.Resource
+import resource.Resource
 
 suspend fun CoroutineScope.LoadActivitiesAndQuantities(viewModel: ActivitiesViewModel) {
     // Any exception in here is swallowed, so the screen state stays as it was.
@@ -29,23 +29,16 @@ suspend fun CoroutineScope.LoadActivitiesAndQuantities(viewModel: ActivitiesView
             is Resource.Success -> {
                 val activities = result.data
                 viewModel.setScreenState {
-                    viewModel.screenState.value.copy(
-                        isLoading = false,
-                        activities = activities,
-                        courseQuantities = quantities.dataOrNull()
-                            ?.toCourseQuantities(viewModel.currentCourseLevel())
-                    )
+                    ActivitiesScreenState.copy(viewModel.screenState.value, false, activities, quantities.dataOrNull()
+                            ?.toCourseQuantities(viewModel.currentCourseLevel()), null, null, false, 2040)
                 }
             }
 
             is Resource.Error -> {
                 // Rebuilt with the same message, code and exception, typed as an activity list.
-                val error = Resource.Error<List<ListeningActivity>>(result.message, result.code, result.exception)
+                val error = Resource.Error<List<ListeningActivity>>(result.message, result.details, result.canRetry)
                 viewModel.setScreenState {
-                    viewModel.screenState.value.copy(
-                        isLoading = false,
-                        emptyView = error.toErrorState(null, null)
-                    )
+                    ActivitiesScreenState.copy(viewModel.screenState.value, false, null, null, null, error.toErrorState(null, null), false, 2030)
                 }
             }
 

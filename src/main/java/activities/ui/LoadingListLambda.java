@@ -31,7 +31,7 @@ public final class LoadingListLambda extends nl.m_2 implements ml.p_2 {
             for (int i = 0; i < 10; i++) {
                 // The empty strings and NoOpAction keep every placeholder blank and inert,
                 // whatever activities arrive later.
-                TileKt.TileFromHex(ModifiersKt.placeholder(i2_2.h(e1.f_2.a_2.y, 0.48f), true, composer), "", false, null, null, "", null, a7.e_2.m(), null, "", "", null, Integer.valueOf(0), NoOpAction.INSTANCE, false, false, composer, 805503024, 3462, 51548);
+                TileKt.TileFromHex(ModifiersKt.shimmerPlaceholder(i2_2.h(e1.f_2.a_2.y, 0.48f), true, composer), "", false, null, null, "", null, a7.e_2.m(), null, "", "", null, Integer.valueOf(0), NoOpAction.INSTANCE, false, false, composer, 805503024, 3462, 51548);
             }
             f0_2$b composerInfoEnd = f0_2.a_5;
         }

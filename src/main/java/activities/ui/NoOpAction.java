@@ -3,7 +3,7 @@ package activities.ui;
 /**
  * Click handler that does nothing. The loading placeholder tiles use it.
  */
-public final class NoOpAction extends nl.m_2 implements ml.a_2 {
+public final class NoOpAction extends nl.m_2 implements app.functional.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +11,7 @@ public final class NoOpAction extends nl.m_2 implements ml.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         return zk.t_2.a;
     }
 }

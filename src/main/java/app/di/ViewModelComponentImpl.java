@@ -73,6 +73,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.quizzes.screens.exercise.QuizViewModel.class);
         classes.add(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class);
         classes.add(com.obletro.evrobex.exercises_list.UoeExercisesListViewModel.class);
+        classes.add(com.obletro.evrobex.landing.UoeLandingViewModel.class);
+        classes.add(com.obletro.evrobex.activities.ActivitiesViewModel.class);
         return classes;
     }
 
@@ -186,6 +188,12 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 () -> new com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel(
                         new uoe.UseOfEnglishRepository(appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class)),
                         (auth2.AuthManager) appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.evrobex.landing.UoeLandingViewModel.class, () -> new com.obletro.evrobex.landing.UoeLandingViewModel(
+                new uoe.UseOfEnglishRepository(appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class)),
+                (auth2.AuthManager) appComponent.authManagerProvider.get()));
+        map.put(com.obletro.evrobex.activities.ActivitiesViewModel.class, () -> new com.obletro.evrobex.activities.ActivitiesViewModel(savedStateHandle,
+                new uoe.UseOfEnglishRepository(appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class)),
+                (auth2.AuthManager) appComponent.authManagerProvider.get(), new uoe.Connectivity(kd.d_2.a(appComponent.applicationContextModule))));
         map.put(com.obletro.evrobex.exercises_list.UoeExercisesListViewModel.class, () -> {
             uoe.UseOfEnglishRepository uoeRepository = new uoe.UseOfEnglishRepository(
                     appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class));

@@ -11,8 +11,8 @@ import activities.ui.ChangedFlagsLambda;
 
 import am.r_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.j3_2;
+import androidx.compose.ui.platform.m1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -27,14 +27,14 @@ import callout.CalloutKt;
 import com.obletro.core.utils.EffectsKt;
 import com.obletro.core.utils.ViewModelUtils;
 
-import designsystem.ExerciseScreenKt;
-import designsystem.ExerciseToggleKt;
+import app.exercise.ui2.BaseLoadingStateKt;
+import components.RevealKt;
 import app.exercise.ui2.ToolbarKt;
 
-import destinations.Destination;
+import navigation.Destination;
 
-import error.ErrorScreenKt;
-import error.ErrorType;
+import offline.EmptyViewState;
+import offline.OfflineStateKt;
 
 import java.util.List;
 
@@ -46,17 +46,17 @@ import k0.w0_2;
 import l4.y_2;
 
 import locals.AppLocals;
-import locals.NavControllerLocals;
+import locals.NavigationLocals;
 
 import app.functional.p_2;
 import app.functional.q;
 
-import model.ActivityItem;
+import activities.ListeningActivity;
 
 import navigation.AppNavigator;
 import navigation.Navigator;
 
-import quantities.ActivityQuantities;
+import quantities.UserActivityQuantities;
 import quantities.CourseQuantities;
 
 import s0.d2_2;
@@ -118,12 +118,12 @@ public final class ActivitiesScreenKt {
                // Offline wins over an error, and an error wins over the list. Each branch opens a
                // group with its own key, so switching branches replaces the content instead of
                // reusing slots. The group is closed once, after the branch.
-               if(currentState.isOffline) {
+               if(currentState.isLoading) {
                   innerComposer.e(-1299675172);
                   ActivitiesScreenKt.ActivitiesErrorState(innerComposer, 0);
-               } else if(currentState.error != null) {
+               } else if(currentState.emptyView != null) {
                   innerComposer.e(-1299675076);
-                  ErrorType screenError = state.error;
+                  EmptyViewState screenError = state.emptyView;
                   ml.l_2<? super ActivitiesEvent, t_2> eventHandler = onEvent;
                   // The retry callback is remembered and rebuilt only when the onEvent instance
                   // changes, so ErrorScreen gets the same lambda across recompositions.
@@ -136,20 +136,19 @@ public final class ActivitiesScreenKt {
                   }
                   innerComposer.E();
                   ml.a_2 onRetry = (ml.a_2) remembered;
-                  ErrorType defaultError = ErrorType.DEFAULT;
                   // Padding is ErrorScreen's second argument, so its bits move from slot 1 (bits
                   // 1-3) to slot 2 (bits 4-6). For example, flags 4 becomes 0x20.
-                  ErrorScreenKt.ErrorScreen(screenError, padding, onRetry, null, innerComposer, 0 | flags << 3 & 0x70, 8);
+                  OfflineStateKt.offlineState(screenError, padding, onRetry, null, innerComposer, 0 | flags << 3 & 0x70, 8);
                } else {
                   innerComposer.e(-1299674810);
-                  List<ActivityItem> activities = state.activities;
+                  List<ListeningActivity> activities = state.activities;
                   nl.l_2.d(activities);
                   ml.l_2<? super ActivitiesEvent, t_2> eventHandler = onEvent;
                   ActivitiesScreenState screenState = state;
                   // onEvent's bits pass through unchanged because it is the second argument here
                   // as well. Padding is the ninth argument, so its bits shift by 24 into bits
                   // 25-27. The 8 marks the list argument as unstable.
-                  ActivitiesScreenKt.ActivitiesContent(activities, eventHandler, screenState.courseLevel, screenState.courseName, screenState.courseQuantities, screenState.activityQuantities, screenState.displayBubbleInfo, screenState.bubbleInfo, padding, innerComposer,
+                  ActivitiesScreenKt.ActivitiesContent(activities, eventHandler, screenState.courseLevel, screenState.courseName, screenState.courseQuantities, screenState.userActivityQuantities, screenState.displayBubbleInfo, screenState.bubbleInfoResource, padding, innerComposer,
                         0 | (changed & 0x70 | 8 | 0) | flags << 24 & 0xe000000);
                }
                innerComposer.E();
@@ -206,7 +205,7 @@ public final class ActivitiesScreenKt {
          }
          composerImpl.V();
          f0_2.b marker = f0_2.a_5;
-         y_2 navController = (y_2) composerImpl.l(NavControllerLocals.LocalNavController);
+         y_2 navController = (y_2) composerImpl.l(NavigationLocals.LocalNavController);
          Navigator navigator = (Navigator) composerImpl.l(AppLocals.LocalNavigator);
          AppNavigator appNavigator = (AppNavigator) composerImpl.l(AppLocals.LocalAppNavigator);
          ActivitiesViewModel viewModel = model;
@@ -228,12 +227,13 @@ public final class ActivitiesScreenKt {
                   ActivitiesEffect.NavigateToActivity navigateEffect;
                   // courseId is read from the state value at the moment the effect arrives, not
                   // from the state seen during composition.
-                  navigator.navigate(new Destination.Exercise(((ActivitiesScreenState) viewModel.getState().getValue()).courseId, (navigateEffect = (ActivitiesEffect.NavigateToActivity) effect).activityId, navigateEffect.activityType, navigateEffect.title, navigateEffect.category, navigateEffect.level),
+                  ActivitiesScreenState courseState = (ActivitiesScreenState) viewModel.getState().getValue();
+                  navigator.navigate(new Destination.Exercise(courseState.courseLevel, (navigateEffect = (ActivitiesEffect.NavigateToActivity) effect).activityId, navigateEffect.title, navigateEffect.slug, courseState.courseName, courseState.courseColor),
                         false);
                } else if(nl.l_2.b(effect, ActivitiesEffect.OpenPremium.INSTANCE)) {
-                  appNavigator.openPremium(false, false);
+                  appNavigator.openSubscription(false);
                } else if(nl.l_2.b(effect, ActivitiesEffect.OpenCourses.INSTANCE)) {
-                  appNavigator.openCourses(false);
+                  AppNavigator.openHome(appNavigator);
                }
                return t_2.a;
             }
@@ -297,7 +297,7 @@ public final class ActivitiesScreenKt {
          composerImpl.w();
       } else {
          f0_2.b marker = f0_2.a_5;
-         ExerciseScreenKt.ExerciseScreen(null, null, ActivitiesComposableSingletons.errorStateContent, composerImpl, 384, 3);
+         BaseLoadingStateKt.BaseLoadingState(null, null, ActivitiesComposableSingletons.loadingStateContent, composerImpl, 384, 3);
       }
       d2_2 restartScope = composerImpl.X();
       if(restartScope != null) {
@@ -305,7 +305,7 @@ public final class ActivitiesScreenKt {
       }
    }
 
-   public static final void ActivitiesContent(List activities, ml.l_2 onEvent, String courseLevel, String courseName, CourseQuantities courseQuantities, ActivityQuantities activityQuantities, boolean displayBubbleInfo, int bubbleInfo,
+   public static final void ActivitiesContent(List activities, ml.l_2 onEvent, String courseLevel, String courseName, CourseQuantities courseQuantities, UserActivityQuantities activityQuantities, boolean displayBubbleInfo, int bubbleInfo,
          t1_2 padding, s0.i_2 composer, int changed) {
       s0.j_2 composerImpl = composer.p(-810084736);
       f0_2.b marker = f0_2.a_5;
@@ -316,9 +316,9 @@ public final class ActivitiesScreenKt {
       composerImpl.e(-483455358);
       w1.c0_2 measurePolicy = s.a(b0.f_2.c, horizontalAlignment, composerImpl);
       composerImpl.e(-1323940314);
-      s2.c_2 density = (s2.c_2) composerImpl.l(CompositionLocalsKt.e_4);
-      s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(CompositionLocalsKt.k_3);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.p_3);
+      s2.c_2 density = (s2.c_2) composerImpl.l(m1_2.e_4);
+      s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
+      j3_2 viewConfiguration = (j3_2) composerImpl.l(m1_2.p_3);
       y1.g_2.u.getClass();
       y1.z_2.a nodeFactory = y1.g_2.a_2.b_4;
       z0.a_2 columnContent = w1.s.a(columnModifier);
@@ -341,7 +341,7 @@ public final class ActivitiesScreenKt {
       // displayBubbleInfo is the seventh argument (bits 19-21). Shifting right by 18 moves it to
       // ExerciseToggle's first slot, so slot value 2 becomes 4. 0xc00 marks the fourth argument,
       // the icon lambda, as static.
-      ExerciseToggleKt.ExerciseToggle(displayBubbleInfo, 0, 0, z0.b_2.b(composerImpl, 1933751601, new ActivitiesIconButtonLambda(bubbleInfo, changed, onEvent)), composerImpl, changed >> 18 & 0xe | 0xc00, 6);
+      RevealKt.Reveal(displayBubbleInfo, 0, 0, z0.b_2.b(composerImpl, 1933751601, new ActivitiesIconButtonLambda(bubbleInfo, changed, onEvent)), composerImpl, changed >> 18 & 0xe | 0xc00, 6);
       w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
             z0.b_2.b(composerImpl, -1479450512, new ActivitiesListLambda(activities, courseLevel, courseName, courseQuantities, changed, activityQuantities, onEvent)), composerImpl, 12582912, 127);
       e1.f_2 calloutModifier = g.d_2.A(baseModifier, 4, 0.0F, 2);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends BackClicked when invoked, the same event BackPressHandler sends.
  */
-public final class BackNavHandler extends Lambda implements Function0 {
+public final class BackNavHandler extends Lambda implements ml.a_2 {
     public final Function1<LandingEvent, Unit> onEvent;
 
     public BackNavHandler(Function1<? super LandingEvent, Unit> onEvent) {
@@ -17,7 +17,7 @@ public final class BackNavHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object F() {
         this.onEvent.invoke(LandingEvent.BackClicked.INSTANCE);
         return Unit.INSTANCE;
     }

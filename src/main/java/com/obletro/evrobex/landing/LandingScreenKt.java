@@ -4,21 +4,21 @@ import a8.g0_2;
 
 import am.r_2;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import x.ScrollState;
+import b0.PaddingValues;
+import s0.Applier;
+import s0.Composer;
+import s0.ComposerImpl;
+import s0.CompositionScopedCoroutineScopeCanceller;
+import s0.RecomposeScopeImpl;
+import z0.ComposableLambda;
+import e1.Modifier;
+import w1.MeasurePolicy;
+import y1.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import s2.Density;
+import s2.LayoutDirection;
 import androidx.fragment.app.f1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +28,7 @@ import auth.User;
 
 import b0.q1_2;
 
-import banner.LevelBannerKt;
+import callout.CalloutKt;
 
 import c0.c0_2;
 import c0.y0_2;
@@ -36,11 +36,13 @@ import c0.y0_2;
 import com.obletro.core.utils.EffectsKt;
 import com.obletro.core.utils.ViewModelFactoryKt;
 
-import components.InfoBubbleKt;
-import components.LoadingContainerKt;
+import components.RevealKt;
+import app.exercise.ui2.BaseLoadingStateKt;
 import app.exercise.ui2.ToolbarKt;
 
 import course.Course;
+import quantities.CourseQuantities;
+import usercourses.UserCourseQuantities;
 
 import destinations.AppDestination;
 
@@ -59,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import wl.CoroutineScope;
 
 import locals.NavigationLocalsKt;
 import locals.UiStateLocalsKt;
@@ -67,8 +69,8 @@ import locals.UiStateLocalsKt;
 import navigation.Navigator;
 import navigation.SettingsHelper;
 
-import notification.SnackBarMessage;
-import notification.SnackBarMessageKt;
+import snackbar.SnackBarMessage;
+import message.SnackBarMessageKt;
 
 import offline.EmptyViewState;
 import offline.OfflineStateKt;
@@ -82,7 +84,6 @@ import landing.LandingPreview;
 import landing.LandingScreenWrapper;
 import landing.UseOfEnglishScreenState;
 
-import unnamed.ScreenEffectsKt;
 
 import y1.z_2;
 
@@ -165,15 +166,7 @@ public final class LandingScreenKt {
                     SnackBarMessage notification = state.localNotification;
                     it.e(-311633683);
                     if (notification != null) {
-                        SnackBarMessageKt.ShowSnackBarMessage(
-                                notification.title,
-                                notification.message,
-                                notification.type,
-                                notification.actionLabel,
-                                notification.onAction,
-                                it,
-                                0
-                        );
+                        SnackBarMessageKt.SnackBarMessage(notification.message, notification.actionLabel, notification.onAction, notification.duration, notification.onDismiss, it, 0);
                     }
                     it.E();
                     String title = y0_2.J(
@@ -193,7 +186,7 @@ public final class LandingScreenKt {
                         it.A(backAction);
                     }
                     it.E();
-                    ToolbarKt.TitledToolbar(title, maybeUser, scope, scrollState, loadAction, (Function0) backAction, it, 512);
+                    ToolbarKt.TitledToolbar(title, maybeUser, scope, scrollState, loadAction, (ml.a_2) backAction, it, 512);
                     f1_2.d(it);
                     return Unit.INSTANCE;
                 }
@@ -230,9 +223,9 @@ public final class LandingScreenKt {
                     if (state.isLoading) {
                         it.e(1790446986);
                         LandingScreenKt.LoadingIndicator(it, 0);
-                    } else if (state.emptyState != null) {
+                    } else if (state.emptyView != null) {
                         it.e(1790447056);
-                        EmptyViewState emptyState = state.emptyState;
+                        EmptyViewState emptyState = state.emptyView;
                         it.e(1157296644);
                         boolean invalid = it.G(onEvent);
                         Object retryHandler = it.f();
@@ -247,13 +240,13 @@ public final class LandingScreenKt {
                         OfflineStateKt.offlineState(emptyState, padding, retryAction, null, it, (flags << 3) & 112, 8);
                     } else {
                         it.e(1790447323);
-                        List<Course> courses = state.courses;
+                        List<Course> courses = state.data;
                         // When the screen is neither loading nor empty, courses must be non-null,
                         // or this throws NullPointerException.
                         Intrinsics.checkNotNull(courses);
-                        kk.e_2 quantities = state.quantities;
-                        we.a_2 userQuantities = state.userQuantities;
-                        boolean showInfoBubble = state.showInfoBubble;
+                        CourseQuantities quantities = state.quantities;
+                        UserCourseQuantities userQuantities = state.userCourseQuantities;
+                        boolean showInfoBubble = state.displayBubbleInfo;
                         User user = state.user;
                         // padding bits move from mask 14 up to mask 3670016 (argument 7).
                         // onEvent's bits move from mask 112 up to mask 29360128 (argument 8). When
@@ -370,15 +363,15 @@ public final class LandingScreenKt {
                     if (effect instanceof LandingEffect.NavigateToCourse) {
                         navigator.navigate(new AppDestination.Course(((LandingEffect.NavigateToCourse) effect).courseLevel, ((LandingEffect.NavigateToCourse) effect).courseName, ((LandingEffect.NavigateToCourse) effect).courseDescription, ((LandingEffect.NavigateToCourse) effect).courseColor), false);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.NavigateBackEffect.INSTANCE)) {
-                        settingsHelper.navigateBack();
+                        SettingsHelper.navigateBack(settingsHelper);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowRetryEffect.INSTANCE)) {
-                        SettingsHelper.showRetry(settingsHelper);
+                        SettingsHelper.refresh(settingsHelper);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowLoadingEffect.INSTANCE)) {
-                        settingsHelper.showLoading(false);
+                        settingsHelper.setLoading(false);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.RefreshEffect.INSTANCE)) {
-                        settingsHelper.navigateBack();
+                        settingsHelper.navigate(SettingsHelper.activityTarget(settingsHelper, "com.obletro.payments.callout.PaymentCallOutActivity"));
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowErrorEffect.INSTANCE)) {
-                        settingsHelper.showError(false, false);
+                        settingsHelper.setLoading(false);
                     }
                     // Any other LandingEffect is ignored.
                     return Unit.INSTANCE;
@@ -406,7 +399,7 @@ public final class LandingScreenKt {
                 }
             }
             // Sends ScreenStarted to the view model through OnScreenStarted.
-            ScreenEffectsKt.OnScreenStarted(
+            unnamed.b_2.a(
                     null,
                     new ScreenStartedAction(),
                     o,
@@ -459,7 +452,7 @@ public final class LandingScreenKt {
     /**
      * Scrollable column with the info bubble, the course list and the level banner, in that order.
      */
-    public static final void CourseListContent(List<Course> list, kk.e_2 quantities, we.a_2 userQuantities, boolean showInfoBubble, ScrollState scrollState, String level, PaddingValues padding, Function1<? super LandingEvent, Unit> onEvent, Composer composer, int $changed) {
+    public static final void CourseListContent(List<Course> list, CourseQuantities quantities, UserCourseQuantities userQuantities, boolean showInfoBubble, x.i3_2 scrollState, String level, b0.t1_2 padding, Function1<? super LandingEvent, Unit> onEvent, Composer composer, int $changed) {
         ComposerImpl o2 = composer.p(-1739916685);
         Modifier.Companion companion = Modifier.Companion.y;
         // Padding is applied before the small_space dimension, and scrollState comes last in the
@@ -501,7 +494,7 @@ public final class LandingScreenKt {
         o2.e(2058660585);
         // Shifting right by 9 with mask 14 takes showInfoBubble's bits (argument 4) and passes
         // them as InfoBubble's first argument.
-        InfoBubbleKt.InfoBubble(
+        RevealKt.Reveal(
                 showInfoBubble,
                 0,
                 0,
@@ -559,7 +552,7 @@ public final class LandingScreenKt {
         o2.U(false);
         // Shifting right by 12 with mask 112 moves level's bits (argument 6) into slot 2, because
         // level is LevelBanner's second argument.
-        LevelBannerKt.LevelBanner(
+        CalloutKt.Callout(
                 modifier2,
                 level,
                 false,
@@ -586,10 +579,10 @@ public final class LandingScreenKt {
         if (!(($changed != 0) || !o.t())) {
             o.w();
         } else {
-            LoadingContainerKt.LoadingContainer(
+            BaseLoadingStateKt.BaseLoadingState(
                     null,
                     null,
-                    LandingComposables.loadingContent,
+                    LandingComposables.loadingStateContent,
                     o,
                     384,
                     3

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pairs the composition's scope with uiState. Each invoke passes a new LoadCoursesJob to r6.b_2.l.
  */
-public final class LaunchLoadCoursesAction extends Lambda implements Function0 {
+public final class LaunchLoadCoursesAction extends Lambda implements ml.a_2 {
     public final CoroutineScope scope;
     public final x4_2 uiState;
 
@@ -22,7 +22,7 @@ public final class LaunchLoadCoursesAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object F() {
         // A fresh job is built on every invoke, so repeated invokes never share one job instance.
         r6.b_2.l(this.scope, null, 0, new LoadCoursesJob(this.uiState, null), 3);
         return Unit.INSTANCE;

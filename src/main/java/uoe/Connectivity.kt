@@ -1,0 +1,13 @@
+package uoe
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+/** Whether the device has a network connection now (the course's activities refresh their counts only then). */
+class Connectivity(private val context: Context) {
+    fun isConnected(): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
+        @Suppress("DEPRECATION")
+        return manager.activeNetworkInfo?.isConnected == true
+    }
+}
