@@ -3,6 +3,8 @@ package examscreen
 import app.base.activity.UiState
 import app.brirarel.BriraRelTopicType
 import bf.ExerciseContent
+import exam.ExamPart as ExamPartScreen
+import exercisedata.ExerciseData
 import errors.ErrorState
 import examresults.ResultsState
 import examsimulatordomain.Exam
@@ -16,7 +18,7 @@ import lg.ReviewState
  * use of English, 1 listening); currentPage is the part shown, pageCount() (one past the last part)
  * the results. answers holds each part's answers by part key and question id; remainingSeconds is the
  * countdown of the whole exam and partSeconds the time spent on each finished part; fontScale the
- * part screens' font size increment.
+ * part screens' font size increment; selectedGap the gap whose sentence is being chosen.
  */
 data class ExamUiState(
     @JvmField val isLoading: Boolean = true,
@@ -29,6 +31,7 @@ data class ExamUiState(
     @JvmField val partSeconds: Map<String, Long> = emptyMap(),
     @JvmField val result: ExamResult? = null,
     @JvmField val fontScale: s0.n1_2<Float> = h8.a_2.n(0f),
+    @JvmField val selectedGap: Int = 0,
 ) : UiState, ResultsState {
     /**
      * The part shown as the original part screens read it (null on the results page): each question
@@ -48,6 +51,23 @@ data class ExamUiState(
                 part.questions.map { it.id },
             ),
             ReviewData(partAnswers(), null, partSeconds[part.key] ?: 0),
+        )
+    }
+
+    /**
+     * The part shown as the missing sentences screen reads it: the text with a "(n) .........." blank
+     * for each "[n]" gap, the gaps, the sentences by letter; and the answers given.
+     */
+    @JvmField
+    val exercise: ExerciseData? = part()?.let { part ->
+        ExerciseData(
+            ExamPartScreen.MissingSentences(
+                part.title,
+                Regex("\\[(\\d+)]").replace(part.text ?: "") { "(${it.groupValues[1]}) .........." },
+                part.questions.map { it.id },
+                part.options.withIndex().associate { ('A' + it.index).toString() to it.value },
+            ),
+            exercisedata.ExerciseContent(partAnswers(), null, selectedGap, partSeconds[part.key] ?: 0),
         )
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.RadioButton
@@ -25,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.exam.signs.MissingSentencesKt
 import app.exam.signs.SignsSimulationKt
 import com.obletro.english_c2.R
 import com.obletro.exam_simulator.screens.ExamScreenEvent
@@ -64,9 +67,32 @@ object FirstPhaseParts {
     fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
         ExamPartPage(uiState, onAction)
 
+    /**
+     * The missing sentences part: the original screen (MissingSentencesKt); a gap tapped opens the
+     * sentences in a bottom sheet.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic @Composable
-    fun PartFour(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
-        ExamPartPage(uiState, onAction)
+    fun PartFour(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
+        val scrollState = rememberScrollState()
+        val scroll = remember(scrollState) { x.i3_2(scrollState) }
+        val scope = wl.c0_2.of(rememberCoroutineScope())
+        val sheetState = k0.t3_2.c(currentComposer)
+        val timer = remember { h8.a_2.n(0L) }
+        val action = remember(onAction) { ml.l_2<ExamScreenEvent, zk.t_2> { onAction(it); zk.t_2.a } }
+        val color = MaterialTheme.colors.primary.value.toLong()
+        ModalBottomSheetLayout(sheetState = sheetState.state, sheetContent = {
+            Column(Modifier.padding(16.dp)) {
+                MissingSentencesKt.MissingSentencesBottomSheetContent(b0.v_2.a, uiState, sheetState, scroll, color, scope,
+                    timer, action, s0.j_2.wrap(currentComposer), 0)
+            }
+        }) {
+            Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(16.dp)) {
+                MissingSentencesKt.MissingSentencesScreen(0, color, scroll, sheetState, s0.j_2.wrap(currentComposer), timer,
+                    uiState, action, scope)
+            }
+        }
+    }
 
     @JvmStatic @Composable
     fun PartFive(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =

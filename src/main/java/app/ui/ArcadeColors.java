@@ -54,9 +54,6 @@ public final class ArcadeColors {
     public static final long MutedGrey = z0_2.e(4283256141L);
     /** Muted text and dividers (the exam review's time and lines). */
     public static final long Muted = MutedGrey;
-    /** The screen background of the exam's option cards: near black on dark, white on light. */
-    public static final long DarkBackground = z0_2.e(4280361249L);
-    public static final long LightBackground = z0_2.e(4294967295L);
     public static final long SlateGrey = z0_2.e(4281545523L);
     public static final long AccentDark = z0_2.e(4279900698L);
 
@@ -255,6 +252,10 @@ public final class ArcadeColors {
     public static final long Background = z0_2.e(4294177779L);
     public static final long lightBackground = Background;
     public static final long darkSurface = z0_2.e(4280295456L);
+    /** The exam's option cards: on the dark or light screen background, and the sentence rows' surface. */
+    public static final long DarkBackground = darkSurface;
+    public static final long LightBackground = lightBackground;
+    public static final long lightSurface = z0_2.e(4294967295L);
     public static final long CardColor = z0_2.e(4280295456L);
     public static final long darkCardColor = CardColor;
     /** Background of the FAQ's card of questions in the dark theme. */

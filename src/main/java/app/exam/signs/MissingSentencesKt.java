@@ -5,18 +5,17 @@ import androidx.compose.ui.platform.m1_2;
 
 import b0.i2_2;
 
-import com.obletro.exam_simulator.screens.BriraRelAction;
+import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
 import app.exercise.ui2.ExerciseButtonsKt;
-import components.IconTextButtonKt;
-import components.SheetHeaderKt;
+import app.exercise.ui2.ButtonsKt;
 
 import exam.ExamPart;
 
 import exercisedata.ExerciseContent;
 import exercisedata.ExerciseData;
 
-import examstate.ExerciseState;
+import examscreen.ExamUiState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,14 +34,14 @@ import s0.d3_2;
 import s0.e3;
 import s0.n1_2;
 
-import sections.ExerciseHeaderKt;
-import sections.ExerciseResultKt;
-import sections.ExerciseTimerKt;
+import app.exam.ExamReviewScreensKt;
+import app.exam.ExamSimulationTimerKt;
+import app.exam.ExerciseHeader;
 
-import settings.ThemeLocalsKt;
+import app.locals.ExerciseLocals;
 
 import app.ui.ArcadeColors;
-import theme.ThemeDataStore;
+import app.ui.GenerateExerciseUseCase;
 
 import x.i3_2;
 
@@ -84,14 +83,14 @@ public final class MissingSentencesKt {
             composer.w();
         } else {
             s0.f0_2.b composerMarker = s0.f0_2.a_5;
-            Boolean darkModeSetting = ((ThemeDataStore) composer.l(ThemeLocalsKt.LocalThemeDataStore)).isDarkMode();
+            Boolean darkModeSetting = ((GenerateExerciseUseCase) composer.l(ExerciseLocals.LocalGenerateExerciseUseCase)).isCorrect();
             composer.e(582417928);
             // Without a stored preference the system theme decides.
             boolean darkMode = darkModeSetting == null ? am.r_2.j(composer) : darkModeSetting.booleanValue();
             composer.U(false);
             long background = darkMode ? ArcadeColors.darkSurface : ArcadeColors.lightSurface;
             e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
-            e1.f_2 optionModifier = cm.a_2.g(i2_2.i(ModifiersKt.correctHighlight(
+            e1.f_2 optionModifier = cm.a_2.g(i2_2.i(ModifiersKt.shimmerPlaceholder(
                     eb.c_2.i(modifierCompanion, h0.f_2.b(10)), isCorrect, composer)), background);
             // A new click handler is built only when composer.G(onSelect) is true or composer.e0()
             // returns s0.i_2.a_2.a. Otherwise the stored handler is reused.
@@ -208,7 +207,7 @@ public final class MissingSentencesKt {
                 composer.U(false);
                 // dirty << 6 & 0x70000 moves alpha's slot into the sixth slot, where
                 // IconTextButton takes alpha: 0x1c00 << 6 = 0x70000.
-                IconTextButtonKt.IconTextButton(modifierCompanion, unselectIcon, "Unselect", false, buttonStyle, alpha,
+                ButtonsKt.ActionButton(modifierCompanion, unselectIcon, "Unselect", false, buttonStyle, alpha,
                         false, buttonColor, buttonColor, (ml.a_2) unselectHandler, 0L, 0L, buttonSize, null, composer,
                         dirty << 6 & 0x70000 | 0x180186, 384, 11272);
             }
@@ -243,8 +242,8 @@ public final class MissingSentencesKt {
      * state.exercise and its part are both non-null.
      */
     public static final void MissingSentencesBottomSheetContent(b0.u_2 $this$MissingSentencesBottomSheetContent,
-            ExerciseState state, d4_2 sheetState, i3_2 mainScrollState, long color, wl.c0_2 coroutineScope,
-            n1_2<Long> timerState, ml.l_2<? super BriraRelAction, zk.t_2> action, s0.i_2 parentComposer,
+            ExamUiState state, d4_2 sheetState, i3_2 mainScrollState, long color, wl.c0_2 coroutineScope,
+            n1_2<Long> timerState, ml.l_2<? super ExamScreenEvent, zk.t_2> action, s0.i_2 parentComposer,
             int changed) {
         s0.j_2 composer = parentComposer.p(-987693956);
         s0.f0_2.b composerMarker = s0.f0_2.a_5;
@@ -265,7 +264,7 @@ public final class MissingSentencesKt {
                 }
                 composer.U(false);
                 d3_2 sentencesState = (n1_2) remembered;
-                SheetHeaderKt.SheetHeader(android.support.v4.media.b_2.c("Choose a sentence for gap ")
+                ExerciseHeader.showHeader(android.support.v4.media.b_2.c("Choose a sentence for gap ")
                         .append(state.exercise.content.selectedGap).toString(),
                         android.support.v4.media.b_2.c("Choose the sentence that best fits the gap ")
                         .append(state.exercise.content.selectedGap).toString(), composer, 0);
@@ -313,7 +312,7 @@ public final class MissingSentencesKt {
 
                             @Override
                             public final Object F() {
-                                action.invoke(new BriraRelAction.OnMissingSentenceUnselectTapped(sentence));
+                                action.invoke(new ExamScreenEvent.OnMissingSentenceUnselectTapped(sentence));
                                 return zk.t_2.a;
                             }
                         }
@@ -330,7 +329,7 @@ public final class MissingSentencesKt {
 
                         @Override
                         public final Object F() {
-                            action.invoke(new BriraRelAction.OnMissingSentenceAnswerTapped(sentence));
+                            action.invoke(new ExamScreenEvent.OnMissingSentenceAnswerTapped(sentence));
                             r6.b_2.l(coroutineScope, null, 0, new HideSheetTask(sheetState, null), 3);
                             return zk.t_2.a;
                         }
@@ -353,7 +352,7 @@ public final class MissingSentencesKt {
                     public final Object F() {
                         // The timer value is read when the button is tapped, not when it was
                         // drawn.
-                        action.invoke(new BriraRelAction.FinishExerciseButtonTapped(
+                        action.invoke(new ExamScreenEvent.FinishExerciseButtonTapped(
                                 ((Number) timerState.getValue()).longValue()));
                         r6.b_2.l(coroutineScope, null, 0,
                                 new FinishScrollTask(sheetScrollState, mainScrollState, sheetState, null), 3);
@@ -370,7 +369,7 @@ public final class MissingSentencesKt {
                         // The timer is set to 0 before the reset action is sent and before the
                         // scroll task starts.
                         timerState.setValue(0L);
-                        action.invoke(BriraRelAction.ResetExerciseButtonTapped.INSTANCE);
+                        action.invoke(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE);
                         r6.b_2.l(coroutineScope, null, 0,
                                 new ResetScrollTask(mainScrollState, sheetScrollState, sheetState, null), 3);
                         return zk.t_2.a;
@@ -379,7 +378,7 @@ public final class MissingSentencesKt {
                 // The fifth argument is true only when answers has as many entries as part.gaps;
                 // only the counts are compared, not the keys. changed >> 12 & 0xe moves color's
                 // slot (bits 13-15) into the first slot, where ExerciseButtons takes color.
-                ExerciseButtonsKt.ExerciseButtons(color, content.corrections, content.answers, state.fontScale,
+                ExerciseButtonsKt.drawSubmitSection(color, content.corrections, content.answers, state.fontScale,
                         part.gaps.size() == state.exercise.content.answers.size(), 0.0F, new FinishHandler(),
                         new ResetHandler(), composer, changed >> 12 & 0xe | 0x240, 32);
                 android.support.v4.media.b_2.f(composer, false, true, false, false);
@@ -433,14 +432,14 @@ public final class MissingSentencesKt {
      * its part are non-null.
      */
     public static final void MissingSentencesScreen(int changed, long color, i3_2 scrollState, d4_2 sheetState,
-            s0.i_2 parentComposer, n1_2 timerState, ExerciseState state, ml.l_2 action, wl.c0_2 coroutineScope) {
+            s0.i_2 parentComposer, n1_2 timerState, ExamUiState state, ml.l_2 action, wl.c0_2 coroutineScope) {
         s0.j_2 composer = parentComposer.p(1869029561);
         s0.f0_2.b composerMarker = s0.f0_2.a_5;
         ExerciseData exercise = state.exercise;
         if (exercise != null) {
             ExamPart.MissingSentences part = exercise.part;
             if (part != null) {
-                ExerciseHeaderKt.ExerciseHeader(
+                ExerciseHeader.showHeader(
                         c0.y0_2.J(com.obletro.english_c2.R.string.exam_simulator_part_4_missing_sentences, composer),
                         c0.y0_2.J(com.obletro.english_c2.R.string.missing_sentences_description, composer), composer, 0);
                 // Corrections present: show the result, otherwise the running timer.
@@ -449,13 +448,13 @@ public final class MissingSentencesKt {
                     String title = part.title;
                     Map<String, String> corrections = state.exercise.content.corrections;
                     nl.l_2.d(corrections);
-                    ExerciseResultKt.ExerciseResult(title, corrections, state.exercise.content.score, composer, 64, 0);
+                    ExamReviewScreensKt.showReviewResult(title, corrections, state.exercise.content.score, composer, 64, 0);
                     c0.y0_2.c(i2_2.j(e1.f_2.a_2.y, 16), composer, 6);
                 } else {
                     composer.e(1253576737);
                     // changed >> 15 & 0xe moves the slot in bits 16-18 into ExerciseTimer's first
                     // slot, the one for timerState (0x70000 >> 15 = 0xe).
-                    ExerciseTimerKt.ExerciseTimer(timerState, part.title, false, composer, changed >> 15 & 0xe, 4);
+                    ExamSimulationTimerKt.ExamSimulationTimer(timerState, part.title, false, composer, changed >> 15 & 0xe, 4);
                 }
                 composer.U(false);
                 // SentenceSheetRow draws the gapped text. A tap on a gap there goes through
@@ -468,7 +467,7 @@ public final class MissingSentencesKt {
                 ExerciseContent content = state.exercise.content;
                 // Same count rule as the sheet's buttons: the fifth argument is true only when
                 // answers and part.gaps have equal sizes.
-                ExerciseButtonsKt.ExerciseButtons(color, content.corrections, content.answers, state.fontScale,
+                ExerciseButtonsKt.drawSubmitSection(color, content.corrections, content.answers, state.fontScale,
                         part.gaps.size() == state.exercise.content.answers.size(), 0.0F,
                         new FinishAction(scrollState, timerState, action, coroutineScope),
                         new ResetAction(scrollState, timerState, action, coroutineScope), composer,

@@ -124,6 +124,9 @@ class ExamSimulationViewModel(
             is ExamScreenEvent.OnAnswerTapped -> answer(action.questionNumber.toString(), action.answer)
             is ExamScreenEvent.OpenClozeCompletableValueChange -> answer(action.id.toString(), action.text)
             is ExamScreenEvent.OnGappedTextCompletableValueChange -> answer(action.id, action.text)
+            is ExamScreenEvent.OnMissingSentenceTapped -> updateState { copy(selectedGap = action.index) }
+            is ExamScreenEvent.OnMissingSentenceAnswerTapped -> answer(currentState.selectedGap.toString(), action.text)
+            is ExamScreenEvent.OnMissingSentenceUnselectTapped -> unselect(action.text)
             is ExamScreenEvent.FinishExerciseButtonTapped -> finishPart(all = false)
             is ExamScreenEvent.OnPaused, is ExamScreenEvent.OnLifeCyclePaused, is ExamScreenEvent.OnExitClicked -> paused = true
             is ExamScreenEvent.OnResumed -> paused = false
@@ -137,6 +140,12 @@ class ExamSimulationViewModel(
     private fun answer(questionId: String, answer: String) {
         val part = currentState.part() ?: return
         updateState { copy(answers = answers + (part.key to (partAnswers() + (questionId to answer)))) }
+    }
+
+    /** Takes a chosen sentence back from the gaps of the part shown that hold it. */
+    private fun unselect(answer: String) {
+        val part = currentState.part() ?: return
+        updateState { copy(answers = answers + (part.key to partAnswers().filterValues { it != answer })) }
     }
 
     /** Clears the answers given in the part shown. */
