@@ -469,8 +469,8 @@ public final class MissingSentencesKt {
                 // answers and part.gaps have equal sizes.
                 ExerciseButtonsKt.drawSubmitSection(color, content.corrections, content.answers, state.fontScale,
                         part.gaps.size() == state.exercise.content.answers.size(), 0.0F,
-                        new FinishAction(scrollState, timerState, action, coroutineScope),
-                        new ResetAction(scrollState, timerState, action, coroutineScope), composer,
+                        (ml.a_2) new LongLaunchAction(scrollState, timerState, action, coroutineScope)::invoke,
+                        (ml.a_2) new ResetLaunchAction(scrollState, timerState, action, coroutineScope)::invoke, composer,
                         changed >> 12 & 0xe | 0x240, 32);
                 d2_2 scope = composer.X();
                 if (scope != null) {

@@ -13,24 +13,26 @@ class HideSheetTask(private val sheetState: k0.d4_2, completion: Continuation<*>
     override suspend fun invoke(scope: CoroutineScope) = sheetState.state.hide()
 }
 
-/** Submitted from the sheet: closes it, then scrolls the sheet and the text back to the top. */
-class FinishScrollTask(
-    private val sheetScroll: x.i3_2, private val mainScroll: x.i3_2, private val sheetState: k0.d4_2,
-    completion: Continuation<*>?,
+/** Submitted from the sheet: closes it, then scrolls the sheet and the text back to the top (first given first). */
+open class FinishScrollTask(
+    private val first: x.i3_2, private val second: x.i3_2, private val sheetState: k0.d4_2, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         sheetState.state.hide()
-        ScrollSequenceCoroutine(sheetScroll.state, mainScroll.state)
+        ScrollSequenceCoroutine(first.state, second.state)
     }
 }
 
-/** Reset from the sheet: closes it, then scrolls the text and the sheet back to the top. */
-class ResetScrollTask(
-    private val mainScroll: x.i3_2, private val sheetScroll: x.i3_2, private val sheetState: k0.d4_2,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.state.hide()
-        ScrollSequenceCoroutine(mainScroll.state, sheetScroll.state)
-    }
+/** Reset from the sheet: the same, the text first. */
+class ResetScrollTask(mainScroll: x.i3_2, sheetScroll: x.i3_2, sheetState: k0.d4_2, completion: Continuation<*>?) :
+    FinishScrollTask(mainScroll, sheetScroll, sheetState, completion)
+
+/** Submitted: scrolls the part back to the top. */
+class LongLaunchCoroutine(private val scrollState: x.i3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ScrollToStartCoroutine(scrollState.state)
+}
+
+/** Reset: scrolls the part back to the top after a second. */
+class ResetLaunchCoroutine(private val scrollState: x.i3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ScrollAfterDelayCoroutine(scrollState.state)
 }
