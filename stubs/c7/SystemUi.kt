@@ -21,6 +21,9 @@ interface b_2 : SystemUiController
 
 /** The controller of a view's window. */
 class c_2(@JvmField val view: View, private val real: SystemUiController) : b_2, SystemUiController by real {
+    /** setStatusBarColor(color, darkIcons) (color as a Compose Color long). */
+    fun c(color: Long, darkIcons: Boolean) = c(this, color, darkIcons, 0)
+
     companion object {
         /** setStatusBarColor(color, darkIcons) (color as a Compose Color long). */
         @JvmStatic

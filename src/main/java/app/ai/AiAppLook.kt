@@ -37,3 +37,10 @@ object AiAppTheme {
             AiAppTypography(it.h4, it.h5, it.body1, it.button)
         }
 }
+
+/** Scrolls to the end (the bottom of a sheet's or a screen's content). */
+suspend fun androidx.compose.foundation.ScrollState.animateScrollToEnd() = animateScrollTo(maxValue)
+
+/** Scrolls to the end with spec. */
+suspend fun androidx.compose.foundation.ScrollState.animateTo(spec: androidx.compose.animation.core.AnimationSpec<Float>) =
+    animateScrollTo(maxValue, spec)

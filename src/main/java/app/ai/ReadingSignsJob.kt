@@ -10,6 +10,6 @@ internal suspend fun ReadingSignsJob(
     signs: GenerateExerciseUseCase,
     expanded: Boolean,
     visibleState: MutableState<Boolean>,
-) = signs.expandedFlow.collect { it: Boolean? ->
+): Nothing = signs.expandedFlow.collect { it: Boolean? ->
     visibleState.value = it ?: expanded
 }

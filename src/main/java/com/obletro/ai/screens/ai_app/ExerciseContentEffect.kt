@@ -19,7 +19,7 @@ private class ExerciseContentEffect(
      */
     suspend operator fun invoke() {
         scope.launch {
-            viewModel.flow.collect { flowValue ->
+            viewModel.results.collect { flowValue ->
                 state.value = flowValue ?: expanded
             }
         }

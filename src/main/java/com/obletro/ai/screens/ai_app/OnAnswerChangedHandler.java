@@ -25,7 +25,7 @@ public final class OnAnswerChangedHandler extends Lambda implements Function2 {
         // and a non-String already fails the casts above.
         Intrinsics.checkNotNullParameter(id, "index");
         Intrinsics.checkNotNullParameter(answer, "value");
-        this.onEvent.invoke(new AIAppEvent.AnswerChangedEvent(id, answer));
+        this.onEvent.invoke(new AIAppEvent.UpdateAnswer(id, answer));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class OnBackPressedAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(AIAppEvent.DismissEvent.INSTANCE);
+        this.onEvent.invoke(AIAppEvent.DismissPayment.INSTANCE);
         return Unit.INSTANCE;
     }
 }

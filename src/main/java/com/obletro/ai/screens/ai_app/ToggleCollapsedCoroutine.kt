@@ -20,6 +20,6 @@ private class ToggleCollapsedCoroutine(
      */
     suspend operator fun invoke() {
         state.value = !state.value
-        viewModel.setExpanded(state.value)
+        viewModel.setDarkTheme(state.value)
     }
 }

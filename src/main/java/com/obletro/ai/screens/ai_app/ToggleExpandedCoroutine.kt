@@ -22,6 +22,6 @@ private class ToggleExpandedCoroutine(
      */
     suspend operator fun invoke() {
         state.value = !state.value
-        viewModel.setExpanded(state.value)
+        viewModel.setDarkTheme(state.value)
     }
 }
