@@ -53,7 +53,8 @@ final class AiHandlers {
     }
 
     /**
-     * {"type","level"} -> {"id","type","level","title","text" (gaps [1], [2]...),"words"}: the
+     * {"type","level"} -> {"id","type","level","title","text" (gaps [1], [2]...),"words","items" (a gap's
+     * text, options, word, gapped sentence)}: the
      * account's n-th exercise of a type and level takes the templates from position n * count on.
      */
     private static Object generate(Call call) {
@@ -87,8 +88,13 @@ final class AiHandlers {
 
         StringBuilder text = new StringBuilder();
         List<String> words = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
         for (int i = 0; i < exercise.sentences.size(); i++) {
             JsonObject sentence = exercise.sentences.get(i);
+            // Each gap's own parts: the options to choose from, the key word and the sentence to complete.
+            items.add(Json.obj("text", sentence.get("text").getAsString(), "options", sentence.get("options"),
+                    "word", sentence.has("word") ? sentence.get("word").getAsString() : null,
+                    "gapped", sentence.has("gapped") ? sentence.get("gapped").getAsString() : null));
             if (text.length() > 0) {
                 text.append(' ');
             }
@@ -99,7 +105,7 @@ final class AiHandlers {
         }
         String title = data.getAsJsonObject("titles").get(type).getAsString() + " " + level.toUpperCase(Locale.ROOT);
         return Json.obj("id", exercise.id, "type", type, "level", level, "title", title, "text", text.toString(),
-                "words", words);
+                "words", words, "items", items);
     }
 
     /**

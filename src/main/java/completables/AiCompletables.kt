@@ -18,9 +18,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import completable.CompletableText
+import com.obletro.core.extensions.blankSuffix
+import com.obletro.core.extensions.normalizeSpaces
 import exercise.KeywordTransformations
 import ui.CompletableField
+import ui.ExerciseText
 
 private val RightColor = Color(0xFF2E7D32)
 private val WrongColor = Color(0xFFC62828)
@@ -64,12 +66,15 @@ fun addCompletable(
     items.add { GapText(gapIndex, answer.value, fontSize, bold, color, if (showCorrections) correction else null, onClick) }
 }
 
-/** The multiple-choice text: its gaps show the chosen options; a tapped gap's number goes to onGapClick (completable.CompletableText). */
+/**
+ * The multiple-choice text: its words, and its gaps "(n) .........." as the chosen option (tap: the
+ * options of gap n, when clickable).
+ */
 @Composable
 fun MultipleChoiceText(
     text: String,
     color: Color,
-    answers: MutableMap<String, String>,
+    answers: Map<String, String>,
     corrections: Map<String, String>?,
     fontSizeState: MutableState<Float>,
     isChecked: Boolean,
@@ -77,7 +82,26 @@ fun MultipleChoiceText(
     clickable: Boolean,
     onGapClick: (Int) -> Unit,
 ) {
-    CompletableText(text, color, answers, if (showCorrections) corrections else null, fontSizeState, false, clickable && !isChecked, true, onGapClick)
+    val fontSize = (MaterialTheme.typography.body1.fontSize.value + fontSizeState.value).sp
+    var afterNumber = false
+    var gapIndex = 1
+    for (word in text.normalizeSpaces().split(" ")) {
+        val suffix = word.blankSuffix()
+        if (word.contains("($gapIndex)")) {
+            afterNumber = true
+        } else if (afterNumber && word == ".........." || suffix != null) {
+            val index = gapIndex
+            GapText(index, answers[index.toString()] ?: "..........", fontSize, false, color,
+                if (showCorrections) corrections?.get(index.toString()) else null) { if (clickable && !isChecked) onGapClick(it) }
+            if (!suffix.isNullOrEmpty()) ExerciseText(suffix, fontSize)
+            ExerciseText(" ", fontSize)
+            gapIndex++
+            afterNumber = false
+        } else {
+            ExerciseText(word, fontSize)
+            ExerciseText(" ", fontSize)
+        }
+    }
 }
 
 /**

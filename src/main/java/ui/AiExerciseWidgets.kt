@@ -110,7 +110,7 @@ fun SolutionSheetLayout(
         sheetState = sheetState,
         sheetContent = {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text("($selectedGap)", color = color, fontWeight = FontWeight.Bold)
+                if (selectedGap > 0) Text("($selectedGap)", color = color, fontWeight = FontWeight.Bold)
                 options.forEach { option ->
                     Text(
                         option,

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A generated exercise: {"id","type","level","title","text" (gaps marked [1], [2]...),
- * "words" (word formation: the word to change for each gap; else empty)}.
+ * "words" (word formation: the word to change for each gap; else empty), "items" (each gap's parts)}.
  */
 public final class AiExerciseResponse {
     @SerializedName("id")
@@ -21,4 +21,18 @@ public final class AiExerciseResponse {
     public String text;
     @SerializedName("words")
     public List<String> words;
+    @SerializedName("items")
+    public List<Item> items;
+
+    /** One gap's parts: its sentence, the options to choose from, the key word and the sentence to complete. */
+    public static final class Item {
+        @SerializedName("text")
+        public String text;
+        @SerializedName("options")
+        public List<String> options;
+        @SerializedName("word")
+        public String word;
+        @SerializedName("gapped")
+        public String gapped;
+    }
 }

@@ -9,7 +9,12 @@ import com.obletro.ai_data.AiAnswersPost
 import com.obletro.ai_data.AiExercisePost
 import com.obletro.ai_data.AiExerciseResponse
 import com.obletro.core.base.BaseViewModel
+import activities.Grammar
+import activities.UseOfEnglish
 import exercise.AIExercise
+import exercise.AIQuestion
+import exercise.KeywordTransformation
+import exercise.KeywordTransformations
 import kotlinx.coroutines.launch
 import payment.PaymentState
 import paymentstatus.PaymentStatus
@@ -89,14 +94,34 @@ class AIAppExerciseViewModel(
         }
     }
 
-    /** The server's exercise with its gaps "[n]" written as the screen reads them, "(n) .........." (+ the word to change). */
+    /**
+     * The server's exercise as the screen reads it: its text with the gaps "[n]" written "(n) .........."
+     * (+ the word to change), the options of each gap (multiple choice), the questions (grammar tests)
+     * or the sentences to complete (key word transformations).
+     */
     private fun AiExerciseResponse.toExercise(): AIExercise {
         var body = text
         val gaps = Regex("\\[(\\d+)]").findAll(text).map { it.groupValues[1] }.toList()
         gaps.forEach { n ->
-            val word = words?.getOrNull(n.toInt() - 1)?.let { " (${it.uppercase()})" } ?: ""
+            val word = words?.getOrNull(n.toInt() - 1)?.let { " (${it.uppercase()})" }.takeIf { activity != UseOfEnglish.KeywordTransformation.id } ?: ""
             body = body.replaceFirst("[$n]", "($n)$word ..........")
         }
-        return AIExercise(id, title, body, gaps.associateWith { "" })
+        val parts = items ?: emptyList()
+        val numbers = parts.indices.map { (it + 1).toString() }
+        val options = parts.withIndex().filter { it.value.options != null }.associate { (i, item) -> (i + 1).toString() to item.options }
+        val questions = if (activity == Grammar.Tests.id) {
+            parts.mapIndexed { i, item -> AIQuestion((i + 1).toString(), item.text.replace("[]", ".........."), item.options ?: emptyList()) }
+        } else {
+            null
+        }
+        val transformations = if (activity == UseOfEnglish.KeywordTransformation.id) {
+            KeywordTransformations(parts.mapIndexed { i, item -> KeywordTransformation((i + 1).toString(), item.text, item.word ?: "", item.gapped?.replace("[]", "..........") ?: "") })
+        } else {
+            null
+        }
+        return AIExercise(
+            id, title, body, (gaps.ifEmpty { numbers }).associateWith { "" },
+            options = options.ifEmpty { null }, questions = questions, keywordTransformations = transformations,
+        )
     }
 }
