@@ -13,16 +13,16 @@ import model.Exercise;
 public interface ExerciseRepository {
     Object loadContent(long exerciseId, d_2<? super Result<Exercise>> continuation);
 
-    Object loadWithOptions(long exerciseId, LoadWithOptionsContinuation continuation);
+    Object loadWithOptions(long exerciseId, d_2<?> continuation);
 
     /**
      * Unlike the other methods, setCompleted takes no exercise id.
      */
-    Object setCompleted(boolean isCompleted, SetCompletedContinuation continuation);
+    Object setCompleted(boolean isCompleted, d_2<?> continuation);
 
-    Object saveContent(long exerciseId, SaveContentContinuation continuation);
+    Object saveContent(long exerciseId, d_2<?> continuation);
 
-    Object updateContent(long exerciseId, UpdateContentContinuation continuation);
+    Object updateContent(long exerciseId, d_2<?> continuation);
 
-    Object updateScore(long exerciseId, float score, String feedback, UpdateScoreContinuation continuation);
+    Object updateScore(long exerciseId, float score, String feedback, d_2<?> continuation);
 }

@@ -4,8 +4,6 @@ import app.error.Result;
 
 import kotlin.coroutines.Continuation;
 
-import listening.landing.ui.GetCoursesAndQuantitiesContinuation;
-
 import model.Course;
 import model.Lesson;
 
@@ -20,13 +18,13 @@ public interface ExerciseRepository {
 
     Result observeCourse(String str);
 
-    Object refreshStatus(boolean z, GetCoursesAndQuantitiesContinuation getCoursesAndQuantitiesContinuation);
+    Object refreshStatus(boolean z, Continuation<?> continuation);
 
-    Object saveAnswer(String str, String str2, SaveAnswerContinuation continuation, boolean z);
+    Object saveAnswer(String str, String str2, Continuation<?> continuation, boolean z);
 
     Object submitScore(long j, float f, String str, Continuation<? super Result<Course>> continuation);
 
     Object syncExercises(String str, Continuation continuation, boolean force);
 
-    Object updateProgress(String str, long j, ProgressUpdateContinuation continuation);
+    Object updateProgress(String str, long j, Continuation<?> continuation);
 }

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.g0_2;
 
 import e1.Modifier;
 
-import k.ComposedHelper;
 
 import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
@@ -34,7 +33,7 @@ public final class ComposedCallbackModifier extends Lambda implements TernaryFun
     public final Object invoke(Object object, Object composerObj, Object number) {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) composerObj;
-        ComposedHelper.trace((Number) number, modifier, "$this$composed", composer, -1541683833);
+        k.a_2.e((Number) number, modifier, "$this$composed", composer, -1541683833);
         ComposerKt.Key key = ComposerKt.defaultKey;
         composer.startReplaceableGroup(-492369756);
         // The interaction source is created once, on first composition when the slot is Empty.

@@ -32,7 +32,7 @@ public final class LaunchScopeAction extends m_2 implements a_2 {
     public final Object F() {
         // Every click builds a new ToggleSettingContinuation, so no earlier click's continuation
         // is reused.
-        r6.b_2.l(this.scope, null, 0, new ToggleSettingContinuation(this.snackbarState, this.toggleState, null), 3);
+        r6.b_2.l(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> ToggleSettingContinuationKt.ToggleSettingContinuation(this.snackbarState, this.toggleState, c), 3);
         return t_2.a;
     }
 }

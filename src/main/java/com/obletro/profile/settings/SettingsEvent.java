@@ -122,4 +122,14 @@ public abstract class SettingsEvent implements UiAction {
 	public final static class GoProClick extends SettingsEvent {
 		public final static GoProClick instance = new GoProClick();
 	}
+
+	/** The profile's reset row (app/profile/settings/ProfileResetClickAction). */
+	public final static class Reset extends SettingsEvent {
+		public final static Reset INSTANCE = new Reset();
+	}
+
+	/** The profile's settings row (app/profile/settings/ProfileSettingsClickAction). */
+	public final static class Settings extends SettingsEvent {
+		public final static Settings INSTANCE = new Settings();
+	}
 }

@@ -1,0 +1,5 @@
+package hj;
+
+/** The parameter type app.grammar.ui null-check helpers name (they read no member of it). */
+public final class BoundsParams {
+}

@@ -1,0 +1,5 @@
+package sh;
+
+/** The parameter type app.grammar.ui null-check helpers name (they read no member of it). */
+public final class DrawerParams {
+}
