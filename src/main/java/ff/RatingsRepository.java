@@ -32,6 +32,9 @@ public interface RatingsRepository extends ratings.RatingsRepository {
     /** Stats of a topic exercise. */
     Object getTopicStats(long exerciseId, Continuation continuation);
 
+    /** Posts the rating (1..5) of a topic's challenges. */
+    Object postTopicRating(long exerciseId, int rating, Continuation continuation);
+
     /** Posts the rating of a listening exercise. */
     Object getListeningStats(long exerciseId, int exerciseType, Continuation continuation);
 

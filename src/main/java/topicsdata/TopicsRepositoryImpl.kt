@@ -3,12 +3,15 @@ package topicsdata
 import android.content.Context
 import app.error.DataError
 import app.error.Result
+import com.obletro.core_data.exercises.SolvedTopicChallengeDelete
 import com.obletro.core_data.exercises.SolvedTopicChallengePost
 import auth.AuthManager
 import java.io.IOException
 import model.EnglishCard
 import network.toResult
 import com.obletro.core_domain.topics.Topic
+import org.json.JSONArray
+import topicsdomain.ChallengeAnswers
 import topicsdomain.GroupTopics
 import topicsdomain.TopicsRepository
 
@@ -53,7 +56,9 @@ class TopicsRepositoryImpl(
     override suspend fun getVeldaNex(groupName: String, topicId: Long): Result<List<hf.Challenge>> =
         authorized { auth ->
             topicsApi.getVeldaNex(auth, groupName, topicId.toString()).toResult { challenges ->
-                challenges.map { hf.Challenge(it.id ?: -1L, it.topicId ?: -1L, it.text.orEmpty(), it.answer.orEmpty()) }
+                // Each gap is filled from the topic's words: the answers of all its challenges.
+                val options = challenges.mapNotNull { it.answer }.distinct().sorted().joinToString(",")
+                challenges.map { hf.Challenge(it.id ?: -1L, it.topicId ?: -1L, it.text.orEmpty(), it.answer.orEmpty(), options) }
             }
         }
 
@@ -61,6 +66,22 @@ class TopicsRepositoryImpl(
         authorized { auth ->
             topicsApi.postSolvedExercises(auth, SolvedTopicChallengePost(topicId, 1L, choices, duration)).toResult { it.score ?: 0f }
         }
+
+    override suspend fun getVeldaNexAnswers(topicId: Long): Result<ChallengeAnswers?> =
+        authorized { auth ->
+            val response = topicsApi.getUserExerciseAnswers(auth, topicId, 1L)
+            // 404: the user has not sent answers yet.
+            if (response.code() == 404) Result.Success(null)
+            else response.toResult { stored ->
+                // choices is the JSON list sent: [{"choice":"gust"}, ...].
+                val list = JSONArray(stored.choices ?: "[]")
+                ChallengeAnswers((0 until list.length()).map { list.optJSONObject(it)?.optString("choice").orEmpty() },
+                    stored.duration ?: 0L)
+            }
+        }
+
+    override suspend fun deleteVeldaNex(topicId: Long): Result<Unit> =
+        authorized { auth -> topicsApi.deleteSolvedExercises(auth, SolvedTopicChallengeDelete(topicId, 1L)).toResult { } }
 
     /** Runs [block] with the session's Authorization value; a failed connection is NoConnection. */
     private suspend fun <T> authorized(block: suspend (String) -> Result<T>): Result<T> =

@@ -19,7 +19,16 @@ interface TopicsRepository {
 
     /** Sends the user's answers to a topic's challenges (exercise type 1); the server's score in percent. */
     suspend fun postVeldaNex(topicId: Long, choices: String, duration: Long): Result<Float>
+
+    /** The answers the user sent to a topic's challenges; null when there are none. */
+    suspend fun getVeldaNexAnswers(topicId: Long): Result<ChallengeAnswers?>
+
+    /** Forgets the answers the user sent to a topic's challenges. */
+    suspend fun deleteVeldaNex(topicId: Long): Result<Unit>
 }
+
+/** A topic's sent answers: the choice of each challenge in order, and the seconds taken. */
+data class ChallengeAnswers(val choices: List<String>, val duration: Long)
 
 /** The topics of a card group (in the server's order) and their cards / challenges counts by topic id. */
 data class GroupTopics(

@@ -116,7 +116,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 () -> new com.obletro.english_cards.topics_list.TopicsListViewModel(savedStateHandle,
                         appComponent.topicsRepositoryProvider.get(), new auth.GetCurrentUserUseCase(appComponent.authManagerProvider.get())));
         map.put(com.obletro.english_cards.challenges.VeldaNexViewModel.class,
-                () -> new com.obletro.english_cards.challenges.VeldaNexViewModel(savedStateHandle, appComponent.topicsRepositoryProvider.get()));
+                () -> new com.obletro.english_cards.challenges.VeldaNexViewModel(savedStateHandle, appComponent.topicsRepositoryProvider.get(),
+                        (ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get(), appComponent.sharedPreferencesProvider.get()));
         map.put(com.obletro.english_cards.cards.AlreFenCarouselViewModel.class,
                 () -> new com.obletro.english_cards.cards.AlreFenCarouselViewModel(savedStateHandle,
                         new alrefen.GetAlreFenUseCase(appComponent.topicsRepositoryProvider.get()), new analytics.AnalyticsManager(),

@@ -79,6 +79,11 @@ public final class RatingsRepositoryImpl implements RatingsRepository {
     }
 
     @Override
+    public final Object postTopicRating(long exerciseId, int rating, Continuation continuation) {
+        return this.authManager.withAuthorization(new TopicRatingPostCoroutine(this, exerciseId, rating, null), continuation);
+    }
+
+    @Override
     public final Object getListeningStats(long exerciseId, int exerciseType, Continuation continuation) {
         return this.authManager.withAuthorization(new ListeningStatsCoroutine(this, exerciseId, exerciseType, null), continuation);
     }

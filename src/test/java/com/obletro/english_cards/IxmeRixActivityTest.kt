@@ -15,7 +15,7 @@ import testbackend.AppDriver
 
 /**
  * I1 / I2: the drawer's "Idioms" opens the English cards: topics (premium ones locked), a topic's cards.
- * I3: a topic's challenges from its cards: answers submitted, corrected and scored by the server.
+ * I3: a topic's challenges from its cards: answers picked, corrected and scored, then started again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,8 +50,10 @@ class IxmeRixActivityTest {
             }
             driver.openIdioms().tap("Money").waitFor("cost an arm and a leg").tap("Exercises")
             assertTrue(driver.activity.toString(), driver.activity is VeldaNexActivity)
-            driver.waitFor("One coffee won't break the ____.").type("Leg ", "Answer 1").type("wallet", "Answer 2")
-                .tap("Submit").waitFor("Score: 50%").waitFor("Right").waitFor("Answer: bank")
+            // Each gap takes one of the topic's words; the wrong one shows the right word under it. Reset empties
+            // the answers (only the close button is left).
+            driver.waitFor("ASSESSMENT 2").tap("leg", 1).tap("leg", 2).tap("Finish exercise").waitFor("50%").waitFor("BANK")
+                .tap("Reset exercise").waitFor("CLOSE")
         }
     }
 }

@@ -49,9 +49,9 @@ import zk.Unit;
 public final class AnimatedSliderContent extends Lambda implements Function3 {
 
     public final n1_2<Float> sliderValueState;
-    public final Function1<ChallengesEvent, Unit> onValueChange;
+    public final ml.l_2<? super ChallengesEvent, ?> onValueChange;
 
-    public AnimatedSliderContent(int changed, n1_2 sliderValueState, Function1 onValueChange) {
+    public AnimatedSliderContent(int changed, n1_2 sliderValueState, ml.l_2 onValueChange) {
         super(3);
         this.sliderValueState = sliderValueState;
         this.onValueChange = onValueChange;
@@ -68,7 +68,7 @@ public final class AnimatedSliderContent extends Lambda implements Function3 {
         Modifier boxModifier = g.d_2.C(i2_2.g(cm.a_2.f(companion, w_2.h, k0_2.a)), 0.0F, 16, 0.0F, 0.0F, 13);
         e1.b_2 alignment = e1.a_2.a_3.e;
         n1_2<Float> valueState = this.sliderValueState;
-        Function1<ChallengesEvent, Unit> callback = this.onValueChange;
+        ml.l_2 callback = this.onValueChange;
         // Box layout that hosts the slider
         composer.e(733328855);
         MeasurePolicy measurePolicy = b0.k_2.c(alignment, false, composer);

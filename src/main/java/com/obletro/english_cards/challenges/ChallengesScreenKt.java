@@ -22,12 +22,12 @@ import c0.y0_2;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
-import components.BaseLoadingStateKt;
+import ui.BaseLoadingStateKt;
 import components.LoadingIndicator;
 import app.exercise.ui2.RatingInfoKt;
 
-import exercise.ExerciseCallbacks;
-import exercise.ExerciseTimer;
+import ff.ExerciseCallbacks;
+import ff.ExerciseTimer;
 
 import j1.w_2;
 
@@ -48,7 +48,7 @@ import ui.loading.ModifiersKt;
 import app.functional.p_2;
 import app.functional.q;
 
-import model.Challenge;
+import hf.Challenge;
 
 import offline.EmptyViewState;
 import offline.OfflineStateKt;
@@ -282,7 +282,7 @@ public final class ChallengesScreenKt {
                         // icon below receives.
                         e0_2.b(columnScope, isExpanded.getValue().booleanValue(), null, null, null, null,
                                 z0.b_2.b(innerComposer, 614168636,
-                                        new TopicCardCollapsibleContent(contentFlags = flags,
+                                        new AnimatedSliderContent(contentFlags = flags,
                                                 fontIncrementState = fontIncrement, actionHandler = onAction)),
                                 nodeComposer, 1572870, 30);
                         e1.f_2 paddedModifier = g.d_2.y(i2_2.q(i2_2.h(modifierCompanion, 1.0F)), 16);
@@ -453,9 +453,9 @@ public final class ChallengesScreenKt {
         if (state.isLoading) {
             screenComposer.e(-1317586409);
             LoadingContent(screenComposer, 0);
-        } else if (state.error != null) {
+        } else if (state.emptyView != null) {
             screenComposer.e(-1317586320);
-            EmptyViewState error = state.error;
+            EmptyViewState error = state.emptyView;
             screenComposer.e(1157296644);
             // The Retry and Dismiss lambdas are rebuilt only when the G check on sendAction is
             // true or the marker is read back. Each one sends a fixed singleton action.
@@ -536,7 +536,7 @@ public final class ChallengesScreenKt {
         // The n0 holder is made only when the marker is read back. Its y field is the coroutine
         // scope that ScrollToTopAction launches into.
         Object rememberedScope = q1_2.e(contentComposer, 773894976, -492369756);
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         Object scopeHolder = rememberedScope == empty
                 ? c0.c0_2.b(s0.w0_2.h(contentComposer), contentComposer)
                 : rememberedScope;
@@ -587,9 +587,9 @@ public final class ChallengesScreenKt {
         String name = state.topicName;
         String topicName = name == null ? "" : name;
         // A non-null userAnswers map turns ratings on even when it is empty.
-        boolean showRating = state.userAnswers != null;
-        n1_2<Float> fontSizeIncrement = state.fontSizeIncrement;
-        ExerciseTimer exerciseTimer = state.exerciseTimer;
+        boolean showRating = state.completableExerciseItems != null;
+        n1_2<Float> fontSizeIncrement = (n1_2<Float>) state.fontIncrement;
+        ExerciseTimer exerciseTimer = state.ratingData;
         contentComposer.e(1157296644);
         boolean submitChanged = contentComposer.G(sendAction);
         Object submitValue = contentComposer.e0();
@@ -655,18 +655,18 @@ public final class ChallengesScreenKt {
         // forwards only slot 1 (sendAction), which sits at the same bits in both functions.
         TopicChallengeCard(null, sendAction, topicColor, topicName, showRating, fontSizeIncrement, exerciseTimer,
                 new ExerciseCallbacks(onSubmit, onIndexChanged, onSkip), contentComposer, 0 | changed & 0x70 | 0, 1);
-        Map<String, String> userAnswers = state.userAnswers;
+        Map<String, String> userAnswers = state.completableExerciseItems;
         // A null userAnswers becomes a new empty LinkedHashMap on each pass, so
         // TopicChallengeContent never receives null here.
         Map answers = userAnswers == null ? new LinkedHashMap<>() : userAnswers;
-        List<Challenge> challenges = state.challenges;
+        List<Challenge> challenges = state.veldaNex;
         boolean isLoading = state.isLoading;
         String colorValue = state.topicColor;
         String contentTopicColor = colorValue == null ? "" : colorValue;
-        n1_2<Float> contentFontSize = state.fontSizeIncrement;
-        boolean isCompleted = state.isCompleted;
-        Map<String, String> correctAnswers = state.correctAnswers;
-        n1.c_2 icon = state.icon;
+        n1_2<Float> contentFontSize = (n1_2<Float>) state.fontIncrement;
+        boolean isCompleted = state.isCorrectingExercise;
+        Map<String, String> correctAnswers = state.correctionsMap;
+        n1.c_2 icon = state.topicIcon;
         // Unlike the Submit, IndexChanged and Skip lambdas above, a new ScrollToTopAction is
         // created on every pass. Each call launches a TimerJob for scrollState in coroutineScope.
         final class ScrollToTopAction extends nl.m_2 implements ml.a_2 {
@@ -676,14 +676,14 @@ public final class ChallengesScreenKt {
 
             @Override
             public final Object F() {
-                r6.b_2.l(coroutineScope, null, 0, new TimerJob(scrollState, null), 3);
+                r6.b_2.l(coroutineScope, null, 0, new com.obletro.english_cards.topics_list.ScrollCoroutine(scrollState, null), 3);
                 return t_2.a;
             }
         }
         // (changed << 15) & 0x380000 moves sendAction's slot 1 (bits 4-6) to bits 19-21, which is
         // slot 6 of TopicChallengeContent. 0x40040240 sets the top bit of slots 1, 2, 5 and 9
         // (challenges, answers, timerSeconds, correctAnswers).
-        ChallengeTopicContentKt.TopicChallengeContent(null, challenges, answers, isLoading, contentTopicColor,
+        VeldaNexCompletableExerciseKt.TopicChallengeContent(null, challenges, answers, isLoading, contentTopicColor,
                 timerSeconds, sendAction, contentFontSize, isCompleted, correctAnswers, new ScrollToTopAction(), icon,
                 contentComposer, 0x380000 & changed << 15 | 0x40040240, 0, 1);
         d2_2 scope = n1.j_2.b(contentComposer, false, true, false, false);
@@ -713,7 +713,7 @@ public final class ChallengesScreenKt {
         if (changed == 0 && loadingComposer.t()) {
             loadingComposer.w();
         } else {
-            e1.f_2 placeholderModifier = ModifiersKt.loadingPlaceholder(e1.f_2.a_2.y, true, loadingComposer);
+            e1.f_2 placeholderModifier = ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, true, loadingComposer);
             // Placeholder card followed by placeholder items while the challenges load.
             final class LoadingBody extends nl.m_2 implements q {
                 public LoadingBody() {
@@ -775,8 +775,8 @@ public final class ChallengesScreenKt {
                         // ratingActionsData stay 0, so the card runs its G checks on them.
                         // Defaults 0 keeps the padded placeholder modifier.
                         ChallengesScreenKt.TopicChallengeCard(g.d_2.A(itemModifier, horizontalPadding, 0.0F, 2),
-                                EmptyActionHandler.INSTANCE, "", "", false, h8.a_2.n(0.0F), null,
-                                ExerciseCallbacks.EMPTY, bodyComposer, 1600944, 0);
+                                NoOpLambda.INSTANCE, "", "", false, h8.a_2.n(0.0F), null,
+                                ExerciseCallbacks.d, bodyComposer, 1600944, 0);
                         e1.f_2 listModifier = g.d_2.A(modifierCompanion, horizontalPadding, 0.0F, 2);
                         c0_2 listPolicy = g1_2.e(bodyComposer, -483455358, verticalArrangement, horizontalAlignment,
                                 bodyComposer, -1323940314);

@@ -22,7 +22,7 @@ import com.obletro.core.extensions.StringExtensionsKt;
 import app.exercise.ui2.ExerciseButtonsKt;
 import components.LoadingIndicatorKt;
 import components.ScoreKt;
-import components.SquaredExerciseKt;
+import app.components.SquaredExerciseKt;
 
 import e2.v_2;
 
@@ -40,7 +40,7 @@ import k0.v0_2;
 import app.functional.p_2;
 import app.functional.q;
 
-import model.Question;
+import hf.Challenge;
 
 import s0.d3_2;
 import s0.f0_2;
@@ -63,7 +63,7 @@ public final class VeldaNexCompletableExerciseKt {
         f0_2.b trace = f0_2.a_5;
         restartGroup.e(-492369756);
         Object answerSlot = restartGroup.e0();
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         if (answerSlot == empty) {
             answerSlot = h8.a_2.n(answer);
             restartGroup.L0(answerSlot);
@@ -223,7 +223,7 @@ public final class VeldaNexCompletableExerciseKt {
         }
     }
 
-    public static final void TopicChallengeContent(e1.f_2 modifier, List<Question> questions,
+    public static final void TopicChallengeContent(e1.f_2 modifier, List<Challenge> questions,
             Map<String, String> completableAnswersMap, boolean isLoading, String courseColor, a0_2<Integer> seconds,
             ml.l_2<? super VeldaNexAction, t_2> sendAction, n1_2<Float> fontSizeIncrement, boolean expanded,
             Map<String, String> results, ml.a_2<t_2> scrollTop, n1.c_2 icon, s0.i_2 composer, int changed, int changed1,
@@ -241,7 +241,7 @@ public final class VeldaNexCompletableExerciseKt {
         } else {
             contentModifier = modifier;
         }
-        List<Question> questionList;
+        List<Challenge> questionList;
         if ((defaults & 2) != 0) {
             questionList = null;
         } else {
@@ -387,7 +387,7 @@ public final class VeldaNexCompletableExerciseKt {
             restartGroup.e(476872455);
             y0_2.c(i2_2.j(companion, spacing), restartGroup, 6);
             if (questionList != null) {
-                for (Question question : questionList) {
+                for (Challenge question : questionList) {
                     int number = position + 1;
                     if (position < 0) {
                         cm.a_2.K();
@@ -397,9 +397,9 @@ public final class VeldaNexCompletableExerciseKt {
                     if (answer == null) {
                         answer = "";
                     }
-                    String sentence = question.sentence;
+                    String sentence = question.text;
                     List<String> options = vl.q.u0(question.options, new String[]{","}, 0, 6);
-                    TopicChallengeItem(answer, number, sentence, question.solution, options, itemFontSize, expanded,
+                    TopicChallengeItem(answer, number, sentence, question.answer, options, itemFontSize, expanded,
                             courseColor, answerResults != null ? answerResults.get(String.valueOf(number)) : null,
                             completableAnswersMap, (Boolean) checkedState.getValue(), icon, restartGroup,
                             0x40008000 | 0x380000 & changed >> 6 | 0x1c00000 & changed << 9, changed1 & 0x70);
@@ -437,7 +437,7 @@ public final class VeldaNexCompletableExerciseKt {
                 return t_2.a;
             }
         }
-        ExerciseButtonsKt.ExerciseButtons(StringExtensionsKt.toColor(courseColor), answerResults, completableAnswersMap,
+        ExerciseButtonsKt.drawResultButtons(StringExtensionsKt.toColor(courseColor), answerResults, completableAnswersMap,
                 fontSizeIncrement, questionList != null && questionList.size() == completableAnswersMap.size(), 36, null,
                 new SubmitAction(), new ResetAction(), restartGroup, changed >> 12 & 0x1c00 | 0x30240, 64);
         y0_2.c(i2_2.j(bottomCompanion, bottomSpacing), restartGroup, 6);
