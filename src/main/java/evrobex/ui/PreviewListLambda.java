@@ -1,6 +1,6 @@
 package evrobex.ui;
 
-import components.ExerciseComponents;
+import app.exercise.ui2.Cards;
 
 import im.h0_2;
 
@@ -35,7 +35,7 @@ public final class PreviewListLambda extends Lambda implements Function2 {
             for (int i = 0; i < 5; i++) {
                 // Empty text and the no-op UnitFunction0 click mean the placeholders carry no real
                 // data and do nothing when tapped.
-                ExerciseComponents.ExerciseItem(ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, true, composer), "", null,
+                Cards.listItem(ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, true, composer), "", null,
                         null, null, null, h0_2.g(), w_2.h, 0, null, null, 0, false, UnitFunction0.INSTANCE, composer,
                         113246256, 3120, 5692);
             }

@@ -16,7 +16,7 @@ public final class ScreenPreviewLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.i_2 composer = (s0.i_2) obj;
+        s0.Composer composer = (s0.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is forced on before they pass through cm.a_2.M.
         UseOfEnglishScreenKt.EmptyState(composer, cm.a_2.M(this.changedFlags | 1));
