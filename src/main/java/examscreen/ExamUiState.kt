@@ -71,6 +71,15 @@ data class ExamUiState(
         )
     }
 
+    /** The part shown as the long text screen reads it: its title, text and question numbers; the answers given. */
+    @JvmField
+    val content: model.ExerciseContent? = part()?.let { part ->
+        model.ExerciseContent(
+            data.Exercise.Item(part.title, part.text ?: "", part.questions.map { it.id }),
+            model.ExerciseDetails(null, partAnswers(), partSeconds[part.key] ?: 0),
+        )
+    }
+
     /** The number of parts; a currentPage equal to it shows the results. */
     fun pageCount(): Int = exam?.parts?.size ?: 0
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
@@ -28,6 +29,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.exam.signs.MissingSentencesKt
+import app.exam.signs.MultipleQuestionsSimulationKt
 import app.exam.signs.SignsSimulationKt
 import com.obletro.english_c2.R
 import com.obletro.exam_simulator.screens.ExamScreenEvent
@@ -63,9 +65,40 @@ object FirstPhaseParts {
     fun PartTwo(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
         ExamPartPage(uiState, onAction)
 
+    /**
+     * The long text part: the original screen (MultipleQuestionsSimulationKt), the text with its
+     * questions in a sheet below (each question's options as "A////B////C"; one solution per question,
+     * graded on the server).
+     */
+    @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic @Composable
-    fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
-        ExamPartPage(uiState, onAction)
+    fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
+        val part = uiState.part() ?: return
+        val scrollState = rememberScrollState()
+        val scroll = remember(scrollState) { x.i3_2(scrollState) }
+        val scope = wl.c0_2.of(rememberCoroutineScope())
+        val sheetState = k0.t3_2.c(currentComposer)
+        val timer = remember { h8.a_2.n(0L) }
+        val action = remember(onAction) { ml.l_2<ExamScreenEvent, zk.t_2> { onAction(it); zk.t_2.a } }
+        val color = MaterialTheme.colors.primary.value.toLong()
+        val numbers = part.questions.map { it.id.toIntOrNull() ?: 0 }
+        val questions = numbers.zip(part.questions) { number, question -> number to (question.question ?: "") }.toMap()
+        val answers = numbers.zip(part.questions) { number, question ->
+            number to question.options.ifEmpty { part.options }.joinToString("////")
+        }.toMap()
+        val solutions = numbers.associateWith { "" }
+        BottomSheetScaffold(sheetPeekHeight = 120.dp, sheetContent = {
+            Column(Modifier.padding(16.dp)) {
+                MultipleQuestionsSimulationKt.MultipleQuestionsBottomSheetContent(b0.v_2.a, uiState, sheetState, scroll, timer,
+                    questions, answers, solutions, color, scope, action, s0.j_2.wrap(currentComposer), 0, 0)
+            }
+        }) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(scrollState).padding(16.dp)) {
+                MultipleQuestionsSimulationKt.showHeader(uiState, timer, scroll, scope, color, action,
+                    s0.j_2.wrap(currentComposer), 0)
+            }
+        }
+    }
 
     /**
      * The missing sentences part: the original screen (MissingSentencesKt); a gap tapped opens the

@@ -1,8 +1,20 @@
 package model;
 
-/** What a fluency text is about. */
+/**
+ * What a fluency text is about (Topic); and the answers of an exam part: the correction once graded
+ * (question number -> right answer; null before), the answers given (question number -> option) and
+ * the seconds spent on it.
+ */
 public final class ExerciseDetails {
-    private ExerciseDetails() {
+    public final java.util.Map<String, String> correctAnswers;
+    public final java.util.Map<String, String> userAnswers;
+    public final long reviewData;
+
+    public ExerciseDetails(java.util.Map<String, String> correctAnswers, java.util.Map<String, String> userAnswers,
+            long reviewData) {
+        this.correctAnswers = correctAnswers;
+        this.userAnswers = userAnswers;
+        this.reviewData = reviewData;
     }
 
     /**

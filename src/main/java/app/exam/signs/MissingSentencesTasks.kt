@@ -36,3 +36,9 @@ class LongLaunchCoroutine(private val scrollState: x.i3_2, completion: Continuat
 class ResetLaunchCoroutine(private val scrollState: x.i3_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ScrollAfterDelayCoroutine(scrollState.state)
 }
+
+/** The long text's questions submitted: after a second the text, then the questions, go back to the top. */
+class FinishScrollJob(private val mainScroll: x.i3_2, private val contentScroll: x.i3_2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ScrollSequenceCoroutine(mainScroll.state, contentScroll.state)
+}

@@ -31,13 +31,14 @@ import model.ExerciseContent;
 import model.ExerciseDetails;
 
 import modifiers.ModifierExtensions;
+import ui.loading.ModifiersKt;
 
 import s0.d2_2;
 import s0.d3_2;
 import s0.e3;
 import s0.n1_2;
 
-import screen.ExerciseState;
+import examscreen.ExamUiState;
 
 import theme.TrafficColors;
 
@@ -50,7 +51,7 @@ public final class MultipleQuestionsSimulationKt {
      * entry of questions in that map's iteration order, then the Finish and Reset buttons. An
      * empty questions map leaves only the heading and the buttons.
      */
-    public static final void MultipleQuestionsBottomSheetContent(final b0.u_2 columnScope, final ExerciseState state,
+    public static final void MultipleQuestionsBottomSheetContent(final b0.u_2 columnScope, final ExamUiState state,
             final d4_2 sheetState, final i3_2 mainScrollState, final n1_2<Long> timerState,
             final Map<Integer, String> questions, final Map<Integer, String> answers,
             final Map<Integer, String> solutions, final long accentColor, final wl.c0_2 coroutineScope,
@@ -166,15 +167,15 @@ public final class MultipleQuestionsSimulationKt {
                 timerState.setValue(0L);
                 action.invoke(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE);
                 r6.b_2.l(coroutineScope, null, 0,
-                        new ResetScrollJob(contentScrollState, mainScrollState, sheetState, null), 3);
+                        new ResetScrollTask(contentScrollState, mainScrollState, sheetState, null), 3);
                 return zk.t_2.a;
             }
         }
         // Finishing counts as complete only when there are as many user answers as solutions, one
         // per question. changed >> 24 & 0xe forwards the accentColor bits into the first parameter
         // slot of drawActionButtons.
-        ExerciseButtonsKt.drawActionButtons(accentColor, content.details.correctAnswers,
-                state.content.details.userAnswers, state.canShowDetail,
+        ExerciseButtonsKt.drawSubmitSection(accentColor, content.details.correctAnswers,
+                state.content.details.userAnswers, state.fontScale,
                 solutions.size() == state.content.details.userAnswers.size(), 0.0F, new FinishHandler(),
                 new ResetHandler(), composerImpl, changed >> 24 & 0xe | 0x240, 32);
         android.support.v4.media.b_2.f(composerImpl, false, true, false, false);
@@ -206,7 +207,7 @@ public final class MultipleQuestionsSimulationKt {
      * Draws the part header, then either the review block or the running timer, then the
      * description and the action buttons.
      */
-    public static final void showHeader(final ExerciseState state, final n1_2<Long> timerState,
+    public static final void showHeader(final ExamUiState state, final n1_2<Long> timerState,
             final i3_2 scrollState, final wl.c0_2 coroutineScope, final long accentColor,
             final ml.l_2<? super ExamScreenEvent, zk.t_2> action, s0.i_2 composer, final int changed) {
         nl.l_2.g(state, "state");
@@ -229,7 +230,7 @@ public final class MultipleQuestionsSimulationKt {
             String title = exerciseItem.title;
             Map<String, String> correctAnswers = state.content.details.correctAnswers;
             nl.l_2.d(correctAnswers);
-            ExamReviewScreensKt.showTitledContent(title, correctAnswers, state.content.details.reviewData,
+            ExamReviewScreensKt.showReviewResult(title, correctAnswers, state.content.details.reviewData,
                     composerImpl, 64, 0);
             c0.y0_2.c(i2_2.j(e1.f_2.a_2.y, 16), composerImpl, 6);
             composerImpl.U(false);
@@ -247,7 +248,7 @@ public final class MultipleQuestionsSimulationKt {
         e3 typographyLocal = r7_2.a_5;
         e2.v_2 baseStyle = ((q7_2) composerImpl.l(typographyLocal)).i;
         float baseFontSize = s2.m_2.d(((q7_2) composerImpl.l(typographyLocal)).i.a.b);
-        e2.v_2 descriptionStyle = e2.v_2.a(baseStyle, 0L, q1_2.a(state.canShowDetail.getValue(), baseFontSize), null,
+        e2.v_2 descriptionStyle = e2.v_2.a(baseStyle, 0L, q1_2.a(state.fontScale.getValue(), baseFontSize), null,
                 null, 0L, null, aa.a_2.j(36), 4128765);
         n7_2.c(description, null, ((k0.v0_2) composerImpl.l(k0.w0_2.a_5)).g(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
@@ -279,7 +280,7 @@ public final class MultipleQuestionsSimulationKt {
             public final Object F() {
                 action.invoke(new ExamScreenEvent.FinishExerciseButtonTapped(
                         ((Number) timerState.getValue()).longValue()));
-                r6.b_2.l(coroutineScope, null, 0, new HeaderFinishScrollJob(scrollState, null), 3);
+                r6.b_2.l(coroutineScope, null, 0, new LongLaunchCoroutine(scrollState, null), 3);
                 return zk.t_2.a;
             }
         }
@@ -292,14 +293,14 @@ public final class MultipleQuestionsSimulationKt {
             public final Object F() {
                 // Unlike the bottom sheet variant, this reset leaves timerState as it is.
                 action.invoke(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE);
-                r6.b_2.l(coroutineScope, null, 0, new HeaderResetScrollJob(scrollState, null), 3);
+                r6.b_2.l(coroutineScope, null, 0, new ResetLaunchCoroutine(scrollState, null), 3);
                 return zk.t_2.a;
             }
         }
         // Here completeness compares userAnswers with the number of options of the exercise item,
         // not with a solutions map. changed >> 12 & 0xe forwards the accentColor bits (13-15).
-        ExerciseButtonsKt.drawActionButtons(accentColor, details.correctAnswers, details.userAnswers,
-                state.canShowDetail, exerciseItem.options.size() == state.content.details.userAnswers.size(), 0.0F,
+        ExerciseButtonsKt.drawSubmitSection(accentColor, details.correctAnswers, details.userAnswers,
+                state.fontScale, exerciseItem.options.size() == state.content.details.userAnswers.size(), 0.0F,
                 new FinishHandler(), new ResetHandler(), composerImpl, changed >> 12 & 0xe | 0x240, 32);
         d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
@@ -398,7 +399,7 @@ public final class MultipleQuestionsSimulationKt {
             // The state is created from isSelected only on first composition. Later changes of
             // isSelected reach it through the SyncSelection effect.
             Object rememberedSelection = composerImpl.e0();
-            s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+            Object empty = s0.i_2.a_2.a;
             Object selectionHolder = rememberedSelection == empty
                     ? android.support.v4.media.b_2.d(isSelected, composerImpl)
                     : rememberedSelection;
@@ -658,7 +659,7 @@ public final class MultipleQuestionsSimulationKt {
      * One question: its numbered title and its options. The option list and the chosen index live
      * in state created on first composition.
      */
-    public static final void ItemList(final ExerciseState state, final int questionNumber, final String question,
+    public static final void ItemList(final ExamUiState state, final int questionNumber, final String question,
             final Map<Integer, String> answers, final Map<Integer, String> solutions, final long accentColor,
             final ml.l_2<? super String, zk.t_2> onAnswerSelected, s0.i_2 composer, final int changed) {
         nl.l_2.g(state, "state");
@@ -670,7 +671,7 @@ public final class MultipleQuestionsSimulationKt {
         s0.f0_2.b traceMarker = s0.f0_2.a_5;
         composerImpl.e(-492369756);
         Object selectedIndexHolder = composerImpl.e0();
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         if (selectedIndexHolder == empty) {
             // -1 means no option has been picked in this composition yet; option numbers start at
             // 1.
@@ -719,7 +720,7 @@ public final class MultipleQuestionsSimulationKt {
         cm.a_2.F(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         b0.x_2.c(0, materializer, k0.u0_2.h(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl),
                 composerImpl, 2058660585);
-        e1.f_2 titleModifier = ModifierExtensions.shimmerPlaceholder(modifierCompanion, false, composerImpl);
+        e1.f_2 titleModifier = ModifiersKt.shimmerPlaceholder(modifierCompanion, false, composerImpl);
         // For question 3 with the text "Why?" the title reads "3) Why?".
         String title = questionNumber + ") " + question;
         e2.v_2 bodyStyle = ((q7_2) composerImpl.l(r7_2.a_5)).b;
@@ -744,7 +745,7 @@ public final class MultipleQuestionsSimulationKt {
                 }
                 final String option = (String) next;
                 e1.f_2.a_2 optionCompanion = e1.f_2.a_2.y;
-                e1.f_2 optionModifier = ModifierExtensions.shimmerPlaceholder(optionCompanion, false, composerImpl);
+                e1.f_2 optionModifier = ModifiersKt.shimmerPlaceholder(optionCompanion, false, composerImpl);
                 int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
                 ExerciseContent content = state.content;
                 nl.l_2.d(content);
