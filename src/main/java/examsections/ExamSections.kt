@@ -44,6 +44,29 @@ object ExamLocals {
 }
 
 /**
+ * What the original part screens take besides the state: the part's scroll (and its stand-in), a
+ * coroutine scope, a bottom sheet, the part's timer, the event sender and the accent colour.
+ */
+private data class PartScreen(
+    val scrollState: androidx.compose.foundation.ScrollState, val scroll: x.i3_2, val scope: wl.c0_2,
+    val sheetState: k0.d4_2, val timer: s0.n1_2<Long>, val action: ml.l_2<ExamScreenEvent, zk.t_2>, val color: Long,
+)
+
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+private fun rememberPartScreen(onAction: (ExamScreenEvent) -> Unit): PartScreen {
+    val scrollState = rememberScrollState()
+    val scope = rememberCoroutineScope()
+    val sheetState = k0.t3_2.c(currentComposer)
+    val timer = remember { h8.a_2.n(0L) }
+    val color = MaterialTheme.colors.primary.value.toLong()
+    return remember(scrollState, scope, sheetState, onAction, color) {
+        PartScreen(scrollState, x.i3_2(scrollState), wl.c0_2.of(scope), sheetState, timer,
+            ml.l_2 { onAction(it); zk.t_2.a }, color)
+    }
+}
+
+/**
  * The parts of the reading and use of English paper (phase 0), one per stage: signs, matching, long
  * text, missing sentences, multiple choice, open cloze, in the exam's order.
  */
@@ -51,13 +74,10 @@ object FirstPhaseParts {
     /** The signs part: the original signs screen (SignsSimulationKt) over the part shown. */
     @JvmStatic @Composable
     fun PartOne(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
-        val scrollState = rememberScrollState()
-        val scroll = remember(scrollState) { x.i3_2(scrollState) }
-        val scope = rememberCoroutineScope()
-        val action = remember(onAction) { ml.l_2<ExamScreenEvent, zk.t_2> { onAction(it); zk.t_2.a } }
-        Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(16.dp)) {
-            SignsSimulationKt.SignsSimulation(uiState, scroll, wl.c0_2.of(scope), MaterialTheme.colors.primary.value.toLong(),
-                action, s0.j_2.wrap(currentComposer), 0)
+        val screen = rememberPartScreen(onAction)
+        Column(Modifier.fillMaxSize().verticalScroll(screen.scrollState).padding(16.dp)) {
+            SignsSimulationKt.SignsSimulation(uiState, screen.scroll, screen.scope, screen.color, screen.action,
+                s0.j_2.wrap(currentComposer), 0)
         }
     }
 
@@ -74,13 +94,7 @@ object FirstPhaseParts {
     @JvmStatic @Composable
     fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
         val part = uiState.part() ?: return
-        val scrollState = rememberScrollState()
-        val scroll = remember(scrollState) { x.i3_2(scrollState) }
-        val scope = wl.c0_2.of(rememberCoroutineScope())
-        val sheetState = k0.t3_2.c(currentComposer)
-        val timer = remember { h8.a_2.n(0L) }
-        val action = remember(onAction) { ml.l_2<ExamScreenEvent, zk.t_2> { onAction(it); zk.t_2.a } }
-        val color = MaterialTheme.colors.primary.value.toLong()
+        val (scrollState, scroll, scope, sheetState, timer, action, color) = rememberPartScreen(onAction)
         val numbers = part.questions.map { it.id.toIntOrNull() ?: 0 }
         val questions = numbers.zip(part.questions) { number, question -> number to (question.question ?: "") }.toMap()
         val answers = numbers.zip(part.questions) { number, question ->
@@ -107,13 +121,7 @@ object FirstPhaseParts {
     @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic @Composable
     fun PartFour(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
-        val scrollState = rememberScrollState()
-        val scroll = remember(scrollState) { x.i3_2(scrollState) }
-        val scope = wl.c0_2.of(rememberCoroutineScope())
-        val sheetState = k0.t3_2.c(currentComposer)
-        val timer = remember { h8.a_2.n(0L) }
-        val action = remember(onAction) { ml.l_2<ExamScreenEvent, zk.t_2> { onAction(it); zk.t_2.a } }
-        val color = MaterialTheme.colors.primary.value.toLong()
+        val (scrollState, scroll, scope, sheetState, timer, action, color) = rememberPartScreen(onAction)
         ModalBottomSheetLayout(sheetState = sheetState.state, sheetContent = {
             Column(Modifier.padding(16.dp)) {
                 MissingSentencesKt.MissingSentencesBottomSheetContent(b0.v_2.a, uiState, sheetState, scroll, color, scope,
