@@ -47,6 +47,7 @@ final class ListeningHandlers {
                         "title", activity.get("title").getAsString(), "total", exercises.size(), "taken", taken));
             }
             list.add(Json.obj("id", course.get("id").getAsLong(), "name", course.get("name").getAsString(),
+                    "description", course.get("description").getAsString(),
                     "level", course.get("level").getAsString(), "color", course.get("color").getAsString(), "activities", activities));
         }
         return list;

@@ -8,8 +8,11 @@ public final class ListeningActivity {
     public final String title;
     public final String slug;
     public final String level;
+    /** Not open yet: listed apart as coming soon (the full activities list leaves it out); the server lists none. */
+    public final boolean hidden;
 
     public ListeningActivity(int id, String name, String slug, String level) {
+        this.hidden = false;
         this.id = id;
         this.name = name;
         this.title = name;

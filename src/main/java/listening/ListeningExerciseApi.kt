@@ -81,6 +81,7 @@ class ListeningAnswersResponse(
 class ListeningCourseDto(
     @SerializedName("id") val id: Long,
     @SerializedName("name") val name: String,
+    @SerializedName("description") val description: String?,
     @SerializedName("level") val level: String?,
     @SerializedName("color") val color: String?,
     @SerializedName("activities") val activities: List<ListeningActivityDto>?,

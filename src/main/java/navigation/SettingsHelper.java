@@ -21,4 +21,22 @@ public class SettingsHelper extends settings.SettingsHelper {
     public final void applyTransition() {
         activity.overridePendingTransition(com.obletro.english_c2.R.anim.slide_in_to_left, com.obletro.english_c2.R.anim.stay);
     }
+
+    /** Closes the host screen. */
+    public void dismiss() {
+        activity.finish();
+    }
+
+    /** Back one step, as the system back button does (the host's screens first, then the host). */
+    public final void navigateBack(boolean animate) {
+        activity.onBackPressed();
+    }
+
+    /** Tells the user that the last action failed. */
+    public final void showErrorDialog(boolean cancelable, boolean finishOnClose) {
+        new android.app.AlertDialog.Builder(activity)
+                .setMessage(com.obletro.english_c2.R.string.error_dialog_message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
 }

@@ -69,6 +69,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.exam_simulator.screens.BriraRelLandingViewModel.class);
         classes.add(com.obletro.exam_simulator.screens.ExamSimulationViewModel.class);
         classes.add(com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel.class);
+        classes.add(com.obletro.listening.screens.landing.ListeningLandingViewModel.class);
+        classes.add(com.obletro.listening.screens.activities.ListeningActivitiesViewModel.class);
         classes.add(com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel.class);
         classes.add(com.obletro.quizzes.screens.exercise.QuizViewModel.class);
         classes.add(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class);
@@ -168,6 +170,14 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.exam_simulator.screens.BriraRelLandingViewModel.class, () -> new com.obletro.exam_simulator.screens.BriraRelLandingViewModel(
                 appComponent.briraRelRepositoryProvider.get(), appComponent.authManagerProvider.get(),
                 new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule))));
+        map.put(com.obletro.listening.screens.landing.ListeningLandingViewModel.class,
+                () -> new com.obletro.listening.screens.landing.ListeningLandingViewModel(
+                        new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),
+                        appComponent.authManagerProvider.get()));
+        map.put(com.obletro.listening.screens.activities.ListeningActivitiesViewModel.class,
+                () -> new com.obletro.listening.screens.activities.ListeningActivitiesViewModel(
+                        new listening.ListeningRepository(appComponent.retrofitProvider.get().real.create(listening.ListeningExerciseApi.class)),
+                        appComponent.authManagerProvider.get(), savedStateHandle));
         map.put(com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel.class,
                 () -> new com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel(
                         new usecase.ListeningUseCase(new listening.ListeningRepository(

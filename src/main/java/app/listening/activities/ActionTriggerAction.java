@@ -1,6 +1,6 @@
 package app.listening.activities;
 
-import com.obletro.listening.screens.activities.ActivitiesScreenAction;
+import com.obletro.listening.screens.activities.ListeningActivitiesAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class ActionTriggerAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        onAction.invoke(ActivitiesScreenAction.DismissBubbleInfo.INSTANCE);
+        onAction.invoke(ListeningActivitiesAction.DismissBubbleInfo.INSTANCE);
         return Unit.INSTANCE;
     }
 }

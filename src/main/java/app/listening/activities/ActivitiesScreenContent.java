@@ -2,17 +2,17 @@ package app.listening.activities;
 
 import b0.t1_2;
 
-import com.obletro.listening.screens.activities.ActivitiesScreenAction;
+import com.obletro.listening.screens.activities.ListeningActivitiesAction;
 import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.ListeningActivity;
+import activities.ListeningActivity;
 
 import quantities.ActivitiesQuantities;
 
@@ -30,14 +30,14 @@ public final class ActivitiesScreenContent extends Lambda implements Function2 {
     public final t1_2 emptyView;
     public final int changedFlags;
     public final String courseColor;
-    public final Function1<ActivitiesScreenAction, Unit> onActivityClick;
+    public final Function1<ListeningActivitiesAction, Unit> onActivityClick;
 
-    public ActivitiesScreenContent(List<ListeningActivity> activities, Function1<? super ActivitiesScreenAction, Unit> onActivityClick, String courseLevel, String courseName, String courseColor, ActivitiesQuantities activitiesQuantities, boolean displayBubbleInfo, int bubbleInfoResource, t1_2 emptyView, int changedFlags) {
+    public ActivitiesScreenContent(List<ListeningActivity> activities, Function1<? super ListeningActivitiesAction, Unit> onActivityClick, String courseLevel, String courseName, String courseColor, ActivitiesQuantities activitiesQuantities, boolean displayBubbleInfo, int bubbleInfoResource, t1_2 emptyView, int changedFlags) {
         super(2);
         this.activities = activities;
         // An unchecked cast narrows the "? super" handler type to the exact field type. It changes
         // nothing at runtime.
-        this.onActivityClick = (Function1<ActivitiesScreenAction, Unit>) onActivityClick;
+        this.onActivityClick = (Function1<ListeningActivitiesAction, Unit>) onActivityClick;
         this.courseLevel = courseLevel;
         this.courseName = courseName;
         this.courseColor = courseColor;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.ListeningActivity;
+import activities.ListeningActivity;
 
 import quantities.ActivitiesQuantities;
 
@@ -67,7 +67,7 @@ public final class ActivityCardListContent extends Lambda implements Function2 {
                 int exerciseTitleText = ListeningActivitiesScreenKt.getActivityScore(it$iv, this.activitiesQuantities);
                 // "(<< 3) & 57344" moves changedFlags bits 10–12 to bits 13–15; 805306374 is then
                 // OR-ed in. The label text must match the tile list's formula.
-                TitleBarKt.TitleBar(backgroundBottomSheetMaxWidth, contentDescription, description, null, this.courseColor, iconResId, scoringPrompt, activeSlotLineUpBackground, ListeningActivitiesScreenKt.getActivityTypeId(it$iv.activityType) * exerciseTitleText + " " + y0_2.J(R.string.assessments_title, activitiesQuantities), null, NoOpAction.INSTANCE, activitiesQuantities, ((this.changedFlags << 3) & 57344) | 805306374, 6, 8);
+                TitleBarKt.TitleBar(backgroundBottomSheetMaxWidth, contentDescription, description, null, this.courseColor, iconResId, scoringPrompt, activeSlotLineUpBackground, ListeningActivitiesScreenKt.getActivityTypeId(it$iv.slug) * exerciseTitleText + " " + y0_2.J(R.string.assessments_title, activitiesQuantities), null, NoOpAction.INSTANCE, (s0.Composer) activitiesQuantities, ((this.changedFlags << 3) & 57344) | 805306374, 6, 8);
             }
             f0_2$b traceScopeEnd = f0_2.a_5;
             return Unit.INSTANCE;

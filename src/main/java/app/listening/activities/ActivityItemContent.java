@@ -1,9 +1,9 @@
 package app.listening.activities;
 
-import com.obletro.listening.screens.activities.ActivitiesScreenAction;
+import com.obletro.listening.screens.activities.ListeningActivitiesAction;
 import com.obletro.listening.screens.activities.ActivityItemClick;
 
-import components.GenerateExerciseTrigger;
+import app.exercise.ui2.GenerateExerciseTrigger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import s0.f0_2$b;
  * Draws the generate-exercise trigger for titleRes, with a click action that wraps onClick.
  */
 public final class ActivityItemContent extends Lambda implements Function2 {
-    public final Function1<ActivitiesScreenAction, Unit> onClick;
+    public final Function1<ListeningActivitiesAction, Unit> onClick;
     public final int changedFlags;
     public final int titleRes;
 
@@ -36,7 +36,7 @@ public final class ActivityItemContent extends Lambda implements Function2 {
             f0_2$b stringArray = f0_2.a_5;
             e1.f_2 modifier = g.d_2.A(e1.f_2.a_2.y, 8, 0.0F, 2);
             int iconRes = this.titleRes;
-            Function1<ActivitiesScreenAction, Unit> onClick = this.onClick;
+            Function1<ListeningActivitiesAction, Unit> onClick = this.onClick;
             // The click wrapper is stored and reused. It is rebuilt only when G(onClick) returns
             // true or f() returns the a_2.a marker.
             data.e(1157296644);
@@ -49,7 +49,7 @@ public final class ActivityItemContent extends Lambda implements Function2 {
             data.E();
             // ">> 15 & 896" moves changedFlags bits 22–24 to bits 7–9. For example, 1 << 22
             // becomes 128 before 32774 is OR-ed in.
-            GenerateExerciseTrigger.Content(modifier, null, iconRes, (Function0) it$iv$iv, new Object[0], data, (this.changedFlags >> 15 & 896) | 32774, 2);
+            GenerateExerciseTrigger.InfoBubble(modifier, null, iconRes, (Function0) it$iv$iv, new Object[0], data, (this.changedFlags >> 15 & 896) | 32774, 2);
             return Unit.INSTANCE;
         } else {
             data.w();

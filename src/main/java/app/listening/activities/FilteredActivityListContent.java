@@ -8,7 +8,7 @@ import b0.i2_2;
 import c0.y0_2;
 
 import com.obletro.english_c2.R;
-import com.obletro.listening.screens.activities.ActivitiesScreenAction;
+import com.obletro.listening.screens.activities.ListeningActivitiesAction;
 import com.obletro.listening.screens.activities.ActivityTileClick;
 import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.ListeningActivity;
+import activities.ListeningActivity;
 
 import quantities.ActivitiesQuantities;
 
@@ -47,7 +47,7 @@ public final class FilteredActivityListContent extends Lambda implements Functio
     public final ActivitiesQuantities activitiesQuantities;
     public final int changedFlags;
     public final String courseColor;
-    public final Function1<ActivitiesScreenAction, Unit> onActivityClick;
+    public final Function1<ListeningActivitiesAction, Unit> onActivityClick;
 
     public FilteredActivityListContent(int changedFlags, ActivitiesQuantities activitiesQuantities, String courseColor, String courseName, List activities, Function1 onActivityClick) {
         super(2);
@@ -78,7 +78,7 @@ public final class FilteredActivityListContent extends Lambda implements Functio
             String courseName = this.courseName;
             ActivitiesQuantities quantityLookup = this.activitiesQuantities;
             int iconTint = this.changedFlags;
-            Function1<ActivitiesScreenAction, Unit> unaryFunction = this.onActivityClick;
+            Function1<ListeningActivitiesAction, Unit> unaryFunction = this.onActivityClick;
             Iterator activePathWidth = activities.iterator();
             while (activePathWidth.hasNext()) {
                 ListeningActivity it$iv = (ListeningActivity) activePathWidth.next();
@@ -93,9 +93,9 @@ public final class FilteredActivityListContent extends Lambda implements Functio
                 // The label is the type id times the score, then a space and the assessments_title
                 // text. For example, id 3 and score 4 give "12 " followed by that text. The int
                 // product wraps on overflow.
-                String iconRes = ListeningActivitiesScreenKt.getActivityTypeId(it$iv.activityType) * exerciseTitleText + " " + y0_2.J(R.string.assessments_title, activitiesQuantities);
+                String iconRes = ListeningActivitiesScreenKt.getActivityTypeId(it$iv.slug) * exerciseTitleText + " " + y0_2.J(R.string.assessments_title, activitiesQuantities);
                 // With null quantities, or a null lookup result, the tile shows 0.
-                Integer quantity = quantityLookup == null ? null : k2_2.j(quantityLookup, it$iv.activityType);
+                Integer quantity = quantityLookup == null ? null : k2_2.j(quantityLookup, it$iv.id);
                 // "<< 6 & 458752" moves changedFlags bits 10–12 to bits 16–18. For example, 1024
                 // becomes 65536, and OR-ing 6 gives 65542.
                 TileKt.Tile(backgroundBottomSheetMaxWidth, contentDescription, false, description, null, coursePalette, iconResId, wrapOnPath, null, scoringPrompt, activeSlotLineUpBackground, iconRes, quantity == null ? 0 : quantity, new ActivityTileClick(unaryFunction, it$iv, quantityLookup), true, false, activitiesQuantities, iconTint << 6 & 458752 | 6, 24576, 33044);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ListeningActivity;
+import activities.ListeningActivity;
 
 import quantities.ActivitiesQuantities;
 

@@ -3,7 +3,7 @@ package app.ui.titlebar;
 import am.r_2;
 
 import androidx.appcompat.widget.g0_2;
-import androidx.compose.runtime.Composer;
+import s0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.j3_2;
@@ -224,10 +224,10 @@ public final class TitleBarKt {
                     // A new interaction source is made only when the value read back equals
                     // Composer.Companion.getEmpty(). Any other value is reused as is, so the click
                     // handling keeps one source across passes.
-                    Object interactionSource = remembered == Composer.Companion.getEmpty() ? g0_2.a(factoryComposer) : remembered;
+                    Object interactionSource = remembered == Composer.a_2.a ? g0_2.a(factoryComposer) : remembered;
                     factoryComposer.E();
                     Modifier clickable = x.v_2.c(composed, (a0.l_2) interactionSource, null, false, null,
-                            new OnClickFunction(onClick), 28);
+                            onClick, 28);
                     factoryComposer.E();
                     return clickable;
                 }
@@ -398,7 +398,7 @@ public final class TitleBarKt {
                             // because it counts as 1. A number too large for an Int, such as
                             // "99999999999", parses to null and so also shows.
                             if ((count != null ? count.intValue() : 1) > 0) {
-                                Modifier halfAlpha = aa.a_2.c(base, 0.5F);
+                                ui.Modifier halfAlpha = aa.a_2.c(base, 0.5F);
                                 long numberColor = w_2.e;
                                 e3 localTypography = r7_2.a_5;
                                 v_2 numberStyle = ((q7_2) cardComposer.l(localTypography)).h;
@@ -581,7 +581,7 @@ public final class TitleBarKt {
                                         cardComposer),
                                 cardComposer, 0);
                         cardComposer.e(2058660585);
-                        Modifier badgeModifier = d_2.z(cm.a_2.g(eb.c_2.i(base, h0.f_2.a(100)), ArcadeColors.badgeBackground),
+                        Modifier badgeModifier = d_2.z(cm.a_2.g(eb.c_2.i(base, h0.f_2.a(100)), ArcadeColors.NewBadge),
                                 16, 2);
                         cardComposer.e(733328855);
                         c0_2 badgeBoxPolicy = k_2.c(alignCenter, false, cardComposer);

@@ -7,13 +7,13 @@ import app.exercise.ui2.CourseCardKt;
 import com.obletro.listening.screens.landing.CourseClickHandler;
 import com.obletro.listening.screens.landing.LandingAction;
 
-import courses.Course;
+import course.Course;
 
 import j1.c0_2;
 
 import java.util.List;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.Function2;
 
 import nl.Intrinsics;
@@ -121,7 +121,7 @@ public final class CourseListContent extends Lambda implements Function2 {
                 }
                 // Each card gets its own CourseClickHandler built from onCourseClick and that
                 // card's course.
-                CourseCardKt.CourseCard(null, courseCode, null, title, description, null, icon, coursePalette, quantity, null, assessments, total, false, new CourseClickHandler(onClick, course), composer, 0, 0, 4645);
+                CourseCardKt.CourseCard(null, courseCode, null, title, description, null, icon, coursePalette, quantity, null, assessments, total, false, new CourseClickHandler((Function1) onClick, course), composer, 0, 0, 4645);
             }
             f0_2$b endMarker = f0_2.a_5;
         }

@@ -5,11 +5,11 @@ import b0.t1_2;
 import com.obletro.listening.screens.landing.LandingAction;
 import com.obletro.listening.screens.landing.LandingScreenKt;
 
-import courses.Course;
+import course.Course;
 
 import java.util.List;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functional.Function2;
 
 import nl.Lambda;

@@ -6,13 +6,13 @@ import app.base.activity.UiState;
 
 import auth.User;
 
-import courses.Course;
+import course.Course;
 
 import java.util.List;
 
 import nl.Intrinsics;
 
-import notifications.SnackBarMessage;
+import snackbar.SnackBarMessage;
 
 import offline.EmptyViewState;
 

@@ -1,6 +1,6 @@
 package listening.landing.ui;
 
-import courses.Course;
+import course.Course;
 
 import java.util.List;
 

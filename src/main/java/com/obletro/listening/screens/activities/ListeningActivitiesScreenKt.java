@@ -18,9 +18,9 @@ import c0.y0_2;
 
 import e2.v_2;
 
-import errors.ErrorType;
+import offline.EmptyViewState;
 
-import items.ActivityItem;
+import activities.ListeningActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,8 +122,8 @@ public final class ListeningActivitiesScreenKt {
                         ListeningActivitiesEffect.NavigateToActivity navigation;
                         // courseSlug is read from the state current when the effect arrives. Type
                         // id, slug, title, course name and color come from the effect itself.
-                        navigator.navigate(new destinations.ListeningDestinations.Activity(
-                                ((ListeningActivitiesScreenState) currentModel.getState().getValue()).courseSlug,
+                        navigator.navigate(new listening.navigation.ListeningRoute.ExercisesListRoute(
+                                ((ListeningActivitiesScreenState) currentModel.getState().getValue()).courseLevel,
                                 (navigation = (ListeningActivitiesEffect.NavigateToActivity) effect).typeId, navigation.slug,
                                 navigation.title, navigation.courseName, navigation.courseColor), false);
                     } else if (nl.Intrinsics.areEqual(effect, ListeningActivitiesEffect.ShowOffer.INSTANCE)) {
@@ -150,7 +150,7 @@ public final class ListeningActivitiesScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            unnamed.ScreenEvents.OnEnter(null, new ScreenEnteredCallback(), composerImpl, 0, 1);
+            unnamed.b_2.a(null, new ScreenEnteredCallback(), composerImpl, 0, 1);
             final class ActionForwarder extends nl.Lambda implements app.functional.Function1 {
                 public ActionForwarder() {
                     super(1);
@@ -245,9 +245,9 @@ public final class ListeningActivitiesScreenKt {
                     if (state.isLoading) {
                         bodyComposer.e(284253679);
                         ListeningActivitiesScreenKt.ActivitiesPreview(bodyComposer, 0);
-                    } else if (state.error != null) {
+                    } else if (state.emptyView != null) {
                         bodyComposer.e(284253775);
-                        ErrorType error = uiState.error;
+                        EmptyViewState error = uiState.emptyView;
                         app.functional.Function1<? super ListeningActivitiesAction, Unit> action = onEvent;
                         bodyComposer.e(1157296644);
                         boolean actionChanged = bodyComposer.G(action);
@@ -261,18 +261,18 @@ public final class ListeningActivitiesScreenKt {
                         }
                         bodyComposer.E();
                         app.functional.Function0 onRetry = (app.functional.Function0) retry;
-                        ErrorType defaultError = ErrorType.DEFAULT;
-                        errors.ErrorViewKt.ErrorView(error, padding, onRetry, null, bodyComposer, 0 | dirty << 3 & 0x70, 8);
+                        EmptyViewState defaultError = EmptyViewState.DEFAULT;
+                        offline.OfflineStateKt.offlineState(error, padding, onRetry, null, bodyComposer, 0 | dirty << 3 & 0x70, 8);
                     } else {
                         bodyComposer.e(284254050);
-                        List<ActivityItem> activities = uiState.activities;
+                        List<ListeningActivity> activities = uiState.activities;
                         // Reached only when not loading and error is null. activities must then be
                         // non-null, or checkNotNull throws.
                         nl.Intrinsics.checkNotNull(activities);
                         app.functional.Function1<? super ListeningActivitiesAction, Unit> action = onEvent;
                         ListeningActivitiesScreenState current = uiState;
                         ListeningActivitiesScreenKt.ActivityList(activities, action, current.courseName, current.courseColor,
-                                current.courseLevel, current.quantities, current.isPro, current.currencySymbol, padding,
+                                current.courseLevel, current.activitiesQuantities, current.displayBubbleInfo, current.bubbleInfoResource, padding,
                                 bodyComposer, 0 | (changed & 0x70 | 8) | dirty << 24 & 0xe000000);
                     }
                     bodyComposer.E();
@@ -312,7 +312,7 @@ public final class ListeningActivitiesScreenKt {
             composerImpl.w();
         } else {
             f0_2$b marker = f0_2.a_5;
-            designsystem.LoadingKt.LoadingScreen(null, null, app.listening.activities.ListeningComposables.loadingContent, composerImpl, 384, 3);
+            ui.BaseLoadingStateKt.BaseLoadingState(null, null, app.listening.activities.ListeningComposables.loadingStateLambda, composerImpl, 384, 3);
         }
         d2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -360,12 +360,12 @@ public final class ListeningActivitiesScreenKt {
         skippable.invoke(u0_2.h(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         // isPro goes to ConditionalContent, which decides whether the banner content is composed.
-        designsystem.ConditionalContentKt.ConditionalContent(isPro, 0, 0,
-                z0.b_2.b(composerImpl, -267304043, new listeningui.BannerContent(currencySymbol, changed, retryAction)), composerImpl,
+        app.exercise.ui2.ConditionalContentKt.ConditionalContent(isPro, 0, 0,
+                z0.b_2.b(composerImpl, -267304043, new app.listening.activities.ActivityItemContent(currencySymbol, changed, retryAction)), composerImpl,
                 changed >> 18 & 0xe | 0xc00, 6);
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
                 z0.b_2.b(composerImpl, -375636012,
-                        new app.listening.activities.ActivityCardListContent(changed, colors, courseColor, courseLevel, activities, retryAction)),
+                        new app.listening.activities.FilteredActivityListContent(changed, colors, courseColor, courseLevel, activities, retryAction)),
                 composerImpl, 12582912, 127);
         // Activities flagged as coming soon are listed separately below the main cards
         ArrayList comingSoon = new ArrayList<>();
@@ -375,7 +375,7 @@ public final class ListeningActivitiesScreenKt {
         while (iterator.hasNext()) {
             Object next;
             Object item = next = iterator.next();
-            if (((ActivityItem) next).comingSoon) {
+            if (((ListeningActivity) next).hidden) {
                 comingSoon.add(item);
             }
         }
@@ -414,7 +414,7 @@ public final class ListeningActivitiesScreenKt {
             y0_2.c(i2_2.j(companion, verticalGap), composerImpl, 6);
             w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
                     z0.b_2.b(composerImpl, -1455890513,
-                            new app.listening.activities.FilteredActivityListContent(comingSoon, courseColor, courseLevel, colors, changed)),
+                            new app.listening.activities.ActivityCardListContent(comingSoon, courseColor, courseLevel, colors, changed)),
                     composerImpl, 12582912, 127);
         }
         composerImpl.U(false);
@@ -436,7 +436,7 @@ public final class ListeningActivitiesScreenKt {
         f0_2$b endMarker = f0_2.a_5;
         d2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new listeningui.ActivityListRestart(activities, retryAction, courseName, courseColor, courseLevel, colors,
+            scope.d = new app.listening.activities.ActivitiesScreenContent(activities, retryAction, courseName, courseColor, courseLevel, colors,
                     isPro, currencySymbol, contentPadding, changed);
         }
     }
@@ -444,13 +444,13 @@ public final class ListeningActivitiesScreenKt {
     /**
      * Quantity label for the activity: its quantity followed by the exams title, or null without quantities.
      */
-    public static final String getScreenTitle(ActivityItem item, ActivitiesQuantities quantities, s0.i_2 composer) {
+    public static final String getScreenTitle(ListeningActivity item, ActivitiesQuantities quantities, s0.i_2 composer) {
         composer.e(443986234);
         f0_2$b marker = f0_2.a_5;
         // A null quantities gives a null title. Otherwise, a quantity of 3 gives "3 " followed by
         // the exams title string.
         String title = quantities == null ? null
-                : k2_2.k(quantities, item.slug) + " " + y0_2.J(com.obletro.english_c2.R.string.exams_title, composer);
+                : k2_2.k(quantities, item.id) + " " + y0_2.J(com.obletro.english_c2.R.string.exams_title, composer);
         composer.E();
         return title;
     }
@@ -458,9 +458,9 @@ public final class ListeningActivitiesScreenKt {
     /**
      * Returns the quantity for the activity's slug, or 0 if it is not available.
      */
-    public static final int getActivityScore(ActivityItem item, ActivitiesQuantities quantities) {
+    public static final int getActivityScore(ListeningActivity item, ActivitiesQuantities quantities) {
         if (quantities != null) {
-            Integer quantity = k2_2.k(quantities, item.slug);
+            Integer quantity = k2_2.k(quantities, item.id);
             // Unboxed only after the null check, so a slug with no quantity yields 0 instead of
             // throwing.
             if (quantity != null) {

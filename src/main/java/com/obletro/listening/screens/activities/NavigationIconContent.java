@@ -11,7 +11,7 @@ import b0.i2_2;
 
 import c0.y0_2;
 
-import designsystem.TextLabelKt;
+import components.TextLabelKt;
 
 import k0.a3_2;
 import k0.u0_2;
@@ -54,7 +54,7 @@ public final class NavigationIconContent extends nl.Lambda implements Function2 
             app.functional.Function1<ListeningActivitiesAction, Unit> onBack = this.onBack;
             // The click handler sits on the row modifier, so icon and label share one touch target
             // and both send the same action.
-            e1.f_2 modifier = e1.e_2.b(companion, new listeningui.NavigateBackClick(onBack));
+            e1.f_2 modifier = e1.e_2.b(companion, new app.listening.activities.ComposedActionModifier(onBack));
             // Icon and label are centered vertically against each other inside the row.
             e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
             composer.e(693286680);

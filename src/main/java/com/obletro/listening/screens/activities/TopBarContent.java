@@ -34,7 +34,7 @@ public final class TopBarContent extends nl.Lambda implements Function2 {
             f0_2$b marker = f0_2.a_5;
             e1.f_2 sized = i2_2.m(e1.f_2.a_2.y, 25);
             app.functional.Function1<ListeningActivitiesAction, Unit> onNavigate = this.onNavigate;
-            e1.f_2 clickable = e1.e_2.b(sized, new listeningui.ActionIconClick(onNavigate));
+            e1.f_2 clickable = e1.e_2.b(sized, new app.listening.activities.ComposedClickModifier(onNavigate));
             a3_2.b(g.b_2.e(), null, clickable, ((v0_2) composer.l(w0_2.a_5)).d(), composer, 48, 0);
         }
         return Unit.INSTANCE;

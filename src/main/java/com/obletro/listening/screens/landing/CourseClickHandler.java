@@ -1,6 +1,6 @@
 package com.obletro.listening.screens.landing;
 
-import course.CourseItem;
+import course.Course;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CourseClickHandler extends Lambda implements Function0 {
     public final Function1<LandingAction, Unit> onEvent;
-    public final CourseItem courseItem;
+    public final Course courseItem;
 
-    public CourseClickHandler(Function1<? super LandingAction, Unit> onEvent, CourseItem courseItem) {
+    public CourseClickHandler(Function1<? super LandingAction, Unit> onEvent, Course courseItem) {
         super(0);
         this.onEvent = (Function1<LandingAction, Unit>) onEvent;
         this.courseItem = courseItem;

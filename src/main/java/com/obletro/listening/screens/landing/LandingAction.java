@@ -99,7 +99,7 @@ public abstract class LandingAction implements UiAction {
         public final boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof SuccessfulLogin)) return false;
-            return Intrinsics.areEqual(null, null);
+            return Intrinsics.areEqual((Object) null, null);
         }
 
         @Override

@@ -20,18 +20,18 @@ import b0.t1_2;
 
 import c0.y0_2;
 
-import callout.CalloutContent;
+import callout.CalloutKt;
 
 import com.obletro.core.utils.EffectHandlers;
 import com.obletro.core.utils.ViewModelScopes;
 
-import components.AnimatedContainerKt;
-import components.ExerciseLoadingScreen;
+import components.AnimatedVisibilityHelpers;
+import ui.BaseLoadingStateKt;
 import app.exercise.ui2.ToolbarKt;
 
-import course.CourseItem;
+import course.Course;
 
-import coursestats.CourseQuantities;
+import quantities.CourseQuantities;
 
 import offline.EmptyViewState;
 import offline.OfflineStateKt;
@@ -55,8 +55,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import listening.landing.ui.BubbleInfoContent;
 import listening.landing.ui.CourseListContent;
-import listening.landing.ui.CourseListRecomposer;
-import listening.landing.ui.LandingPlaceholderRecomposer;
+import listening.landing.ui.ListeningLandingScreenContent;
+import listening.landing.ui.ScreenPreviewContent;
 import listening.landing.ui.LandingScreenComposables;
 import listening.landing.ui.ListeningLandingScreenState;
 import listening.navigation.ListeningRoute;
@@ -72,10 +72,9 @@ import s0.f0_2;
 import s0.n0;
 import s0.w0_2;
 
-import snackbar.SnackBarComposables;
+import snackbar.SnackBarKt;
 import snackbar.SnackBarMessage;
 
-import unnamed.ScreenActionButton;
 
 import x.i3_2;
 
@@ -175,7 +174,7 @@ public final class LandingScreenKt {
             }
             // This button sends Reload. The callout in CourseList sends Refresh, which is a
             // separate action.
-            ScreenActionButton.show(null, new ReloadAction(), composer, 0, 1);
+            unnamed.b_2.a(null, new ReloadAction(), composer, 0, 1);
             final class ActionForwarder extends Lambda implements Function1 {
                 ActionForwarder() {
                     super(1);
@@ -284,8 +283,8 @@ public final class LandingScreenKt {
                     // The snackbar is shown only while the state carries a localNotification. When
                     // it is null, nothing is shown.
                     if (localNotification != null) {
-                        SnackBarComposables.show(localNotification.message, localNotification.actionLabel, localNotification.actionCallback, localNotification.duration,
-                                    localNotification.dismissible, topBarComposer, 0);
+                        SnackBarKt.SnackBarHandler(localNotification.message, localNotification.description, localNotification.isError, localNotification.duration,
+                                    localNotification.actionLabel, topBarComposer, 0);
                     }
                     topBarComposer.E();
                     String title = y0_2.J(com.obletro.english_c2.R.string.listening_nav_title, topBarComposer);
@@ -303,7 +302,7 @@ public final class LandingScreenKt {
                         topBarComposer.A(logoutHandler);
                     }
                     topBarComposer.E();
-                    ToolbarKt.TitledToolbar(title, user, currentScope, currentScrollState, loginLauncher, (Function0) logoutHandler, topBarComposer, 512);
+                    ToolbarKt.TitledToolbar(title, user, wl.c0_2.of(currentScope), currentScrollState, (ml.a_2) loginLauncher::invoke, (ml.a_2) ((Function0) logoutHandler)::invoke, topBarComposer, 512);
                     f1_2.d(topBarComposer);
                 }
                 return Unit.INSTANCE;
@@ -363,7 +362,7 @@ public final class LandingScreenKt {
                     }
                     else {
                         contentComposer.e(-75202965);
-                        List<CourseItem> courses = state.data;
+                        List<Course> courses = state.data;
                         // When neither loading nor emptyView is set, data must be non-null, or
                         // checkNotNull throws NullPointerException.
                         Intrinsics.checkNotNull(courses);
@@ -446,7 +445,7 @@ public final class LandingScreenKt {
         composer.e(2058660585);
         // changed >> 6 & 0xe brings displayBubbleInfo's bits (0x380) down to 0xe, and 0xc00 is
         // always added. Example: 0x100 becomes 0x4.
-        AnimatedContainerKt.AnimatedContainer(displayBubbleInfo, 0, 0, z0.b_2.b(composer, -1676377600, new BubbleInfoContent(changed, onAction)), composer,
+        AnimatedVisibilityHelpers.AnimatedVisibility(displayBubbleInfo, 0, 0, z0.b_2.b(composer, -1676377600, new BubbleInfoContent(changed, onAction)), composer,
                 changed >> 6 & 0xe | 0xc00, 6);
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(composer, -556251009, new CourseListContent(list, courseQuantities, onAction)), composer,
                 12582912, 127);
@@ -472,11 +471,11 @@ public final class LandingScreenKt {
         composer.U(false);
         // changed >> 9 & 0x70 moves level's bits (0xe000) into the 0x70 slot of CalloutContent's
         // second parameter, ORed with 6. Example: 0x4000 becomes 0x20.
-        CalloutContent.show(calloutModifier, level, false, onSearch, (Function0) refreshHandler, composer, changed >> 9 & 0x70 | 6, 4);
+        CalloutKt.Callout(calloutModifier, level, false, onSearch, (Function0) refreshHandler, composer, changed >> 9 & 0x70 | 6, 4);
         d2_2 recomposeScope = n1.j_2.b(composer, false, true, false, false);
         if (recomposeScope != null) {
             // The recomposer receives the same eight arguments, so a re-run builds the same list.
-            recomposeScope.d = new CourseListRecomposer(list, courseQuantities, displayBubbleInfo, scrollState, level, paddingValues, onAction, changed);
+            recomposeScope.d = new ListeningLandingScreenContent(list, courseQuantities, displayBubbleInfo, scrollState, level, paddingValues, onAction, changed);
         }
     }
 
@@ -489,11 +488,11 @@ public final class LandingScreenKt {
         }
         else {
             f0_2.b traceMarker = f0_2.a_5;
-            ExerciseLoadingScreen.show(null, null, LandingScreenComposables.placeholderItemsContent, composer, 384, 3);
+            BaseLoadingStateKt.BaseLoadingState(null, null, LandingScreenComposables.placeholderItemsContent, composer, 384, 3);
         }
         d2_2 recomposeScope = composer.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new LandingPlaceholderRecomposer(changed);
+            recomposeScope.d = new ScreenPreviewContent(changed);
         }
     }
 }

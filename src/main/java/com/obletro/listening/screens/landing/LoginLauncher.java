@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the scope and snackbar host state captured when TopBar runs. Each invoke hands r6.b_2.l
- * the scope and a fresh TopicsListScreenState built from that host state.
+ * the scope and a fresh SnackbarMessageBlock built from that host state.
  */
 public final class LoginLauncher extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class LoginLauncher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        r6.b_2.l(this.scope, null, 0, new TopicsListScreenState(this.snackbarHostState, null), 3);
+        r6.b_2.l(this.scope, null, 0, new com.obletro.mini_apps.listening.SnackbarMessageBlock(this.snackbarHostState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ fun ListeningExercisesListRoute(entry: NavBackStackEntry) {
     val landing = viewModel<MiniListeningLandingViewModel>(activity)
     val args = Bundle(entry.arguments ?: Bundle()).apply {
         val id = getString("activity_id")?.toIntOrNull()
-        putString("activity_name", landing.currentState.activities?.firstOrNull { it.id == id }?.name ?: "")
+        putString("activity_name", getString("activity_name") ?: landing.currentState.activities?.firstOrNull { it.id == id }?.name ?: "")
     }
     val viewModel = viewModel<ListeningExercisesListViewModel>(
         entry, factory = HiltViewModelFactory.createInternal(activity, entry, args, entry.defaultViewModelProviderFactory),
