@@ -22,10 +22,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.LightMode
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,7 +33,6 @@ import com.obletro.ai.screens.ai_app.AIAppEvent
 import exercise.AIExercise
 import exercise.AIQuestion
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import locals.LocalActivity
 import sheet.InfoSheetContent
 import sheet.activityInfo
@@ -45,13 +41,8 @@ import java.util.Locale
 private val RightColor = Color(0xFF2E7D32)
 private val WrongColor = Color(0xFFC62828)
 
-/** The colour of a level (the first colour of its palette); C2 for any other key. */
-fun levelColor(level: String): Color = when (level.uppercase(Locale.ROOT)) {
-    "B1" -> Color(4294602738L)
-    "B2" -> Color(4293808776L)
-    "C1" -> Color(4282814712L)
-    else -> Color(4287655157L)
-}
+/** The colour of a level (app.ai.AiLevelUtilsKt.levelColor) as a Compose colour. */
+fun levelColor(level: String): Color = Color(app.ai.AiLevelUtilsKt.levelColor(level).toULong())
 
 /** A level's exam name. */
 fun levelName(level: String): String = when (level.uppercase(Locale.ROOT)) {
@@ -99,25 +90,6 @@ fun ExerciseHeader(level: String, source: ExerciseSource?, color: Color, descrip
 @Composable
 fun ActivityInfo(activity: String, color: Color) {
     InfoSheetContent(color, activityInfo(activity))
-}
-
-/** Shows the completables one by one (delayMillis apart, at most count at first), then calls onAnimationEnd. */
-@Composable
-fun AnimatedCompletablesList(
-    completables: List<@Composable () -> Unit>,
-    count: Int = completables.size,
-    delayMillis: Long = 200L,
-    onAnimationEnd: () -> Unit,
-) {
-    val shown = remember { mutableIntStateOf(0) }
-    LaunchedEffect(completables.size) {
-        while (shown.intValue < completables.size) {
-            delay(if (shown.intValue < count) delayMillis else 0L)
-            shown.intValue++
-        }
-        onAnimationEnd()
-    }
-    completables.take(shown.intValue).forEach { it() }
 }
 
 /** The paragraph chosen for gap number (tap to remove it before checking), marked once checked. */

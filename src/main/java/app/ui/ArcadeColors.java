@@ -90,6 +90,11 @@ public final class ArcadeColors {
     public static final List<w_2> FcePalette = cm.a_2.A(new w_2(z0_2.e(4293808776L)), new w_2(z0_2.e(4292426867L)));
     public static final List<w_2> CaePalette = cm.a_2.A(new w_2(z0_2.e(4282814712L)), new w_2(z0_2.e(4280908524L)));
     public static final List<w_2> CpePalette = cm.a_2.A(new w_2(z0_2.e(4287655157L)), new w_2(z0_2.e(4286009320L)));
+    /** The palettes of the A.I. app's levels (B1 PET, B2 FCE, C1 CAE, C2 CPE). */
+    public static final List<w_2> b1Colors = PetPalette;
+    public static final List<w_2> b2Colors = FcePalette;
+    public static final List<w_2> c1Colors = CaePalette;
+    public static final List<w_2> c2Colors = CpePalette;
     public static final List<w_2> GreenPalette = cm.a_2.A(new w_2(z0_2.e(4294679090L)), new w_2(z0_2.e(4294939904L)));
     public static final List<w_2> VoPalette = cm.a_2.A(new w_2(z0_2.e(4280544345L)), new w_2(z0_2.e(4279938414L)));
     /**

@@ -66,7 +66,7 @@ import completables.lineBreakItem
 import completables.paragraphBreakItem
 import components.AIAppTopBar
 import components.ActivityInfo
-import components.AnimatedCompletablesList
+import app.ai.AnimateListAppearance as AnimatedCompletablesList
 import app.ai.CoolingDownView
 import components.ExerciseHeader
 import components.ExerciseSource
@@ -409,7 +409,7 @@ fun ContentCompletables(
                     null,
                     { _, _ -> },
                 )
-                AnimatedCompletablesList(completables, onAnimationEnd = { isTypingFinished.value = true })
+                AnimatedCompletablesList(completables, onFinished = { isTypingFinished.value = true })
             }
             Reading.Matching.id -> {
                 val completables = matchingCompletables(
@@ -422,7 +422,7 @@ fun ContentCompletables(
                     { },
                     { },
                 )
-                AnimatedCompletablesList(completables, onAnimationEnd = { isTypingFinished.value = true })
+                AnimatedCompletablesList(completables, onFinished = { isTypingFinished.value = true })
             }
             UseOfEnglish.KeywordTransformation.id -> {
                 val completables = keywordTransformationCompletables(
@@ -438,7 +438,7 @@ fun ContentCompletables(
                     null,
                     { _, _ -> },
                 )
-                AnimatedCompletablesList(completables, onAnimationEnd = { isTypingFinished.value = true })
+                AnimatedCompletablesList(completables, onFinished = { isTypingFinished.value = true })
             }
             grammarTests -> {
                 val color = levelColor(state.level)
