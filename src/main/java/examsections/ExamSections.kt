@@ -13,6 +13,8 @@ import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.rememberBottomSheetScaffoldState
+import kotlinx.coroutines.launch
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.RadioButton
@@ -28,7 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.exam.signs.AnswersSection
 import app.exam.signs.MissingSentencesKt
+import app.exam.signs.MultipleChoiceSimulationContent
+import app.exam.signs.MultipleChoiceState
 import app.exam.signs.MultipleQuestionsSimulationKt
 import app.exam.signs.SignsSimulationKt
 import com.obletro.english_c2.R
@@ -135,9 +140,34 @@ object FirstPhaseParts {
         }
     }
 
+    /**
+     * The multiple choice part: the original screen (MultipleChoiceSimulationContent); a gap tapped
+     * opens its options (AnswersSection) in a sheet. Gaps "(n) ___" are read as "(n) ..........".
+     */
+    @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic @Composable
-    fun PartFive(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
-        ExamPartPage(uiState, onAction)
+    fun PartFive(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
+        val part = uiState.part() ?: return
+        val screen = rememberPartScreen(onAction)
+        val scaffoldState = rememberBottomSheetScaffoldState()
+        val state = MultipleChoiceState(
+            MultipleChoiceState.Exercise(
+                MultipleChoiceState.Content(part.title, (part.text ?: "").replace("___", ".........."), part.questions.map { it.id }),
+                MultipleChoiceState.Progress(uiState.partAnswers(), null, uiState.partSeconds[part.key] ?: 0),
+            ),
+            uiState.fontScale,
+        )
+        val expand: () -> Unit = { screen.scope.launch { scaffoldState.bottomSheetState.expand() } }
+        val collapse: () -> Unit = { screen.scope.launch { scaffoldState.bottomSheetState.collapse() } }
+        val options = part.questions.firstOrNull { it.id == uiState.selectedGap.toString() }?.options.orEmpty()
+        BottomSheetScaffold(scaffoldState = scaffoldState, sheetPeekHeight = 0.dp, sheetContent = {
+            AnswersSection(options, MaterialTheme.colors.primary, uiState.selectedGap.takeIf { it > 0 }, collapse, onAction)
+        }) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(screen.scrollState).padding(16.dp)) {
+                MultipleChoiceSimulationContent(state, screen.scrollState, scaffoldState, expand, collapse, onAction)
+            }
+        }
+    }
 
     @JvmStatic @Composable
     fun PartSix(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =

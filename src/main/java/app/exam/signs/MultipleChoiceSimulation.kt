@@ -13,6 +13,7 @@ import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,6 +27,10 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.flowlayout.FlowRow
 import com.obletro.english_c2.R
 import com.obletro.exam_simulator.screens.ExamScreenEvent
+import app.exam.ExamSimulationTimer
+import completables.MultipleChoiceText
+import app.exercise.ui2.OutlinedIconLabelButton
+import locals.LocalThemeColors
 import kotlinx.coroutines.launch
 
 @Composable
@@ -66,17 +71,15 @@ fun AnswersSection(
                     modifier = Modifier
                         .fillMaxWidth(0.5f)
                         .padding(6.dp),
-                    label = label,
-                    color = color,
-                    backgroundColor = MaterialTheme.colors.surface,
+                    text = label,
+                    textColor = color,
+                    containerColor = MaterialTheme.colors.surface,
                     onClick = {
                         collapse()
 
                         sendAction(
-                            ExamScreenEvent.ClickWithEventAction(
-                                answer,
-                                collapse,
-                                sendAction
+                            ExamScreenEvent.MultipleChoiceButtonTapped(
+                                answer
                             )
                         )
                     },
@@ -150,7 +153,7 @@ fun MultipleChoiceSimulationContent(
             // progress.userAnswers unchanged.
             MultipleChoiceText(
                 content.text,
-                themeColors.accentColor(),
+                Color(themeColors.accentColor(currentComposer).toULong()),
                 exercise.progress.userAnswers.toMutableMap(),
                 exercise.progress.correctAnswers,
                 state.textSize,
@@ -160,7 +163,7 @@ fun MultipleChoiceSimulationContent(
             ) { event ->
                 expand()
                 // The sheet is expanded before the event is forwarded.
-                action(event)
+                action(ExamScreenEvent.OnMultipleChoiceCompletableTapped(event))
             }
         }
 
@@ -168,7 +171,7 @@ fun MultipleChoiceSimulationContent(
 
         // The flag is true only when every question has an answer.
         CompletableSection(
-            themeColors.accentColor(),
+            Color(themeColors.accentColor(currentComposer).toULong()),
             exercise.progress.correctAnswers,
             exercise.progress.userAnswers,
             state.textSize,
@@ -185,7 +188,7 @@ fun MultipleChoiceSimulationContent(
             onReset = {
                 collapse()
                 elapsed.value = 0L
-                action(ExamScreenEvent.ResetExerciseButtonTapped)
+                action(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE)
                 coroutineScope.launch {
                     // The timer is zeroed before the reset event, then the view scrolls back to
                     // the top with animation.

@@ -34,14 +34,16 @@ class ExamSimulationTest {
             // A gap opens the sentences; each chosen one fills the gap tapped.
             app.waitFor("Part 4: Missing sentences").tap("(1) ..........").tap("The sky was still dark when we left the village.")
             app.tap("(2) ..........").tap("Walking became slow and tiring.").tap("Submit")
-            app.waitFor("Part 5: Multiple choice").tap("Finish this part")
+            // A gap opens its options; the option tapped fills it.
+            app.waitFor("Part 5: Multiple choice").tap("(1) ..........").tap("ACCEPTED")
+            app.tap("(2) ..........").tap("DECIDED").tap("Submit")
             app.waitFor("Part 6: Open cloze").type("where", label = "Answer 1").tap("Hand in the exam")
-            // Graded by the server: 6 of 12 right, signs 1 of 2; the countdown's 3 seconds went to part 1.
-            app.waitFor("Your grade: 50% (6 of 12 right)").waitFor("Score: 50.0")
+            // Graded by the server: 8 of 12 right, signs 1 of 2; the countdown's 3 seconds went to part 1.
+            app.waitFor("Your grade: 67% (8 of 12 right)").waitFor("Score: 50.0")
             app.tap("Review part 1").waitFor("Your answer: Online tickets are cheaper.")
                 .waitFor("Right answer: You get no money back for web tickets.")
             // Back from a part's revision goes to the results, back from the results to the landing.
-            app.back().waitFor("Your grade: 50% (6 of 12 right)")
+            app.back().waitFor("Your grade: 67% (8 of 12 right)")
             app.back().waitFor("Reading and Use of English")
             assertTrue(app.activity is MiniMainActivity)
         }

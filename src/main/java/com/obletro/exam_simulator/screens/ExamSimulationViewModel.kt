@@ -125,6 +125,8 @@ class ExamSimulationViewModel(
             is ExamScreenEvent.OpenClozeCompletableValueChange -> answer(action.id.toString(), action.text)
             is ExamScreenEvent.OnGappedTextCompletableValueChange -> answer(action.id, action.text)
             is ExamScreenEvent.OnMissingSentenceTapped -> updateState { copy(selectedGap = action.index) }
+            is ExamScreenEvent.OnMultipleChoiceCompletableTapped -> updateState { copy(selectedGap = action.index) }
+            is ExamScreenEvent.MultipleChoiceButtonTapped -> answer(currentState.selectedGap.toString(), action.text)
             is ExamScreenEvent.OnMissingSentenceAnswerTapped -> answer(currentState.selectedGap.toString(), action.text)
             is ExamScreenEvent.OnMissingSentenceUnselectTapped -> unselect(action.text)
             is ExamScreenEvent.FinishExerciseButtonTapped -> finishPart(all = false)
