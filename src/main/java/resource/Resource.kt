@@ -7,7 +7,8 @@ package resource
 sealed class Resource<out T> {
     data class Success<out T>(val data: T) : Resource<T>()
 
-    class Loading<out T> : Resource<T>()
+    /** data: what the wait is about, e.g. ExerciseTimer.Loading when the session has ended. */
+    class Loading<out T>(val data: Any? = null) : Resource<T>()
 
     data class Error<out T>(
         val message: String?,

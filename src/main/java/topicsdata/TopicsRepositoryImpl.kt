@@ -10,7 +10,6 @@ import java.io.IOException
 import model.EnglishCard
 import network.toResult
 import com.obletro.core_domain.topics.Topic
-import org.json.JSONArray
 import topicsdomain.ChallengeAnswers
 import topicsdomain.GroupTopics
 import topicsdomain.TopicsRepository
@@ -72,12 +71,7 @@ class TopicsRepositoryImpl(
             val response = topicsApi.getUserExerciseAnswers(auth, topicId, 1L)
             // 404: the user has not sent answers yet.
             if (response.code() == 404) Result.Success(null)
-            else response.toResult { stored ->
-                // choices is the JSON list sent: [{"choice":"gust"}, ...].
-                val list = JSONArray(stored.choices ?: "[]")
-                ChallengeAnswers((0 until list.length()).map { list.optJSONObject(it)?.optString("choice").orEmpty() },
-                    stored.duration ?: 0L)
-            }
+            else response.toResult { stored -> ChallengeAnswers(stored.choices ?: "[]", (stored.duration ?: 0L).toInt()) }
         }
 
     override suspend fun deleteVeldaNex(topicId: Long): Result<Unit> =

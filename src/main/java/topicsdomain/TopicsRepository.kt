@@ -27,8 +27,8 @@ interface TopicsRepository {
     suspend fun deleteVeldaNex(topicId: Long): Result<Unit>
 }
 
-/** A topic's sent answers: the choice of each challenge in order, and the seconds taken. */
-data class ChallengeAnswers(val choices: List<String>, val duration: Long)
+/** A topic's sent answers: choices is the JSON list sent ([{"choice":"gust"}, ...]), duration the seconds taken. */
+data class ChallengeAnswers(val choices: String, val duration: Int)
 
 /** The topics of a card group (in the server's order) and their cards / challenges counts by topic id. */
 data class GroupTopics(

@@ -119,7 +119,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         appComponent.topicsRepositoryProvider.get(), new auth.GetCurrentUserUseCase(appComponent.authManagerProvider.get())));
         map.put(com.obletro.english_cards.challenges.VeldaNexViewModel.class,
                 () -> new com.obletro.english_cards.challenges.VeldaNexViewModel(savedStateHandle, appComponent.topicsRepositoryProvider.get(),
-                        (ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get(), appComponent.sharedPreferencesProvider.get()));
+                        (ff.RatingsRepository) appComponent.ratingsRepositoryProvider.get(), appComponent.sharedPreferencesProvider.get(),
+                        new auth.LogoutUseCase(appComponent.authManagerProvider.get())));
         map.put(com.obletro.english_cards.cards.AlreFenCarouselViewModel.class,
                 () -> new com.obletro.english_cards.cards.AlreFenCarouselViewModel(savedStateHandle,
                         new alrefen.GetAlreFenUseCase(appComponent.topicsRepositoryProvider.get()), new analytics.AnalyticsManager(),

@@ -1,7 +1,7 @@
 package com.obletro.english_cards.challenges
 
-import challenge.ChallengeItem
-import errorstate.toErrorState
+import hf.Challenge as ChallengeItem
+import ui.loading.toErrorState
 import resource.Resource
 import app.veldanex.VeldaNexScreenState
 

@@ -1,10 +1,11 @@
 package com.obletro.english_cards.challenges
 
-import challenge.ChallengeItem
+import hf.Challenge as ChallengeItem
+import androidx.compose.ui.graphics.Color
 import com.obletro.core.extensions.toColor
-import exercises.Exercise
+import com.obletro.core_data.dto.ExerciseRatingDto as Exercise
 import exercises.completableExerciseOf
-import mapper.withColor
+import styling.withColor
 import navigation.getArgument
 import resource.Resource
 import resourceutils.dataOrNull
@@ -31,14 +32,14 @@ internal class ChallengesScreenStateWithAnswers(
         correctionsMap = answers?.let {
             ChallengeTextMapper.mapChallengeAnswers(challenges, it)
         },
-        completableExerciseItems = exerciseResult?.dataOrNull()?.let {
+        ratingData = exerciseResult?.dataOrNull()?.let {
             // Falls back to greenShade when the topicColor argument is absent or null.
             val topicColor = viewModel.savedStateHandle.getArgument("topicColor") as String?
             completableExerciseOf(
-                it.withColor(topicColor?.toColor() ?: ArcadeColors.greenShade)
+                it.withColor(topicColor?.toColor() ?: Color(ArcadeColors.GreenShade.toULong()))
             )
         },
-        answers = answers,
+        completableExerciseItems = answers,
     )
 
 }

@@ -69,7 +69,7 @@ internal class FetchVeldaNexSuspend(
                 viewModel.setScreenState(
                     ChallengesScreenStateFromResult(
                         viewModel,
-                        Resource.Error(challengeResult.message, challengeResult.code, challengeResult.cause)
+                        Resource.Error(challengeResult.message, challengeResult.details, challengeResult.canRetry)
                     )
                 )
             }

@@ -47,6 +47,7 @@ class VeldaNexActivity : VeldaNexBaseActivity<VeldaNexViewModel>() {
     }
 
     override fun handleEffect(effect: NavigationEvent) {
-        if (effect == VeldaNexViewModel.Close) finish()
+        // Closed by the user, or the session ended (logged out).
+        if (effect == VeldaNexViewModel.Close || effect == AIAppEvent.Idle) finish()
     }
 }

@@ -3,17 +3,19 @@ package com.obletro.english_cards.challenges
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.activity.NavigationEvent
 import app.error.Result
 import app.veldanex.ChallengeTextMapper
 import app.veldanex.VeldaNexScreenState
+import auth.LogoutUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.extensions.toColor
-import com.obletro.core_data.dto.ExerciseRatingDto
 import en.ApiResponse
 import exercise.ExerciseTimer
+import exercises.completableExerciseOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,33 +23,50 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import offline.EmptyViewState
 import org.json.JSONArray
 import org.json.JSONObject
-import ratings.RatingData
-import ratings.RatingInfoData
 import ratings.RatingState
+import resource.Resource
+import styling.withColor
 import topicsdomain.TopicsRepository
 
 /**
  * A topic's challenges (extras topicId, topicColor, topicName, ixmeRixGroupName from the cards carousel): loads
- * them with the user's stored answers, keeps the answers being given (completableExerciseItems, by 1-based
- * position: a snapshot map the screen's options write into), and on Submit sends them, shows the corrections
- * (correctionsMap; the screen takes the score from them) and the rating card of the exercise; Reset deletes
- * the stored answers and starts again.
+ * them with the user's sent answers and the rating figures of the exercise (FetchVeldaNexSuspend), keeps the
+ * answers being given (completableExerciseItems, by 1-based position: a snapshot map the screen's options write
+ * into), and on Submit sends them, shows the corrections (correctionsMap; the screen takes the score from them);
+ * Reset deletes the sent answers and starts again. The rating card takes the user's stars.
  */
 class VeldaNexViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
     private val topicsRepository: TopicsRepository,
     private val ratingsRepository: ff.RatingsRepository,
     private val sharedPreferences: SharedPreferences,
+    logout: LogoutUseCase,
 ) : BaseViewModel<VeldaNexScreenState, ChallengesAction, NavigationEvent>() {
+
+    val challengeRepository = ChallengeRepository(topicsRepository)
+    val userAnswersRepository = UserAnswersRepository(topicsRepository)
+    val exerciseIdRepository = ExerciseIdRepository(ratingsRepository)
+
+    /** The card group of the topic. */
+    val id: String get() = currentState.ixmeRixGroupName.orEmpty()
+
+    /** The topic whose challenges these are (the sources take it as the exercise's key). */
+    val exerciseId: Long? get() = currentState.topicId
+
+    /** The server knows the user by the session: no user id is sent. */
+    val userId: String? = null
+
+    /** The exercise the challenges are rated under, once known. */
+    var currentExerciseId: Long? = null
 
     /** Seconds spent on the challenges: they count until the answers are sent, then show the time taken. */
     val timerSeconds = androidx.lifecycle.a0_2<Int>(0)
 
-    private var ticker: Job? = null
+    var timerJob: Job = Job()
 
-    /** The exercise the challenges are (rated under this id) and its figures, once known. */
-    private var exerciseId: Long? = null
-    private var figures: ExerciseRatingDto? = null
+    val logoutUseCase: suspend () -> Unit = {
+        suspendCoroutineUninterceptedOrReturn<Any?> { logout.invoke(dl.d_2.of(it)) }
+    }
 
     init {
         load()
@@ -76,99 +95,73 @@ class VeldaNexViewModel(
         }
     }
 
+    fun setScreenState(reducer: (VeldaNexScreenState) -> VeldaNexScreenState) = updateState { reducer(this) }
+
+    fun sendEvent(builder: () -> NavigationEvent) = sendEffect(builder)
+
     private val topicId get() = currentState.topicId ?: 0L
 
     private fun load() {
-        stopTimer()
-        update(KEEP_ALL and (LOADING or ERROR).inv()) { it.copy(isLoading = true) }
-        viewModelScope.launch {
-            val challenges = topicsRepository.getVeldaNex(currentState.ixmeRixGroupName.orEmpty(), topicId)
-            val stored = topicsRepository.getVeldaNexAnswers(topicId)
-            if (challenges !is Result.Success || stored !is Result.Success) {
-                update(KEEP_ALL and (LOADING or ERROR).inv()) { it.copy(emptyView = EmptyViewState.DEFAULT) }
-                return@launch
-            }
-            loadFigures()
-            val answers = stored.data
-            if (answers == null) {
-                update(KEEP_ALL and (LOADING or CHALLENGES or RATING or ANSWERS or CORRECTIONS or CORRECTING).inv()) {
-                    it.copy(veldaNex = challenges.data, completableExerciseItems = mutableStateMapOf())
-                }
-                startTimer(0)
-            } else {
-                // Stored answers are a JSON list in challenge order: [{"choice":"leg"}, ...].
-                val given = mutableStateMapOf<String, String>()
-                answers.choices.forEachIndexed { index, choice -> given["${index + 1}"] = choice }
-                timerSeconds.value = answers.duration.toInt()
-                update(KEEP_ALL and (LOADING or CHALLENGES or RATING or ANSWERS or CORRECTIONS or CORRECTING).inv()) {
-                    it.copy(veldaNex = challenges.data, completableExerciseItems = given, isCorrectingExercise = true,
-                        correctionsMap = ChallengeTextMapper.mapChallengeAnswers(challenges.data, given),
-                        ratingData = card(RatingState.Details))
-                }
-            }
-        }
+        setScreenState { it.copy(isLoading = true, emptyView = null) }
+        startTimer()
+        viewModelScope.launch { FetchVeldaNexSuspend(this@VeldaNexViewModel)(this) }
     }
 
     private suspend fun submit(answers: Map<String, String>) {
         val challenges = currentState.veldaNex ?: return
         val choices = JSONArray()
         challenges.indices.forEach { choices.put(JSONObject().put("choice", answers["${it + 1}"].orEmpty())) }
-        stopTimer()
+        timerJob.cancel()
         val result = topicsRepository.postVeldaNex(topicId, choices.toString(), (timerSeconds.value ?: 0).toLong())
         if (result !is Result.Success) {
-            update(KEEP_ALL and ERROR.inv()) { it.copy(emptyView = EmptyViewState.DEFAULT) }
+            setScreenState { it.copy(emptyView = EmptyViewState.DEFAULT) }
             return
         }
-        loadFigures()
-        update(KEEP_ALL and (ANSWERS or CORRECTIONS or CORRECTING or RATING).inv()) {
-            it.copy(completableExerciseItems = mutableStateMapOf(*answers.toList().toTypedArray()), isCorrectingExercise = true,
-                correctionsMap = ChallengeTextMapper.mapChallengeAnswers(challenges, answers),
-                ratingData = card(RatingState.Details))
+        val card = figuresCard()
+        setScreenState {
+            it.withCorrecting(true).copy(completableExerciseItems = answers, ratingData = card ?: it.ratingData,
+                correctionsMap = ChallengeTextMapper.mapChallengeAnswers(challenges, answers))
         }
     }
 
     private suspend fun reset() {
         // Only answers that were sent are stored.
-        if (currentState.isCorrectingExercise && topicsRepository.deleteVeldaNex(topicId) !is Result.Success) {
-            update(KEEP_ALL and ERROR.inv()) { it.copy(emptyView = EmptyViewState.DEFAULT) }
+        if (currentState.correctionsMap != null && topicsRepository.deleteVeldaNex(topicId) !is Result.Success) {
+            setScreenState { it.copy(emptyView = EmptyViewState.DEFAULT) }
             return
         }
-        update(KEEP_ALL and (ANSWERS or CORRECTIONS or CORRECTING or RATING).inv()) {
-            it.copy(completableExerciseItems = mutableStateMapOf())
-        }
-        startTimer(0)
+        setScreenState { it.withCorrecting(false).copy(completableExerciseItems = null, correctionsMap = null) }
+        timerSeconds.value = 0
+        startTimer()
     }
 
-    /** The exercise id of the topic's challenges and its rating figures (none: no rating card). */
-    private suspend fun loadFigures() {
-        val id = exerciseId ?: ((call<Any?> { ratingsRepository.getTopicId(topicId, it) } as? ApiResponse.Success<*>)
-            ?.data as? Number)?.toLong()
-        exerciseId = id ?: return
-        figures = (call<Any?> { ratingsRepository.getTopicRating(id, it) } as? ApiResponse.Success<*>)?.data as? ExerciseRatingDto
-    }
-
+    /** The rating card in a new state (no card: nothing to rate). */
     private fun rating(state: RatingState) {
-        if (currentState.ratingData != null) update(KEEP_ALL and RATING.inv()) { it.copy(ratingData = card(state)) }
+        val info = currentState.ratingData?.info ?: return
+        setScreenState { it.copy(ratingData = ExerciseTimer(info.copy(state = state))) }
     }
 
-    /** Sends the stars (1..5); the card then shows them, or the failure. */
+    /** Sends the stars (1..5); the card then shows them with the new figures, or the failure. */
     private suspend fun rate(stars: Int) {
-        val id = exerciseId ?: return
+        val id = currentExerciseId ?: return
         rating(RatingState.Sending)
-        val sent = call<Any?> { ratingsRepository.postTopicRating(id, stars, it) } is ApiResponse.Success<*>
-        if (sent) figures = (call<Any?> { ratingsRepository.getTopicRating(id, it) } as? ApiResponse.Success<*>)?.data as? ExerciseRatingDto
+        val sent = suspendCoroutineUninterceptedOrReturn<Any?> {
+            ratingsRepository.postTopicRating(id, stars, dl.d_2.of(it))
+        } is ApiResponse.Success<*>
+        if (sent) figuresCard()?.let { card -> setScreenState { it.copy(ratingData = card) } }
         rating(if (sent) RatingState.Given(stars.toFloat()) else RatingState.Failed)
     }
 
-    private fun card(state: RatingState): ExerciseTimer? = figures?.let {
-        ExerciseTimer(RatingInfoData(state, RatingData(it.userRating?.toFloat(), it.timesRated, it.averageRating ?: 0f,
-            it.timesPlayed, currentState.topicColor.orEmpty().toColor())))
+    /** The rating card from the exercise's current figures. */
+    private suspend fun figuresCard(): ExerciseTimer? {
+        val id = currentExerciseId ?: return null
+        val figures = exerciseIdRepository.fetchExercise(id) as? Resource.Success ?: return null
+        return completableExerciseOf(figures.data.withColor(currentState.topicColor.orEmpty().toColor()))
     }
 
-    private fun startTimer(from: Int) {
-        stopTimer()
-        timerSeconds.value = from
-        ticker = viewModelScope.launch {
+    private fun startTimer() {
+        timerJob.cancel()
+        timerJob = viewModelScope.launch {
             while (true) {
                 delay(1000)
                 timerSeconds.value = (timerSeconds.value ?: 0) + 1
@@ -176,47 +169,13 @@ class VeldaNexViewModel(
         }
     }
 
-    private fun stopTimer() {
-        ticker?.cancel()
-        ticker = null
-    }
-
     override fun onCleared() {
-        stopTimer()
+        timerJob.cancel()
         super.onCleared()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> call(method: (dl.d_2<*>) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { continuation -> method(dl.d_2.of(continuation)) as Any? }
-
-    /** The fields a reducer sets, by name: the rest are kept through copyState's mask. */
-    private class Fields(
-        val isLoading: Boolean = false,
-        val isCorrectingExercise: Boolean = false,
-        val emptyView: EmptyViewState? = null,
-        val veldaNex: List<hf.Challenge>? = null,
-        val ratingData: ExerciseTimer? = null,
-        val completableExerciseItems: Map<String, String>? = null,
-        val correctionsMap: Map<String, String>? = null,
-    ) {
-        fun copy(
-            isLoading: Boolean = this.isLoading,
-            isCorrectingExercise: Boolean = this.isCorrectingExercise,
-            emptyView: EmptyViewState? = this.emptyView,
-            veldaNex: List<hf.Challenge>? = this.veldaNex,
-            ratingData: ExerciseTimer? = this.ratingData,
-            completableExerciseItems: Map<String, String>? = this.completableExerciseItems,
-            correctionsMap: Map<String, String>? = this.correctionsMap,
-        ) = Fields(isLoading, isCorrectingExercise, emptyView, veldaNex, ratingData, completableExerciseItems, correctionsMap)
-    }
-
-    /** Sets the fields that keep's clear bits name (from fields), the others stay as they are. */
-    private fun update(keep: Int, fields: (Fields) -> Fields) = updateState {
-        val f = fields(Fields())
-        VeldaNexScreenState.copyState(this, f.isLoading, f.isCorrectingExercise, f.emptyView, f.veldaNex, f.ratingData,
-            f.completableExerciseItems, f.correctionsMap, null, keep)
-    }
+    private fun VeldaNexScreenState.withCorrecting(correcting: Boolean) =
+        VeldaNexScreenState.copyState(this, false, correcting, null, null, null, null, null, null, KEEP_ALL and CORRECTING.inv())
 
     /** Closes the challenges (the card's close icon, or the error view dismissed). */
     object Close : NavigationEvent
@@ -225,13 +184,24 @@ class VeldaNexViewModel(
         const val FONT_KEY = "exerciseFontIncrementKey"
 
         // Bits of VeldaNexScreenState.copyState's mask: a set bit keeps that field of the state.
-        const val LOADING = 0x1
         const val CORRECTING = 0x2
-        const val ERROR = 0x4
-        const val CHALLENGES = 0x8
-        const val RATING = 0x10
-        const val ANSWERS = 0x20
-        const val CORRECTIONS = 0x40
         const val KEEP_ALL = 0x1FFF
     }
 }
+
+/**
+ * The state with the fields named changed, the others kept. The answers become the snapshot map the screen's
+ * options write into (none: an empty one).
+ */
+internal fun VeldaNexScreenState.copy(
+    isLoading: Boolean = this.isLoading,
+    emptyView: EmptyViewState? = this.emptyView,
+    veldaNex: List<hf.Challenge>? = this.veldaNex,
+    correctionsMap: Map<String, String>? = this.correctionsMap,
+    ratingData: ff.ExerciseTimer? = this.ratingData,
+    completableExerciseItems: Map<String, String>? = this.completableExerciseItems,
+): VeldaNexScreenState = VeldaNexScreenState(
+    isLoading, isCorrectingExercise, emptyView, veldaNex, ratingData,
+    completableExerciseItems as? SnapshotStateMap<String, String> ?: mutableStateMapOf<String, String>().apply { completableExerciseItems?.let { putAll(it) } },
+    correctionsMap, topicName, topicColor, topicIcon, topicId, ixmeRixGroupName, fontIncrement,
+)
