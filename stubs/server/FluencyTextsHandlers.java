@@ -18,6 +18,7 @@ final class FluencyTextsHandlers {
     }
 
     static void register(Router router) {
+        router.add("GET", "v1/fluency-texts/topics", FluencyTextsHandlers::topics);
         router.add("GET", "v1/fluency-texts/topics/{topic_id}", FluencyTextsHandlers::topic);
         router.add("GET", "v1/fluency-texts/topics/{topic_id}/exercise", FluencyTextsHandlers::exercise);
         router.add("POST", "v1/users/fluency-texts/exercises", FluencyTextsHandlers::post);
@@ -47,6 +48,25 @@ final class FluencyTextsHandlers {
                 "title", topic.get("title").getAsString(), "color", topic.get("color").getAsString());
         return Json.obj("id", topic.get("id").getAsLong(), "exercise_id", topic.get("exercise_id").getAsLong(),
                 "topic", summary, "text", topic.get("text").getAsString());
+    }
+
+    /**
+     * {"topics":[{"id","name","title","level","color","locked"}]} (Authorization optional): a premium topic is
+     * locked unless the caller has a subscription.
+     */
+    private static Object topics(Call call) {
+        Store.Account account = call.optionalUser();
+        boolean pro = account != null && account.isPro();
+        JsonArray topics = new JsonArray();
+        for (JsonObject topic : Json.objects(call.store.data("fluency-texts.json").getAsJsonArray("topics"))) {
+            JsonObject item = new JsonObject();
+            for (String field : new String[] {"id", "name", "title", "level", "color"}) {
+                item.add(field, topic.get(field));
+            }
+            item.addProperty("locked", !topic.get("free").getAsBoolean() && !pro);
+            topics.add(item);
+        }
+        return Json.obj("topics", topics);
     }
 
     /** The topic checked against the caller's plan: a premium topic needs a subscription (403). */

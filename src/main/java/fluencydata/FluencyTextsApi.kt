@@ -12,6 +12,10 @@ import retrofit2.http.Path
  * The header is "" when signed out.
  */
 interface FluencyTextsApi {
+    /** The topics, each locked unless free or the caller is pro. */
+    @GET("v1/fluency-texts/topics")
+    suspend fun getTopics(@Header("Authorization") authorization: String): FluencyTopicsDto
+
     @GET("v1/fluency-texts/topics/{topic_id}")
     suspend fun getText(@Header("Authorization") authorization: String, @Path("topic_id") topicId: Long): FluencyTextDto
 
@@ -61,4 +65,13 @@ class FluencyTopicDto(
     @SerializedName("name") val name: String,
     @SerializedName("title") val title: String?,
     @SerializedName("color") val color: String,
+)
+
+class FluencyTopicsDto(@SerializedName("topics") val topics: List<FluencyTopicItemDto>)
+
+class FluencyTopicItemDto(
+    @SerializedName("id") val id: Long,
+    @SerializedName("name") val name: String,
+    @SerializedName("color") val color: String,
+    @SerializedName("locked") val locked: Boolean,
 )

@@ -1,6 +1,7 @@
 package reading
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import com.obletro.reading.activities.ReadingActivitiesScreenKt
 import com.obletro.reading.exercises.list.ReadingExercisesListScreen
@@ -24,9 +25,7 @@ object ReadingDestinations {
     @JvmField
     val readingRootDestination = screen { ReadingExercisesListScreen() }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun screen(content: @Composable () -> Unit): Function4<Any?, Any?, Any?, Any?, Any?> {
-        val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
-        return body as Function4<Any?, Any?, Any?, Any?, Any?>
-    }
+    /** content as the graph builder calls it: (scope, entry, composer, changed). */
+    private fun screen(content: @Composable () -> Unit): Function4<Any?, Any?, Any?, Any?, Any?> =
+        { _, _, composer, _ -> k0.run(composer as Composer) { content() } }
 }

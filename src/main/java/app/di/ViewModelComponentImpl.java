@@ -34,6 +34,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.profile.settings.SettingsViewModel.class);
         classes.add(com.obletro.profile.help_center.HelpCenterViewModel.class);
         classes.add(com.obletro.fluency_texts.screens.detail.FluencyTextDetailViewModel.class);
+        classes.add(com.obletro.fluency_texts.screens.FluencyTextsLandingViewModel.class);
         classes.add(com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel.class);
         classes.add(com.obletro.profile.help_center.FaqViewModel.class);
         classes.add(com.obletro.profile.support.SupportViewModel.class);
@@ -63,6 +64,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.evrobex.exercise.ExerciseViewModel.class);
         classes.add(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class);
         classes.add(com.obletro.mini_apps.reading.MiniReadingLandingViewModel.class);
+        classes.add(com.obletro.reading.landing.ReadingLandingViewModel.class);
+        classes.add(com.obletro.reading.activities.ReadingActivitiesViewModel.class);
         classes.add(com.obletro.reading.exercises.list.ReadingExercisesListViewModel.class);
         classes.add(com.obletro.reading.exercises.detail.ReadingExerciseViewModel.class);
         classes.add(com.obletro.level_test.presentation.LevelTestViewModel.class);
@@ -88,6 +91,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.profile.settings.SettingsViewModel.class, () -> new com.obletro.profile.settings.SettingsViewModel(appComponent.authManagerProvider.get(), appComponent.disablePushProvider.get(), appComponent.hasNotificationsPermissionsProvider.get(), appComponent.retrofitProvider.get().b(auth2.UserAuthApi.class), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel.class, () -> new com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseViewModel(savedStateHandle, appComponent.retrofitProvider.get().b(fluencydata.FluencyTextsApi.class), appComponent.authManagerProvider.get()));
         map.put(com.obletro.fluency_texts.screens.detail.FluencyTextDetailViewModel.class, () -> new com.obletro.fluency_texts.screens.detail.FluencyTextDetailViewModel(savedStateHandle, appComponent.retrofitProvider.get().b(fluencydata.FluencyTextsApi.class), appComponent.authManagerProvider.get()));
+        map.put(com.obletro.fluency_texts.screens.FluencyTextsLandingViewModel.class, () -> new com.obletro.fluency_texts.screens.FluencyTextsLandingViewModel(appComponent.retrofitProvider.get().b(fluencydata.FluencyTextsApi.class), appComponent.authManagerProvider.get()));
         map.put(com.obletro.profile.help_center.HelpCenterViewModel.class, () -> new com.obletro.profile.help_center.HelpCenterViewModel(appComponent.authManagerProvider.get(), appComponent.supportRepositoryProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.profile.help_center.FaqViewModel.class, () -> new com.obletro.profile.help_center.FaqViewModel(appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.profile.support.SupportViewModel.class, () -> new com.obletro.profile.support.SupportViewModel(appComponent.supportRepositoryProvider.get(), appComponent.authManagerProvider.get()));
@@ -158,6 +162,10 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 appComponent.getReadingPartProvider.get(), appComponent.getCurrentUserProvider.get()));
         map.put(com.obletro.reading.exercises.detail.ReadingExerciseViewModel.class, () -> new com.obletro.reading.exercises.detail.ReadingExerciseViewModel(
                 savedStateHandle, appComponent.retrofitProvider.get().real.create(reading.api.ReadingExerciseApi.class), appComponent.authManagerProvider.get()));
+        map.put(com.obletro.reading.landing.ReadingLandingViewModel.class, () -> new com.obletro.reading.landing.ReadingLandingViewModel(
+                appComponent.getReadingExamsProvider.get(), appComponent.getCurrentUserProvider.get()));
+        map.put(com.obletro.reading.activities.ReadingActivitiesViewModel.class, () -> new com.obletro.reading.activities.ReadingActivitiesViewModel(
+                savedStateHandle, appComponent.getReadingPartsProvider.get(), appComponent.getCurrentUserProvider.get()));
         map.put(com.obletro.mini_apps.reading.MiniReadingLandingViewModel.class, () -> new com.obletro.mini_apps.reading.MiniReadingLandingViewModel(
                 appComponent.getReadingPartsProvider.get(), appComponent.authManagerProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.mini_apps.listening.MiniListeningLandingViewModel.class,

@@ -435,7 +435,7 @@ public final class FluencyTextsScreenKt {
             x_2.c(0, skippableUpdate, u0_2.h(startedComposer, viewConfiguration, y1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
             // Each topic row receives the outer $dirty flags and onEvent, so rows compare against
             // the same parameter state as this body.
-            a4_2.b(state.topics, 0, 0, z0.b_2.b(startedComposer, 204510857, new fluencytexts.TopicItemContent($dirty, onEvent)), startedComposer, 3072, 6);
+            a4_2.b(state.displayBubbleInfo, 0, 0, z0.b_2.b(startedComposer, 204510857, new fluencytexts.TopicItemContent($dirty, onEvent)), startedComposer, 3072, 6);
             w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null, z0.b_2.b(startedComposer, -665590230, new fluencytexts.TopicsExtraContent(state, onEvent)), startedComposer,
                     12582912, 127);
             android.support.v4.media.b_2.f(startedComposer, false, true, false, false);

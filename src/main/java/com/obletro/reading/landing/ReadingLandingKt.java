@@ -254,7 +254,7 @@ public final class ReadingLandingKt {
                     z0.a_2 skippableUpdate = w1.s.a(companion);
                     // Node creation needs an Applier; with any other applier composition stops
                     // here.
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                    if (!(innerComposer.v() instanceof Applier)) {
                         r_2.i();
                         throw null;
                     }
