@@ -150,7 +150,7 @@ public final class ReadingActivitiesScreenKt {
                         // before the screen is left.
                         navigator.navigateTo(ReadingRoutes.ReadingRootRoute.INSTANCE, false);
                     } else if (Intrinsics.b(effect, ReadingActivitiesEffect.DismissDialog.INSTANCE)) {
-                        settingsHelper.setLoading(false);
+                        settingsHelper.navigate(SettingsHelper.activityTarget(settingsHelper, "com.obletro.payments.callout.PaymentCallOutActivity"));
                     }
                     return Unit.INSTANCE;
                 }

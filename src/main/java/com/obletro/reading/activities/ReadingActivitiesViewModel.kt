@@ -13,7 +13,8 @@ import routes.Routes
 
 /**
  * Reading activities of a course (D2): the course's level comes as the route argument; an activity
- * opens its exercises list, the info button toggles the bubble.
+ * opens its exercises list, the info button and the bubble's close (BackClicked) toggle the bubble,
+ * the call-out's offer (ReloadClicked) opens the purchase call-out.
  */
 class ReadingActivitiesViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -32,20 +33,23 @@ class ReadingActivitiesViewModel(
 
     init {
         // The screen sends no first load; the view model starts it.
-        setAction(ReadingActivitiesEvent.ReloadClicked.INSTANCE)
+        setAction(ReadingActivitiesEvent.RetryClicked.INSTANCE)
     }
 
     override suspend fun handleAction(action: ReadingActivitiesEvent) {
         when (action) {
-            // The list's reload action and the empty view's retry (DialogClosed) load again.
-            ReadingActivitiesEvent.ReloadClicked.INSTANCE, ReadingActivitiesEvent.RetryClicked.INSTANCE,
-            ReadingActivitiesEvent.DialogClosed.INSTANCE -> load()
+            // The first load and the empty view's retry (DialogClosed).
+            ReadingActivitiesEvent.RetryClicked.INSTANCE, ReadingActivitiesEvent.DialogClosed.INSTANCE -> load()
+            ReadingActivitiesEvent.ReloadClicked.INSTANCE -> sendEffect { ReadingActivitiesEffect.DismissDialog.INSTANCE }
             is ReadingActivitiesEvent.ActivityTapped ->
                 sendEffect { ReadingActivitiesEffect.NavigateToExercisesList(action.activity) }
             // Leaving for the exercises list: the drawer's gestures are turned off.
             ReadingActivitiesEvent.ExercisesListOpened.INSTANCE -> sendEffect { ReadingActivitiesEffect.CloseActivity.INSTANCE }
-            ReadingActivitiesEvent.BackClicked.INSTANCE, ReadingActivitiesEvent.BackPressed.INSTANCE ->
-                sendEffect { ReadingActivitiesEffect.NavigateBack.INSTANCE }
+            ReadingActivitiesEvent.BackClicked.INSTANCE -> setScreenState {
+                ReadingActivitiesScreenState(user, activities, loading, !displayBubbleInfo, bubbleInfoTextResource, emptyView)
+            }
+            // The top bar's back row and the system back.
+            ReadingActivitiesEvent.BackPressed.INSTANCE -> sendEffect { ReadingActivitiesEffect.NavigateBack.INSTANCE }
             else -> Unit
         }
     }
