@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 public final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
         progress.ProgressInjector, profile.ProfileInjector, faq.FaqComponent, mvi.MviInjector, elbenix.FluencyTextNavigator, settings.host.SettingsActivityInjector, app.grammar.GrammarExerciseEntryPoint,
         baseactivity.DictionaryActivityInjector,
-        app.mini.screen.MainActivityComponent, app.main.ActivityInjector,
+        app.mini.screen.MainActivityComponent, app.main.ActivityInjector, app.main2.MainActivityEntryPoint,
         onboarding.OnboardingInjector,
         id.BrimeVioActivityInjector, ixmerix.IxmeRixNavigator,
         com.obletro.ai.payments.AIAppPaymentActivityInjector, com.obletro.payments.callout.PaymentCallOutActivityInjector, app.ai.ui.AiActivityInjector,
@@ -91,6 +91,13 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
 
     @Override
     public final void injectActivity(com.obletro.vocabulary.VocabularyMainActivity activity) {
+        activity.authManager = appComponent.authManagerProvider.get();
+        activity.coreAppData = appComponent.coreAppDataProvider.get();
+        activity.localTheme = new theme.AppTheme();
+    }
+
+    @Override
+    public final void injectActivity(com.obletro.main.MainActivity activity) {
         activity.authManager = appComponent.authManagerProvider.get();
         activity.coreAppData = appComponent.coreAppDataProvider.get();
         activity.localTheme = new theme.AppTheme();

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.components.ServiceComponent;
+
 /**
  * Pairs an AppComponent with a ServiceComponent. Neither one is checked for null.
  */

@@ -46,6 +46,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.english_c2.onboarding.C2OnBoardingViewModel.class);
         classes.add(com.obletro.mini.MiniMainViewModel.class);
         classes.add(com.obletro.vocabulary.VocabularyMainViewModel.class);
+        classes.add(com.obletro.main.MainViewModel.class);
         classes.add(com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.casual_situations.screens.detail.BrimeVioLandingViewModel.class);
         classes.add(com.obletro.english_cards.IxmeRixViewModel.class);
@@ -109,6 +110,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 new com.obletro.core.utils.ResourceProviderImpl(kd.d_2.a(appComponent.applicationContextModule))));
         map.put(com.obletro.mini.MiniMainViewModel.class, () -> new com.obletro.mini.MiniMainViewModel(savedStateHandle));
         map.put(com.obletro.vocabulary.VocabularyMainViewModel.class, () -> new com.obletro.vocabulary.VocabularyMainViewModel(savedStateHandle));
+        map.put(com.obletro.main.MainViewModel.class, () -> new com.obletro.main.MainViewModel(savedStateHandle));
         map.put(com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel.class,
                 () -> new com.obletro.casual_situations.screens.landing.BrimeVioLandingViewModel(
                         (casual.TopicsRepository) appComponent.brimeVioRepositoryProvider.get(),

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.RootNavHostKt;
+import app.navigation.RootNavKt;
 
 import s0.f0_2;
 import s0.f0_2$b;
@@ -80,7 +80,7 @@ public final class MainContentComposable extends Lambda implements Function3 {
                     2058660585);
             // RootNavHost gets a modifier derived from innerPadding, so its content sits inside
             // the scaffold padding.
-            RootNavHostKt.RootNavHost(g.d_2.x(companion, innerPadding), composer, 0, 0);
+            RootNavKt.RootNavHost(g.d_2.x(companion, innerPadding), composer, 0, 0);
             composer.E();
             composer.F();
             composer.E();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l4.y_2;
 
-import navigation.AppNavHostKt;
+import app.navigation.AppNavKt;
 
 import s0.f0_2;
 import s0.f0_2$b;
@@ -35,7 +35,7 @@ public final class MainNavHostContent extends Lambda implements Function2 {
             f0_2$b marker = f0_2.a_5;
             // showContent is read on each invocation. MainScreenContent passes its isLoading state
             // here.
-            AppNavHostKt.AppNavHost(navController, showContent.getValue(), composer, 8);
+            AppNavKt.AppNavHost(navController, showContent.getValue(), composer, 8);
         }
         return Unit.INSTANCE;
     }

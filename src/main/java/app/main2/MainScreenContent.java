@@ -2,7 +2,7 @@ package app.main2;
 
 import auth.User;
 
-import com.obletro.core.utils.ProgressIndicatorKt;
+import com.obletro.core.utils.LoadingOverlayKt;
 import com.obletro.main.MainActivity;
 
 import components.AppScaffoldKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l4.y_2;
 
-import menu.BottomNavItem;
+import drawer.DrawerButton;
 
 import s0.f0_2;
 import s0.f0_2$b;
@@ -55,14 +55,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.w();
         } else {
             f0_2$b marker = f0_2.a_5;
-            ProgressIndicatorKt.ProgressIndicator(null, isLoading.getValue(), composer, 0, 1);
+            LoadingOverlayKt.LoadingOverlay(null, isLoading.getValue(), composer, 0, 1);
             // The user shown comes from authState, which AuthStateLambda updates.
             User user = authState.getValue();
             // Each scaffold field comes from its own getScaffoldConfig() call.
             boolean isPhoneDevice = activity.getScaffoldConfig().isPhoneDevice;
             String title = activity.getScaffoldConfig().title;
             String subtitle = activity.getScaffoldConfig().subtitle;
-            List<BottomNavItem> bottomNavItems = activity.getScaffoldConfig().bottomNavItems;
+            List<DrawerButton> bottomNavItems = activity.getScaffoldConfig().bottomNavItems;
             // MainNavHostContent receives isLoading, so the nav host's showContent follows the
             // same state as ProgressIndicator.
             AppScaffoldKt.AppScaffold(scaffoldState, scope, bottomNavItems, isPhoneDevice, 2131165555, 2131165554,

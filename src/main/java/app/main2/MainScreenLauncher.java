@@ -21,12 +21,12 @@ import s0.i_2$a_2$a;
 import s0.n1_2;
 import s0.w0_2;
 
-import subscription.SubscriptionManager;
+import app.ui.GenerateExerciseUseCase;
 import app.ui.ToggleKt;
 
 import ui.locals.CompositionLocals;
 
-import unnamed.UseCaseKt;
+import effects.CallbackEffectKt;
 
 import wl.c0_2;
 
@@ -55,8 +55,8 @@ public final class MainScreenLauncher extends Lambda implements Function2 {
             composer.w();
         } else {
             f0_2$b marker = f0_2.a_5;
-            SubscriptionManager subscriptionManager =
-                    (SubscriptionManager) composer.l(CompositionLocals.LocalSubscriptionManager);
+            GenerateExerciseUseCase subscriptionManager =
+                    (GenerateExerciseUseCase) composer.l(CompositionLocals.LocalSubscriptionManager);
             composer.e(-492369756);
             Object loadingSlot = composer.f();
             i_2$a_2$a empty = s0.i_2.a_2.a;
@@ -64,7 +64,7 @@ public final class MainScreenLauncher extends Lambda implements Function2 {
             // A(). Later passes reuse the stored state.
             if (loadingSlot == empty) {
                 // Despite its name, loadingState starts as isSubscribed() at first composition.
-                loadingSlot = h8.a_2.n(subscriptionManager.isSubscribed());
+                loadingSlot = h8.a_2.n(subscriptionManager.isGenerating());
                 composer.A(loadingSlot);
             }
             composer.E();
@@ -88,10 +88,10 @@ public final class MainScreenLauncher extends Lambda implements Function2 {
             // SubscriptionStateEffect gets the same loadingState instance that Toggle and
             // MainScreenContent read.
             w0_2.d(Unit.INSTANCE,
-                    new SubscriptionStateEffect(scope, subscriptionManager, isFutureSubscription, loadingState, null),
+                    new app.mini.screen.MiniMainLaunchedEffect(false, null, scope, subscriptionManager, isFutureSubscription, loadingState, null),
                     composer);
             // For checking the authentication status
-            UseCaseKt.UseCase(null, new AuthStateLambda(this.activity, authState), composer, 0, 1);
+            CallbackEffectKt.CallbackEffect(null, new AuthStateLambda(this.activity, authState), composer, 0, 1);
             // One state drives Toggle, ProgressIndicator and AppNavHost's showContent.
             ToggleKt.Toggle((Boolean) loadingState.getValue(),
                     z0.b_2.b(composer, -1322453027, new MainScreenContent(this.activity, snackbarHostState, scope,

@@ -52,7 +52,7 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
             setContent {
                 val systemUiController = d_2.a()
                 // Dark icons go with the Background color, light icons with w_2.b.
-                val darkIcons = !r_2.j()
+                val darkIcons = !androidx.compose.foundation.isSystemInDarkTheme()
                 val statusBarColor = if (darkIcons) ArcadeColors.Background else w_2.b
                 c_2.f(systemUiController, statusBarColor, darkIcons)
                 c_2.c(systemUiController, statusBarColor, darkIcons)

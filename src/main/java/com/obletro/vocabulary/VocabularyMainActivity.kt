@@ -3,27 +3,14 @@ package com.obletro.vocabulary
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.base.activity.MainHostLocals
 import app.main.InjectableActivity
 import app.main.RootContent
 import coreapp.CoreAppData
-import locals.ActivityCompositionLocal
-import locals.ExerciseNavigatorLocal
-import locals.LocalCoreAppData
-import locals.LocalDrawerState
-import locals.LocalNavController
-import locals.LocalNavigator
-import locals.LocalReviewHelper
-import locals.LocalSettingsHelper
-import locals.LocalThemeSettings
-import locals.PlatformContextLocal
-import locals.SettingsNavigatorLocal
-import locals.SnackbarHostStateLocal
-import platform.PlatformContext
 import theme.AppTheme
 
 /**
@@ -56,28 +43,7 @@ class VocabularyMainActivity : InjectableActivity() {
             val navController = l4.rememberNavController()
             val scaffoldState = k0.o4_2.c(currentComposer)
             val scope = rememberCoroutineScope()
-            val appData = activity.coreAppData!!
-            val settingsHelper = remember(activity) {
-                coreui.SettingsHelper(activity, appData.packageName, appData.appName, appData.sessionId, appData.deviceId)
-            }
-            val navigator = remember(navController) { navigation.AppNavigator(navController) }
-            val reviewHelper = remember(activity) {
-                app.ui.ReviewHelper(activity, activity.getSharedPreferences("app_shared_preferences", 0))
-            }
-            CompositionLocalProvider(
-                ActivityCompositionLocal provides activity,
-                LocalNavController provides navController,
-                LocalThemeSettings provides activity.localTheme!!,
-                LocalSettingsHelper provides settingsHelper,
-                LocalNavigator provides navigator,
-                LocalCoreAppData provides appData,
-                PlatformContextLocal provides PlatformContext(activity),
-                SnackbarHostStateLocal provides scaffoldState,
-                LocalDrawerState provides scaffoldState.state.drawerState,
-                SettingsNavigatorLocal provides settings.SettingsNavigator(settingsHelper),
-                ExerciseNavigatorLocal provides navigator,
-                LocalReviewHelper provides reviewHelper,
-            ) {
+            MainHostLocals(activity, activity.coreAppData!!, activity.localTheme!!, navController, scaffoldState) {
                 val content = remember(activity) {
                     z0.ComposableLambdaImpl.adapt(RootContent(activity, wl.c0_2.of(scope), scaffoldState, navController))
                 }

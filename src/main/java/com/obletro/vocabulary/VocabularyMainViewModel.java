@@ -2,33 +2,14 @@ package com.obletro.vocabulary;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.base.activity.UiAction;
-import app.base.activity.UiState;
-import app.main2.MainScreenState;
-
-import com.obletro.core.base.BaseViewModel;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import com.obletro.main.MainViewModel;
 
 /**
- * View model of the vocabulary app's main screen: holds the section the launch picked (the intent
- * extra "NavigationParamArg", handed over in the saved state). It handles no actions.
+ * View model of the vocabulary app's main screen: as the tabbed main screen's, it holds the section the
+ * launch picked ("NavigationParamArg") and handles no actions.
  */
-public final class VocabularyMainViewModel extends BaseViewModel {
-    public final SavedStateHandle savedStateHandle;
-
+public final class VocabularyMainViewModel extends MainViewModel {
     public VocabularyMainViewModel(SavedStateHandle savedStateHandle) {
-        this.savedStateHandle = savedStateHandle;
-    }
-
-    @Override
-    public final UiState createInitialState() {
-        return new MainScreenState((String) savedStateHandle.get("NavigationParamArg"));
-    }
-
-    @Override
-    public final Object handleAction(UiAction action, Continuation continuation) {
-        return Unit.INSTANCE;
+        super(savedStateHandle);
     }
 }
