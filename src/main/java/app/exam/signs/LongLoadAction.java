@@ -35,7 +35,7 @@ public final class LongLoadAction extends Lambda implements Function0 {
         onEvent.invoke(new ExamScreenEvent.FinishExerciseButtonTapped(elapsed.getValue()));
         // The finish event is sent before the follow-up work is started, so an exception from
         // onEvent means nothing is started.
-        b_2.l(scope, null, 0, new GenerateExerciseTrigger(repo, repo2, null), 3);
+        b_2.l(scope, null, 0, new FinishScrollJob(repo, repo2, null), 3);
         return Unit.INSTANCE;
     }
 }

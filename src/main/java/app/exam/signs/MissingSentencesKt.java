@@ -474,7 +474,7 @@ public final class MissingSentencesKt {
                         changed >> 12 & 0xe | 0x240, 32);
                 d2_2 scope = composer.X();
                 if (scope != null) {
-                    scope.d = new MissingSentencesScreenRestart(changed, color, scrollState, sheetState, timerState,
+                    scope.d = new ContentRecomposer(changed, color, scrollState, sheetState, timerState,
                             state, action, coroutineScope);
                 }
                 return;
@@ -482,7 +482,7 @@ public final class MissingSentencesKt {
         }
         d2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new MissingSentencesScreenSkippedRestart(changed, color, scrollState, sheetState, timerState,
+            scope.d = new ContentRecomposerAlt(changed, color, scrollState, sheetState, timerState,
                     state, action, coroutineScope);
         }
     }

@@ -38,7 +38,7 @@ public final class ResetAndLaunchAction extends Lambda implements Function0 {
         // Cleared before the event so handlers of the reset never read the old elapsed value.
         elapsed.setValue(0L);
         onEvent.invoke(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE);
-        b_2.l(scope, null, 0, new ResetAndLaunchCoroutine(repo, repo2, store, null), 3);
+        b_2.l(scope, null, 0, new ResetScrollTask(repo, repo2, store, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ResetLoadAction extends Lambda implements Function0 {
         // 0.
         elapsed.setValue(0L);
         onEvent.invoke(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE);
-        b_2.l(scope, null, 0, new ResetLoadCoroutine(repo, null), 3);
+        b_2.l(scope, null, 0, new ResetLaunchCoroutine(repo, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StringLaunchAction extends Lambda implements Function0 {
     public final Object invoke() {
         onEvent.invoke(new ExamScreenEvent.OnMatchingButtonTapped(id));
         // Started only after the event is dispatched, so an exception from onEvent prevents it.
-        b_2.l(scope, null, 0, new HalfExpandSheetCoroutine(store, null), 3);
+        b_2.l(scope, null, 0, new ShowSheetTask(store, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StringLoadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onEvent.invoke(new ExamScreenEvent.OnMatchingAnswerTextSelected(id));
-        b_2.l(scope, null, 0, new StringLoadCoroutine(store, null), 3);
+        b_2.l(scope, null, 0, new HideSheetTask(store, null), 3);
         return Unit.INSTANCE;
     }
 }

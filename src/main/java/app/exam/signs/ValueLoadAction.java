@@ -34,7 +34,7 @@ public final class ValueLoadAction extends Lambda implements Function0 {
         // state do not alter it.
         onEvent.invoke(new ExamScreenEvent.FinishExerciseButtonTapped(elapsed.getValue()));
         // Launch the follow-up coroutine in the given scope
-        b_2.l(scope, null, 0, new AIAppEvent(repo, null), 3);
+        b_2.l(scope, null, 0, new LongLaunchCoroutine(repo, null), 3);
         return Unit.INSTANCE;
     }
 }
