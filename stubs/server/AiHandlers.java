@@ -89,10 +89,24 @@ final class AiHandlers {
         StringBuilder text = new StringBuilder();
         List<String> words = new ArrayList<>();
         List<Object> items = new ArrayList<>();
+        // Types whose gaps share their options: the exercise's own solutions, in alphabetical order.
+        List<String> shared = null;
+        boolean sharesOptions = false;
+        for (JsonElement element : data.getAsJsonArray("shared_options")) {
+            sharesOptions |= element.getAsString().equals(type);
+        }
+        if (sharesOptions) {
+            shared = new ArrayList<>();
+            for (JsonObject sentence : exercise.sentences) {
+                shared.add(sentence.get("solution").getAsString());
+            }
+            shared.sort(null);
+        }
         for (int i = 0; i < exercise.sentences.size(); i++) {
             JsonObject sentence = exercise.sentences.get(i);
             // Each gap's own parts: the options to choose from, the key word and the sentence to complete.
-            items.add(Json.obj("text", sentence.get("text").getAsString(), "options", sentence.get("options"),
+            items.add(Json.obj("text", sentence.get("text").getAsString(),
+                    "options", shared != null ? shared : sentence.get("options"),
                     "word", sentence.has("word") ? sentence.get("word").getAsString() : null,
                     "gapped", sentence.has("gapped") ? sentence.get("gapped").getAsString() : null));
             if (text.length() > 0) {

@@ -3,6 +3,7 @@
 package components
 
 import aistate.AIAppState
+import bottomsheet.LocalBottomSheetController
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -141,16 +142,23 @@ fun LongTextSolution(
     }
 }
 
-/** The options to choose from for the selected gap of a text (sentences / paragraphs), in a sheet. */
+/**
+ * The options to choose from for the selected gap, in the sheet (closed by a choice); an option already
+ * chosen for another gap is left out unless options may be chosen again (matching).
+ */
 @Composable
-private fun GapOptions(state: AIAppState, color: Color, options: List<String>, onChoose: (String) -> Unit) {
+private fun GapOptions(state: AIAppState, color: Color, options: List<String>, scope: CoroutineScope, reusable: Boolean, onChoose: (String) -> Unit) {
+    val sheet = LocalBottomSheetController.current
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("(${state.selectedGap})", color = color, fontWeight = FontWeight.Bold)
-        val used = state.answers.values.toSet()
+        val used = if (reusable) emptySet() else state.answers.values.toSet()
         options.filter { it !in used }.forEach { option ->
             Text(
                 option,
-                Modifier.fillMaxWidth().clickable { onChoose(option) }.padding(vertical = 12.dp),
+                Modifier.fillMaxWidth().clickable {
+                    onChoose(option)
+                    sheet.hide(scope)
+                }.padding(vertical = 12.dp),
                 color = MaterialTheme.colors.onBackground,
             )
         }
@@ -161,21 +169,21 @@ private fun GapOptions(state: AIAppState, color: Color, options: List<String>, o
 @Composable
 fun MissingSentencesExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
     val options = state.exercise?.options?.values?.flatten()?.distinct() ?: emptyList()
-    GapOptions(state, color, options) { action(AIAppEvent.UpdateAnswer(state.selectedGap.toString(), it)) }
+    GapOptions(state, color, options, scope, false) { action(AIAppEvent.UpdateAnswer(state.selectedGap.toString(), it)) }
 }
 
 /** The missing paragraphs sheet: the paragraphs left for the selected gap. */
 @Composable
 fun MissingParagraphsExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
     val options = state.exercise?.options?.values?.flatten()?.distinct() ?: emptyList()
-    GapOptions(state, color, options) { action(AIAppEvent.UpdateAnswer(state.selectedGap.toString(), it)) }
+    GapOptions(state, color, options, scope, false) { action(AIAppEvent.UpdateAnswer(state.selectedGap.toString(), it)) }
 }
 
 /** The matching sheet: the options for the item being explained (state.selectedGap). */
 @Composable
 fun MatchingExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
     val options = state.exercise?.matching?.options ?: emptyList()
-    GapOptions(state, color, options) { action(AIAppEvent.SelectMatch(it)) }
+    GapOptions(state, color, options, scope, true) { action(AIAppEvent.SelectMatch(it)) }
 }
 
 /** One option row of a question: chosen, right or wrong once checked. */

@@ -10,8 +10,10 @@ import com.obletro.ai_data.AiExercisePost
 import com.obletro.ai_data.AiExerciseResponse
 import com.obletro.core.base.BaseViewModel
 import activities.Grammar
+import activities.Reading
 import activities.UseOfEnglish
 import exercise.AIExercise
+import exercise.AIMatching
 import exercise.AIQuestion
 import exercise.KeywordTransformation
 import exercise.KeywordTransformations
@@ -96,8 +98,9 @@ class AIAppExerciseViewModel(
 
     /**
      * The server's exercise as the screen reads it: its text with the gaps "[n]" written "(n) .........."
-     * (+ the word to change), the options of each gap (multiple choice), the questions (grammar tests)
-     * or the sentences to complete (key word transformations).
+     * (+ the word to change), the options of each gap (multiple choice, missing sentences), the
+     * questions (grammar tests), the signs, the items to match or the sentences to complete (key word
+     * transformations).
      */
     private fun AiExerciseResponse.toExercise(): AIExercise {
         var body = text
@@ -119,9 +122,20 @@ class AIAppExerciseViewModel(
         } else {
             null
         }
+        val signs = if (activity == Reading.Signs.id) {
+            parts.mapIndexed { i, item -> AIQuestion((i + 1).toString(), item.text, item.options ?: emptyList()) }
+        } else {
+            null
+        }
+        val matching = if (activity == Reading.Matching.id) {
+            AIMatching(parts.withIndex().associate { (i, item) -> (i + 1).toString() to item.text }, parts.firstOrNull()?.options ?: emptyList())
+        } else {
+            null
+        }
         return AIExercise(
             id, title, body, (gaps.ifEmpty { numbers }).associateWith { "" },
-            options = options.ifEmpty { null }, questions = questions, keywordTransformations = transformations,
+            options = options.ifEmpty { null }, questions = questions, signs = signs, matching = matching,
+            keywordTransformations = transformations,
         )
     }
 }
