@@ -5,6 +5,7 @@ package composables
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
@@ -74,11 +75,16 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
 
 /**
  * The grammar app's section roots (app.home.sections.HomeSectionsScreen): the sections above, and
- * "<section>_root" for grammar, quizzes, reading and listening, each going on to its section.
+ * "<section>_root" for grammar, reading and listening, each going on to its section; quizzes_root is the
+ * grammar tests landing.
  */
 fun NavGraphBuilder.sectionRoots(navController: androidx.navigation.NavController, isB1Level: Boolean) {
     sections(isB1Level)
-    for (section in listOf(MiniRoutes.GRAMMAR, MiniRoutes.QUIZZES, MiniRoutes.READING, MiniRoutes.LISTENING)) {
+    // "Grammar tests": the quizzes landing; a course opens its level's quizzes (each opens the quiz screen above).
+    composable("quizzes_root") {
+        com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt.QuizzesLandingScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
+    }
+    for (section in listOf(MiniRoutes.GRAMMAR, MiniRoutes.READING, MiniRoutes.LISTENING)) {
         val root = "${section}_root"
         composable(root) {
             // Only while the root is on top: a root the host has already left for another goes nowhere.

@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composelambda.ComposableLambda;
 
 /**
  * Held once as statics so every composition reuses the same lambda instances.

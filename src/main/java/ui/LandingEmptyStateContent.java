@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
+import s0.Composer;
 
 import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt;
 

@@ -5,9 +5,9 @@ import a8.g0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import z0.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import w1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -65,7 +65,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            ComposableLambda materializer = LayoutKt.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 // invalidApplier never returns, and the throw only closes the branch.
                 ComposablesKt.invalidApplier();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.exercise.ui2.Cards;
 
-import com.obletro.quizzes.screens.landing.CourseClickHandler;
+import com.obletro.quizzes.screens.landing.QuizSelectedHandler;
 import com.obletro.quizzes.screens.landing.QuizzesLandingEvent;
 import com.obletro.quizzes_domain.entity.QuizCourseEntity;
 
@@ -94,7 +94,7 @@ public final class QuizCoursesContent extends Lambda implements Function2 {
                 }
                 // A new CourseClickHandler is built per course, so each card reports its own
                 // course.
-                Cards.courseCard(null, level, null, null, description, null, icon, palette, num, "Quizzes", assessments, valueOf, false, new CourseClickHandler(function1, quizCourseEntity), composer, 905969664, 0, 4141);
+                Cards.courseCard(null, level, null, null, description, null, icon, palette, num, "Quizzes", assessments, valueOf, false, new QuizSelectedHandler(function1, quizCourseEntity), composer, 905969664, 0, 4141);
             }
             f0_2$b endMarker = f0_2.a_5;
         }

@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
+import s0.Composer;
 
 import b0.t1_2;
 
@@ -8,8 +8,8 @@ import com.obletro.quizzes.screens.landing.QuizzesLandingEvent;
 import com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function0;
+import app.functional.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s0.Composer;
+import e1.Modifier;
 
 import app.exercise.ui2.Cards;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import placeholder.ShimmerModifier;
+import ui.loading.ModifiersKt;
 
 import s0.f0_2;
 import s0.f0_2$b;
@@ -37,7 +37,7 @@ public final class ShimmerPlaceholderContent extends Lambda implements Function2
             for (int i = 0; i < 5; i++) {
                 // Shimmer is enabled and the title is empty, and NoOpCallback makes the
                 // placeholders do nothing when clicked.
-                Cards.listItem(ShimmerModifier.shimmer(Modifier.Companion, true, composer), "", null, null, null, null, h0_2.g(), w_2.h, 0, null, null, 0, false, NoOpCallback.INSTANCE, composer, 113246256, 3120, 5692);
+                Cards.listItem(ModifiersKt.shimmer(Modifier.Companion, true, composer), "", null, null, null, null, h0_2.g(), w_2.h, 0, null, null, 0, false, NoOpCallback.INSTANCE, composer, 113246256, 3120, 5692);
             }
             f0_2$b endMarker = f0_2.a_5;
         }

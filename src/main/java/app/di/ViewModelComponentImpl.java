@@ -77,6 +77,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.listening.screens.activities.ListeningActivitiesViewModel.class);
         classes.add(com.obletro.mini_apps.quizzes.MiniQuizzesLandingViewModel.class);
         classes.add(com.obletro.quizzes.screens.exercise.QuizViewModel.class);
+        classes.add(com.obletro.quizzes.screens.landing.QuizzesLandingViewModel.class);
+        classes.add(com.obletro.quizzes.screens.list.QuizzesListViewModel.class);
         classes.add(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class);
         classes.add(com.obletro.evrobex.exercises_list.UoeExercisesListViewModel.class);
         classes.add(com.obletro.evrobex.landing.UoeLandingViewModel.class);
@@ -206,6 +208,17 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         new quizzes.GetQuizQuestionsUseCase(appComponent.quizzesRepositoryProvider.get(), appComponent.disablePushProvider.get()),
                         new quizzes.GetUserQuizAnswersUseCase(appComponent.quizzesRepositoryProvider.get()),
                         appComponent.quizzesRepositoryProvider.get()));
+        map.put(com.obletro.quizzes.screens.landing.QuizzesLandingViewModel.class,
+                () -> new com.obletro.quizzes.screens.landing.QuizzesLandingViewModel(
+                        new auth.GetCurrentUserUseCase(appComponent.authManagerProvider.get()), appComponent.isUserLoggedInProvider.get(),
+                        new analytics.AnalyticsManager(), new quizzes.GetQuizzesCoursesUseCase(appComponent.quizzesRepositoryProvider.get()),
+                        new quizzes.GetUserQuizQuantitiesUseCase(appComponent.quizzesRepositoryProvider.get()),
+                        new arcade.ArcadeCalloutUseCase(appComponent.arcadeRepositoryProvider.get()), appComponent.coreAppDataProvider.get()));
+        map.put(com.obletro.quizzes.screens.list.QuizzesListViewModel.class,
+                () -> new com.obletro.quizzes.screens.list.QuizzesListViewModel(savedStateHandle,
+                        new quizzes.GetQuizzesUseCase(appComponent.quizzesRepositoryProvider.get(), appComponent.isUserLoggedInProvider.get()),
+                        (auth2.AuthManager) appComponent.authManagerProvider.get(),
+                        new arcade.ArcadeCalloutUseCase(appComponent.arcadeRepositoryProvider.get())));
         map.put(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class,
                 () -> new com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel(
                         new uoe.UseOfEnglishRepository(appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class)),

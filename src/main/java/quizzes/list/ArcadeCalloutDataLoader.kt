@@ -12,9 +12,8 @@ class ArcadeCalloutDataLoader(private val viewModel: QuizzesListViewModel) {
         // ClassCastException.
         val calloutData = ResultHelper.unwrap(callOutResult) as ArcadeCalloutData?
         viewModel.setScreenState {
-            copy(
-                arcadeCallOut = calloutData,
-            )
+            QuizzesListScreenState.`copy$default`(this, null, false, null, null,
+                calloutData, 0b011111111)
         }
     }
 }

@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
-/** F4: the grammar app's main screen opens the section its "NavigationParamArg" picks (the grammar section by default). */
+/**
+ * F4: the grammar app's main screen opens the section its "NavigationParamArg" picks (the grammar section by
+ * default); G1: "quizzes" is the grammar tests landing (quizzes_root), listing the quiz courses.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class GrammarMainActivityTest {
@@ -20,6 +23,6 @@ class GrammarMainActivityTest {
     @Test
     fun opensThePickedSection() {
         driver.launch(Intent(driver.app, GrammarMainActivity::class.java).putExtra("NavigationParamArg", "quizzes"))
-            .waitFor("20 Questions")
+            .waitFor("Grammar and vocabulary quizzes at C1 level")
     }
 }

@@ -14,6 +14,6 @@ public final class DefaultStateProvider extends nl.Lambda implements app.functio
     public final Object invoke() {
         // The default is the dismissed-sheet state, so nothing is displayed until an event changes
         // it.
-        return LandingState.DismissSheet.INSTANCE;
+        return QuizzesLandingEffect.DismissSheet.INSTANCE;
     }
 }

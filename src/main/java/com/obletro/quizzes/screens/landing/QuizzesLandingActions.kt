@@ -24,10 +24,12 @@ object NavigateBackEffectLambda : () -> QuizzesLandingEffect {
     override fun invoke(): QuizzesLandingEffect = QuizzesLandingEffect.NavigateBackEffect.INSTANCE
 }
 
-/** A course was tapped: open the list of its level's quizzes, in its colour. */
-class CourseTappedEffectLambda(private val event: QuizzesLandingEvent) : () -> QuizzesLandingEffect {
-    override fun invoke(): QuizzesLandingEffect {
-        val tapped = event as QuizzesLandingEvent.OnCourseTapped
-        return QuizzesLandingEffect.NavigateToQuizzesList(tapped.courseLevel, tapped.courseColor)
+/** The toolbar's menu button: opens the drawer of the host's scaffold ([hostState]). */
+class QuizzesLandingLaunchCoroutine(
+    private val hostState: k0.x4_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        hostState.state.drawerState.open()
     }
 }

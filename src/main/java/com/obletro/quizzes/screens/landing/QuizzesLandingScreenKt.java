@@ -4,14 +4,14 @@ import a8.g0_2;
 
 import am.r_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.f1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import arcade.ArcadeCallout;
-import arcade.ArcadeCalloutState;
+import arcade.ArcadeCalloutStats;
+import arcade.ArcadeCalloutData;
 
 import auth.User;
 
@@ -20,23 +20,19 @@ import b0.q1_2;
 import b0.s;
 import b0.t1_2;
 
-import banners.Banner;
-import banners.BannerKt;
-
 import c0.y0_2;
 
-import calloutviews.ArcadeCalloutsKt;
+import callout.ArcadeCallout;
 
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.ViewModelFactoryKt;
 
 import destinations.Screen;
 
-import errors.ErrorContentKt;
-import errors.ScreenError;
+import offline.OfflineStateKt;
+import offline.EmptyViewState;
 
 import helpers.SettingsHelper;
-import helpers.SheetHelper;
 
 import k0.o4_2;
 import k0.u0_2;
@@ -45,8 +41,7 @@ import k0.x4_2;
 
 import l4.y_2;
 
-import locals.HelperLocals;
-import locals.HostStateLocals;
+import locals.SnackbarLocals;
 import locals.NavigationLocals;
 
 import app.functional.Function0;
@@ -66,17 +61,17 @@ import s0.f0_2;
 import s0.n0;
 import s0.w0_2;
 
-import screenevents.ScreenEventsKt;
+import lifecycle.LifecycleEffectsKt;
 
-import ui.BodyRestartLambda;
-import ui.CourseListContentLambda;
-import ui.InfoDialogContentLambda;
-import ui.PlaceholderRestartLambda;
-import ui.QuizzesLandingComposables;
+import ui.QuizzesLandingContentWrapper;
+import ui.QuizCoursesContent;
+import ui.InfoBubbleContent;
+import ui.LandingEmptyStateContent;
+import ui.LandingComposables;
 import ui.QuizzesLandingScreenState;
 
-import widgets.DialogHostKt;
-import widgets.PlaceholderKt;
+import components.FadeVisibilityKt;
+import components.LoadingPlaceholderKt;
 import app.exercise.ui2.ToolbarKt;
 
 import wl.CoroutineScope;
@@ -127,9 +122,9 @@ public final class QuizzesLandingScreenKt {
             }
             composer.V();
             f0_2.b traceMarker = f0_2.a_5;
-            y_2 navController = (y_2) composer.l(NavigationLocals.LocalNavigator);
-            SettingsHelper settingsHelper = (SettingsHelper) composer.l(HelperLocals.LocalSle);
-            SheetHelper sheetHelper = (SheetHelper) composer.l(HelperLocals.LocalSheet);
+            navigation.Navigator navController = (navigation.Navigator) composer.l(NavigationLocals.LocalNavigator);
+            SettingsHelper settingsHelper = (SettingsHelper) composer.l(NavigationLocals.LocalSettingsHelper);
+            navigation.Navigator sheetHelper = navController;
             // Maps effects to helper or navigator calls; any effect not listed is ignored.
             // Singletons are compared with INSTANCE, and the navigation effect is matched by type.
             final class EffectHandler extends Lambda implements Function2 {
@@ -141,16 +136,16 @@ public final class QuizzesLandingScreenKt {
                 public final Object invoke(Object first, Object second) {
                     QuizzesLandingEffect effect = (QuizzesLandingEffect) second;
                     if (Intrinsics.areEqual(effect, QuizzesLandingEffect.DismissSheet.INSTANCE)) {
-                        settingsHelper.setSheetVisible(false);
+                        settingsHelper.setLevelPickerVisible(false);
                     } else if (Intrinsics.areEqual(effect, QuizzesLandingEffect.OpenSheet.INSTANCE)) {
-                        SettingsHelper.openSheet(settingsHelper);
+                        settingsHelper.setLevelPickerVisible(true);
                     } else if (Intrinsics.areEqual(effect, QuizzesLandingEffect.NavigateBackEffect.INSTANCE)) {
                         navController.o();
                     } else if (effect instanceof QuizzesLandingEffect.NavigateToQuizzesList) {
                         QuizzesLandingEffect.NavigateToQuizzesList navigateEffect;
                         // Course navigation goes through the sheet helper, not the nav controller,
                         // and passes level and color unchanged.
-                        sheetHelper.show(new Screen.QuizList(
+                        sheetHelper.navigate(new Screen.QuizList(
                                 (navigateEffect = (QuizzesLandingEffect.NavigateToQuizzesList) effect).courseLevel,
                                 navigateEffect.courseColor), false);
                     }
@@ -174,7 +169,7 @@ public final class QuizzesLandingScreenKt {
             }
             // ScreenOpened makes the view model track the screen, update the state and reload the
             // data.
-            ScreenEventsKt.OnScreenOpened(null, new ScreenOpenedCallback(), composer, 0, 1);
+            LifecycleEffectsKt.OnLaunch(null, new ScreenOpenedCallback(), composer, 0, 1);
             final class EventForwarder extends Lambda implements Function1 {
                 public EventForwarder() {
                     super(1);
@@ -222,9 +217,9 @@ public final class QuizzesLandingScreenKt {
             Function1<? super QuizzesLandingEvent, Unit> onEvent, Composer callerComposer, int changed) {
         ComposerImpl composer = callerComposer.p(751435520);
         f0_2.b traceMarker = f0_2.a_5;
-        x4_2 hostState = (x4_2) composer.l(HostStateLocals.LocalHostState);
+        x4_2 hostState = (x4_2) composer.l(SnackbarLocals.LocalSnackbarHostState);
         Object rememberedScope = q1_2.e(composer, 773894976, -492369756);
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = Composer.a_2.a;
         // A new scope holder is built only while the slot still holds the empty marker. Later
         // passes reuse the stored holder, so scope stays the same object.
         Object scopeHolder = rememberedScope == empty ? c0.c0_2.b(w0_2.h(composer), composer) : rememberedScope;
@@ -290,14 +285,6 @@ public final class QuizzesLandingScreenKt {
                     cm.a_2.F(barComposer, layoutDirection, y1.g_2.a_2.f_4);
                     q1_2.f(0, skippableUpdate, g.e_2.b(barComposer, viewConfiguration, y1.g_2.a_2.g, barComposer),
                             barComposer, 2058660585);
-                    Banner banner = state.banner;
-                    barComposer.e(1959005945);
-                    // A null banner leaves only the toolbar in the top bar.
-                    if (banner != null) {
-                        BannerKt.Banner(banner.title, banner.message, banner.buttonText, banner.imageRes,
-                                banner.onClick, barComposer, 0);
-                    }
-                    barComposer.E();
                     String title = y0_2.J(com.obletro.english_c2.R.string.quizzes_nav_title, barComposer);
                     User user = state.user;
                     QuizzesLandingLaunchLambda onNavigationClick =
@@ -309,7 +296,7 @@ public final class QuizzesLandingScreenKt {
                     // is true or nothing is stored yet. Otherwise the toolbar gets the same
                     // instance.
                     if (visibilityChanged || openDialog == Composer.a_2.a) {
-                        openDialog = new InfoDialogOpenLambda(dialogVisible);
+                        openDialog = new ToggleVisibility(dialogVisible);
                         barComposer.A(openDialog);
                     }
                     barComposer.E();
@@ -347,9 +334,9 @@ public final class QuizzesLandingScreenKt {
                     if (state.isLoading) {
                         bodyComposer.e(-1032175234);
                         QuizzesLandingScreenKt.QuizzesLandingPlaceholder(bodyComposer, 0);
-                    } else if (state.error != null) {
+                    } else if (state.emptyView != null) {
                         bodyComposer.e(-1032175154);
-                        ScreenError error = screenState.error;
+                        EmptyViewState error = screenState.emptyView;
                         Function1<? super QuizzesLandingEvent, Unit> eventHandler = onEvent;
                         bodyComposer.e(1157296644);
                         boolean handlerChanged = bodyComposer.G(eventHandler);
@@ -362,8 +349,8 @@ public final class QuizzesLandingScreenKt {
                         }
                         bodyComposer.E();
                         Function0 onRetry = (Function0) retry;
-                        ScreenError defaultError = ScreenError.DEFAULT;
-                        ErrorContentKt.ErrorContent(error, padding, onRetry, null, bodyComposer,
+                        EmptyViewState defaultError = EmptyViewState.DEFAULT;
+                        OfflineStateKt.offlineState(error, padding, onRetry, null, bodyComposer,
                                 bodyChanged << 3 & 0x70 | 0, 8);
                     } else {
                         bodyComposer.e(-1032174924);
@@ -371,14 +358,14 @@ public final class QuizzesLandingScreenKt {
                         QuizzesLandingScreenState currentState = screenState;
                         User user = currentState.user;
                         // A logged-out user gives a null profile name.
-                        String profileName = user != null ? user.profileName : null;
+                        String profileName = user != null ? user.username : null;
                         i3_2 columnScrollState = scrollState;
                         MutableState<Boolean> dialogVisible = infoDialogVisible;
                         bodyComposer.e(1157296644);
                         boolean visibilityChanged = bodyComposer.G(dialogVisible);
                         Object dismissDialog = bodyComposer.f();
                         if (visibilityChanged || dismissDialog == Composer.a_2.a) {
-                            dismissDialog = new InfoDialogDismissLambda(dialogVisible);
+                            dismissDialog = new HideVisibility(dialogVisible);
                             bodyComposer.A(dismissDialog);
                         }
                         bodyComposer.E();
@@ -423,12 +410,12 @@ public final class QuizzesLandingScreenKt {
             composer.w();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            PlaceholderKt.Placeholder(null, null, QuizzesLandingComposables.loadingContent, composer, 384, 3);
+            LoadingPlaceholderKt.Placeholder(null, null, LandingComposables.loadingStateComposable, composer, 384, 3);
         }
         RecomposeScopeImpl restartScope = composer.X();
         if (restartScope != null) {
             // The restart lambda keeps the original changed flags.
-            restartScope.d = new PlaceholderRestartLambda(changed);
+            restartScope.d = new LandingEmptyStateContent(changed);
         }
     }
 
@@ -471,25 +458,25 @@ public final class QuizzesLandingScreenKt {
         cm.a_2.F(composer, layoutDirection, y1.g_2.a_2.f_4);
         skippableUpdate.invoke(u0_2.h(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 0);
         composer.e(2058660585);
-        DialogHostKt.DialogHost(isDialogVisible, 0, 0,
-                z0.b_2.b(composer, 820411859, new InfoDialogContentLambda(onDismissDialog, changed)), composer,
+        FadeVisibilityKt.FadeVisibility(isDialogVisible, 0, 0,
+                z0.b_2.b(composer, 820411859, new InfoBubbleContent(onDismissDialog, changed)), composer,
                 changed >> 6 & 0xe | 0xc00, 6);
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
-                z0.b_2.b(composer, -1131323468, new CourseListContentLambda(screenState, onEvent)), composer,
+                z0.b_2.b(composer, -1131323468, new QuizCoursesContent(screenState, onEvent)), composer,
                 12582912, 127);
-        ArcadeCalloutState callouts = screenState.arcadeCallouts;
-        ArcadeCallout primaryCallout;
-        ArcadeCallout.Details primaryDetails;
+        ArcadeCalloutData callouts = screenState.arcadeCallOut;
+        ArcadeCalloutStats primaryCallout;
+        ArcadeCalloutStats.Detail primaryDetails;
         String primaryText;
         // Text needs the callout and its details; count needs only the callout. A missing primary
         // gives null for both.
         if (callouts != null && (primaryCallout = callouts.primary) != null
-                && (primaryDetails = primaryCallout.details) != null) {
-            primaryText = primaryDetails.text;
+                && (primaryDetails = primaryCallout.detail) != null) {
+            primaryText = primaryDetails.title;
         } else {
             primaryText = null;
         }
-        ArcadeCallout primaryForCount;
+        ArcadeCalloutStats primaryForCount;
         Integer primaryCount;
         if (callouts != null && (primaryForCount = callouts.primary) != null) {
             primaryCount = primaryForCount.count;
@@ -498,17 +485,17 @@ public final class QuizzesLandingScreenKt {
         }
         // This reads the same arcadeCallouts field again, so the secondary callout follows the
         // same null rules as the primary.
-        ArcadeCalloutState secondaryCallouts = screenState.arcadeCallouts;
-        ArcadeCallout secondaryCallout;
-        ArcadeCallout.Details secondaryDetails;
+        ArcadeCalloutData secondaryCallouts = screenState.arcadeCallOut;
+        ArcadeCalloutStats secondaryCallout;
+        ArcadeCalloutStats.Detail secondaryDetails;
         String secondaryText;
         if (secondaryCallouts != null && (secondaryCallout = secondaryCallouts.secondary) != null
-                && (secondaryDetails = secondaryCallout.details) != null) {
-            secondaryText = secondaryDetails.text;
+                && (secondaryDetails = secondaryCallout.detail) != null) {
+            secondaryText = secondaryDetails.title;
         } else {
             secondaryText = null;
         }
-        ArcadeCallout secondaryForCount;
+        ArcadeCalloutStats secondaryForCount;
         Integer secondaryCount;
         if (secondaryCallouts != null && (secondaryForCount = secondaryCallouts.secondary) != null) {
             secondaryCount = secondaryForCount.count;
@@ -520,17 +507,17 @@ public final class QuizzesLandingScreenKt {
         Object calloutClick = composer.e0();
         // The callout click handler is rebuilt only when onEvent changes or nothing is stored yet.
         if (handlerChanged || calloutClick == Composer.a_2.a) {
-            calloutClick = new ArcadeCalloutClickLambda(onEvent);
+            calloutClick = new ClickHandler(onEvent);
             composer.L0(calloutClick);
         }
         composer.U(false);
-        ArcadeCalloutsKt.ArcadeCallouts(null, primaryCount, primaryText, secondaryCount, secondaryText,
+        ArcadeCallout.arcadeCallout(null, primaryCount, primaryText, secondaryCount, secondaryText,
                 (Function0) calloutClick, composer, 0, 1);
         RecomposeScopeImpl restartScope = n1.j_2.b(composer, false, true, false, false);
         if (restartScope != null) {
             // The restart keeps every argument, including the resolved profile name and the
             // original defaults.
-            restartScope.d = new BodyRestartLambda(screenState, scrollState, isDialogVisible, onDismissDialog,
+            restartScope.d = new QuizzesLandingContentWrapper(screenState, scrollState, isDialogVisible, onDismissDialog,
                     resolvedProfileName, padding, onEvent, changed, defaults);
         }
     }

@@ -83,6 +83,11 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
         return new QuizzesLandingScreenState(true, null, emptyList, null, null, user, isGrammar, null);
     }
 
+    /** The screen's events go to handleAction. */
+    public final void onEvent(QuizzesLandingEvent event) {
+        setAction(event);
+    }
+
     /**
      * Parameterless events are matched against their singleton INSTANCE. OnCourseTapped carries
      * data, so it is matched by type.
@@ -110,7 +115,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
                     if (!Intrinsics.areEqual(event, QuizzesLandingEvent.ReloadRequested.INSTANCE)) {
                         if (event instanceof QuizzesLandingEvent.OnCourseTapped) {
                             // A course tap only sends a navigation effect.
-                            sendEffect(new CourseTappedEffectLambda(event));
+                            sendEffect(new DisplayQuizMapper(event));
                         }
                         return Unit.INSTANCE;
                     }
