@@ -84,6 +84,10 @@ fun NavGraphBuilder.sectionRoots(navController: androidx.navigation.NavControlle
     composable("quizzes_root") {
         com.obletro.quizzes.screens.landing.QuizzesLandingScreenKt.QuizzesLandingScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
     }
+    composable(destinations.Screen.QuizList.ROUTE, listOf(
+        navArgument("course_level") { type = NavType.StringType },
+        navArgument("course_color") { type = NavType.StringType },
+    )) { com.obletro.quizzes.screens.list.QuizzesListScreen() }
     for (section in listOf(MiniRoutes.GRAMMAR, MiniRoutes.READING, MiniRoutes.LISTENING)) {
         val root = "${section}_root"
         composable(root) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import s0.f0_2;
 import s0.f0_2$b;
 
-import ui.GenerateExerciseTrigger;
+import app.exercise.ui2.InfoBubbles;
 
 /**
  * Info bubble content for the first list item; its click runs the onClick given to the
@@ -45,7 +45,7 @@ public final class InfoBubbleContent extends Lambda implements Function2 {
                 composer.A(rememberedValue);
             }
             composer.E();
-            GenerateExerciseTrigger.Bubble(modifier, null, R.string.bubble_info_quizzes, (Function0) rememberedValue, new Object[0], composer, 32774, 2);
+            InfoBubbles.infoBubble(modifier, null, R.string.bubble_info_quizzes, (Function0) rememberedValue, new Object[0], composer, 32774, 2);
         }
         return Unit.INSTANCE;
     }

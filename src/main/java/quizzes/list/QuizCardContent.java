@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import quiz.Quiz;
+import quizzes.Quiz;
 
 /**
  * Re-runs QuizCard with the arguments captured at construction.

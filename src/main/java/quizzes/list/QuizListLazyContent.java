@@ -2,7 +2,7 @@ package quizzes.list;
 
 import c0.p0_2;
 
-import com.obletro.quizzes.screens.list.QuizListEvent;
+import com.obletro.quizzes.screens.list.ListEvent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,26 +14,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import quiz.Quiz;
+import quizzes.Quiz;
 
 /**
  * Fills the LazyColumn in a fixed order: info section, one QuizPairRowItem per group of quizzes,
  * then the summary.
  */
 public final class QuizListLazyContent extends Lambda implements Function1 {
-    public final QuizListState state;
+    public final QuizzesListScreenState state;
     public final boolean showInfo;
     public final int changedFlags;
     public final Function0<Unit> onInfoClick;
-    public final Function1<QuizListEvent, Unit> onEvent;
+    public final Function1<ListEvent, Unit> onEvent;
 
-    public QuizListLazyContent(QuizListState state, boolean showInfo, int changedFlags, Function0<Unit> onInfoClick, Function1<? super QuizListEvent, Unit> onEvent) {
+    public QuizListLazyContent(QuizzesListScreenState state, boolean showInfo, int changedFlags, Function0<Unit> onInfoClick, Function1<? super ListEvent, Unit> onEvent) {
         super(1);
         this.state = state;
         this.showInfo = showInfo;
         this.changedFlags = changedFlags;
         this.onInfoClick = onInfoClick;
-        this.onEvent = (Function1<QuizListEvent, Unit>) onEvent;
+        this.onEvent = (Function1<ListEvent, Unit>) onEvent;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -46,8 +46,8 @@ public final class QuizListLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(quizzes, "<this>");
         // quizzes are laid out two per row
         ArrayList list = al.u_2.C0(quizzes, 2, 2);
-        QuizListState state = this.state;
-        Function1<QuizListEvent, Unit> function1 = this.onEvent;
+        QuizzesListScreenState state = this.state;
+        Function1<ListEvent, Unit> function1 = this.onEvent;
         Iterator it = list.iterator();
         while (it.hasNext()) {
             List list2 = (List) it.next();
@@ -55,7 +55,7 @@ public final class QuizListLazyContent extends Lambda implements Function1 {
             // group fails there.
             lazyListScope.b(null, null, z0.b_2.c(-1470331296, new QuizPairRowItem(list2, state, function1), true));
         }
-        Function1<QuizListEvent, Unit> function12 = this.onEvent;
+        Function1<ListEvent, Unit> function12 = this.onEvent;
         int i2 = this.changedFlags;
         // Added after all rows, so the summary is always the last item.
         lazyListScope.b(null, null, z0.b_2.c(-442831452, new QuizSummaryItem(this.state, function12, i2), true));

@@ -4,7 +4,7 @@ import b0.t1_2;
 
 import c0.v0_2;
 
-import com.obletro.quizzes.screens.list.QuizListEvent;
+import com.obletro.quizzes.screens.list.ListEvent;
 import com.obletro.quizzes.screens.list.QuizListScreenKt;
 
 import kotlin.Unit;
@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs QuizListContent with the arguments captured at construction.
  */
 public final class QuizListScreenContent extends Lambda implements Function2 {
-    public final QuizListState state;
+    public final QuizzesListScreenState state;
     public final t1_2 padding;
     public final v0_2 listState;
     public final boolean showInfo;
     public final Function0<Unit> onInfoClick;
-    public final Function1<QuizListEvent, Unit> onEvent;
+    public final Function1<ListEvent, Unit> onEvent;
     public final int changed;
 
-    public QuizListScreenContent(QuizListState state, t1_2 padding, v0_2 listState, boolean showInfo, Function0<Unit> onInfoClick, Function1<? super QuizListEvent, Unit> onEvent, int changed) {
+    public QuizListScreenContent(QuizzesListScreenState state, t1_2 padding, v0_2 listState, boolean showInfo, Function0<Unit> onInfoClick, Function1<? super ListEvent, Unit> onEvent, int changed) {
         super(2);
         this.state = state;
         this.padding = padding;
         this.listState = listState;
         this.showInfo = showInfo;
         this.onInfoClick = onInfoClick;
-        this.onEvent = (Function1<QuizListEvent, Unit>) onEvent;
+        this.onEvent = (Function1<ListEvent, Unit>) onEvent;
         this.changed = changed;
     }
 

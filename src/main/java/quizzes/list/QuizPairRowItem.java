@@ -10,10 +10,10 @@ import b0.i2_2;
 import b0.q1_2;
 
 import com.obletro.core.extensions.StringExtensionsKt;
-import com.obletro.quizzes.screens.list.FirstQuizClick;
-import com.obletro.quizzes.screens.list.QuizListEvent;
+import com.obletro.quizzes.screens.list.QuizFirstClickHandler;
+import com.obletro.quizzes.screens.list.ListEvent;
 import com.obletro.quizzes.screens.list.QuizListScreenKt;
-import com.obletro.quizzes.screens.list.SecondQuizClick;
+import com.obletro.quizzes.screens.list.QuizSecondClickHandler;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import quiz.Quiz;
+import quizzes.Quiz;
 
 import s0.f0_2;
 import s0.f0_2$b;
@@ -39,14 +39,14 @@ import y1.z_2$a;
  */
 public final class QuizPairRowItem extends Lambda implements Function3 {
     public final List<Quiz> quizzes;
-    public final QuizListState state;
-    public final Function1<QuizListEvent, Unit> onEvent;
+    public final QuizzesListScreenState state;
+    public final Function1<ListEvent, Unit> onEvent;
 
-    public QuizPairRowItem(List<Quiz> list, QuizListState state, Function1<? super QuizListEvent, Unit> onEvent) {
+    public QuizPairRowItem(List<Quiz> list, QuizzesListScreenState state, Function1<? super ListEvent, Unit> onEvent) {
         super(3);
         this.quizzes = list;
         this.state = state;
-        this.onEvent = (Function1<QuizListEvent, Unit>) onEvent;
+        this.onEvent = (Function1<ListEvent, Unit>) onEvent;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -63,8 +63,8 @@ public final class QuizPairRowItem extends Lambda implements Function3 {
             // Row fraction is 0.5 when f3_2.u(composer) is true, otherwise 1.0.
             e1.f_2 rowModifier = i2_2.h(companion, f3_2.u(composer) ? 0.5f : 1.0f);
             List<Quiz> list = this.quizzes;
-            QuizListState state = this.state;
-            Function1<QuizListEvent, Unit> onEvent = this.onEvent;
+            QuizzesListScreenState state = this.state;
+            Function1<ListEvent, Unit> onEvent = this.onEvent;
             composer.e(693286680);
             c0_2 rowMeasurePolicy = b2_2.a(b0.f_2.a, e1.a_2.a_3.j, composer);
             composer.e(-1323940314);
@@ -101,10 +101,10 @@ public final class QuizPairRowItem extends Lambda implements Function3 {
             // background; otherwise color comes from state.colorHex and background from each
             // quiz's own type. The click objects are built anew on every run and receive the whole
             // list.
-            QuizListScreenKt.QuizCard(firstModifier, Intrinsics.areEqual(state.level, "Beginner") ? 14 : 20, state.isLocked ? QuizColors.lockedColor : StringExtensionsKt.toColor(state.colorHex), state.isLocked ? QuizColors.lockedBackground() : QuizColors.backgroundOf(QuizListScreenKt.colorsForType(list.get(0).type)), quiz, state.isLocked, new FirstQuizClick(list, onEvent), composer, 6, 0);
+            QuizListScreenKt.QuizCard(firstModifier, Intrinsics.areEqual(state.level, "Beginner") ? 14 : 20, quiz.isLocked ? QuizColors.lockedColor : StringExtensionsKt.toColor(state.color), quiz.isLocked ? QuizColors.lockedBackground() : QuizColors.backgroundOf(QuizListScreenKt.colorsForType(list.get(0).level)), quiz, quiz.isLocked, new QuizFirstClickHandler(list, (app.functional.Function1) onEvent), composer, 6, 0);
             e1.f_2 secondModifier = g.d_2.C(i2_2.h(companion, 1.0f), spacing, 0.0f, 0.0f, 0.0f, 14);
             Quiz quiz2 = list.get(1);
-            QuizListScreenKt.QuizCard(secondModifier, (Intrinsics.areEqual(state.level, "Beginner") ? 14 : 20), state.isLocked ? QuizColors.lockedColor : StringExtensionsKt.toColor(state.colorHex), state.isLocked ? QuizColors.lockedBackground() : QuizColors.backgroundOf(QuizListScreenKt.colorsForType(list.get(1).type)), quiz2, state.isLocked, new SecondQuizClick(list, onEvent), composer, 6, 0);
+            QuizListScreenKt.QuizCard(secondModifier, (Intrinsics.areEqual(state.level, "Beginner") ? 14 : 20), quiz2.isLocked ? QuizColors.lockedColor : StringExtensionsKt.toColor(state.color), quiz2.isLocked ? QuizColors.lockedBackground() : QuizColors.backgroundOf(QuizListScreenKt.colorsForType(list.get(1).level)), quiz2, quiz2.isLocked, new QuizSecondClickHandler(list, (app.functional.Function1) onEvent), composer, 6, 0);
             f1_2.d(composer);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package quizzes.list;
 
-import callout.ArcadeCalloutKt;
+import callout.ArcadeCallout;
+import arcade.ArcadeCalloutData;
+import arcade.ArcadeCalloutStats;
 
-import com.obletro.quizzes.screens.list.QuizListEvent;
-import com.obletro.quizzes.screens.list.SummaryClick;
+import com.obletro.quizzes.screens.list.ListEvent;
+import com.obletro.quizzes.screens.list.SearchOpenHandler;
 
-import entries.Entry;
-import entries.EntryPair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +22,13 @@ import s0.f0_2$b;
  * Last list item: an ArcadeCallout given the value and name of both entries of state.entryPair.
  */
 public final class QuizSummaryItem extends Lambda implements Function3 {
-    public final QuizListState state;
-    public final Function1<QuizListEvent, Unit> onEvent;
+    public final QuizzesListScreenState state;
+    public final Function1<ListEvent, Unit> onEvent;
 
-    public QuizSummaryItem(QuizListState state, Function1<? super QuizListEvent, Unit> onEvent, int changed) {
+    public QuizSummaryItem(QuizzesListScreenState state, Function1<? super ListEvent, Unit> onEvent, int changed) {
         super(3);
         this.state = state;
-        this.onEvent = (Function1<QuizListEvent, Unit>) onEvent;
+        this.onEvent = (Function1<ListEvent, Unit>) onEvent;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -41,53 +41,53 @@ public final class QuizSummaryItem extends Lambda implements Function3 {
             composer.w();
         } else {
             f0_2$b marker = f0_2.a_5;
-            EntryPair pair = this.state.entryPair;
-            Entry first;
-            Entry.Details firstDetails;
+            ArcadeCalloutData pair = this.state.arcadeCallOut;
+            ArcadeCalloutStats first;
+            ArcadeCalloutStats.Detail firstDetails;
             String firstName;
             // A name is null when entryPair, the entry or its details is null; a value is null
             // only when entryPair or the entry is null, so a value may arrive with a null name.
-            if (pair != null && (first = pair.first) != null && (firstDetails = first.details) != null) {
-                firstName = firstDetails.name;
+            if (pair != null && (first = pair.primary) != null && (firstDetails = first.detail) != null) {
+                firstName = firstDetails.title;
             } else {
                 firstName = null;
             }
-            Entry firstEntry;
+            ArcadeCalloutStats firstEntry;
             Integer firstValue;
-            if (pair != null && (firstEntry = pair.first) != null) {
-                firstValue = firstEntry.value;
+            if (pair != null && (firstEntry = pair.primary) != null) {
+                firstValue = firstEntry.count;
             } else {
                 firstValue = null;
             }
-            EntryPair secondPair = this.state.entryPair;
-            Entry second;
-            Entry.Details secondDetails;
+            ArcadeCalloutData secondPair = this.state.arcadeCallOut;
+            ArcadeCalloutStats second;
+            ArcadeCalloutStats.Detail secondDetails;
             String secondName;
-            if (secondPair != null && (second = secondPair.second) != null && (secondDetails = second.details) != null) {
-                secondName = secondDetails.name;
+            if (secondPair != null && (second = secondPair.secondary) != null && (secondDetails = second.detail) != null) {
+                secondName = secondDetails.title;
             } else {
                 secondName = null;
             }
-            Entry secondEntry;
+            ArcadeCalloutStats secondEntry;
             Integer secondValue;
-            if (secondPair != null && (secondEntry = secondPair.second) != null) {
-                secondValue = secondEntry.value;
+            if (secondPair != null && (secondEntry = secondPair.secondary) != null) {
+                secondValue = secondEntry.count;
             } else {
                 secondValue = null;
             }
-            Function1<QuizListEvent, Unit> function1 = this.onEvent;
+            Function1<ListEvent, Unit> function1 = this.onEvent;
             composer.e(1157296644);
             boolean changed = composer.G(function1);
             Object rememberedValue = composer.f();
             // SummaryClick is rebuilt only when onEvent changes or the slot holds the s0.i_2.a_2.a
             // marker; the same instance is kept across other runs.
             if (changed || rememberedValue == s0.i_2.a_2.a) {
-                rememberedValue = new SummaryClick(function1);
+                rememberedValue = new SearchOpenHandler((app.functional.Function1) function1);
                 composer.A(rememberedValue);
             }
             composer.E();
             // Nulls pass straight through; no default name or value is supplied here.
-            ArcadeCalloutKt.ArcadeCallout(null, firstValue, firstName, secondValue, secondName, (Function0) rememberedValue, composer, 0, 1);
+            ArcadeCallout.arcadeCallout(null, firstValue, firstName, secondValue, secondName, (Function0) rememberedValue, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

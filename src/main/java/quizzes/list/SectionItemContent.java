@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import s0.f0_2;
 import s0.f0_2$b;
 
-import ui.AnimatedSectionKt;
+import components.FadeVisibilityKt;
 
 /**
  * First item of the quiz list: the info bubble, shown or hidden according to visible.
@@ -37,7 +37,7 @@ public final class SectionItemContent extends Lambda implements Function3 {
         } else {
             f0_2$b marker = f0_2.a_5;
             // passes the parent's changed bits for the visibility flag on
-            AnimatedSectionKt.AnimatedSection(this.visible, 0, 0, z0.b_2.b(composer, -1194041568, new InfoBubbleContent(this.onInfoClick, this.changedFlags)), composer, this.changedFlags >> 9 & 0xe | 0xc00, 6);
+            FadeVisibilityKt.FadeVisibility(this.visible, 0, 0, z0.b_2.b(composer, -1194041568, new InfoBubbleContent(this.onInfoClick, this.changedFlags)), composer, this.changedFlags >> 9 & 0xe | 0xc00, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package quizzes.list;
 
-import com.obletro.quizzes.screens.list.QuizListEvent;
+import com.obletro.quizzes.screens.list.ListEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class SelectQuizAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Always sends the same ItemClicked instance; nothing about which quiz was tapped goes
         // with it.
-        this.$onSelect.invoke(QuizListEvent.ItemClicked.INSTANCE);
+        this.$onSelect.invoke(ListEvent.BackPressed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.obletro.quizzes.screens.list;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.FragmentUiHelpers;
 
@@ -61,7 +61,7 @@ public final class ListScreenContent extends nl.Lambda implements app.functional
             z0.ComposableLambda materializer = w1.LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted into a matching applier. Otherwise composition
             // stops here with an exception.
-            if (!(composer.getApplier() instanceof s0.Applier)) {
+            if (!(composer.v() instanceof s0.Applier)) {
                 am.ComposeChecks.invalidApplier();
                 throw null;
             }

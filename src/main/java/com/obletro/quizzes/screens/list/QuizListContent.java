@@ -41,7 +41,7 @@ public final class QuizListContent extends nl.Lambda implements app.functional.F
             e1.Modifier sizedModifier = SizeKt.size(e1.Modifier.Companion.INSTANCE, 25);
             // The scope is passed in because the modifier's work must outlive a single composition
             // pass.
-            quizzes.list.LoadQuizzesModifier loadQuizzesModifier = new quizzes.list.LoadQuizzesModifier(this.$listState, this.$showDialog$delegate, this.$scope);
+            quizzes.list.LoadQuizzesModifier loadQuizzesModifier = new quizzes.list.LoadQuizzesModifier(this.$listState, (s0.n1_2) this.$showDialog$delegate, this.$scope);
             e1.Modifier modifier = e1.ComposedModifierKt.composed(sizedModifier, loadQuizzesModifier);
             IconKt.Icon(g.IconVectors.listActionIcon(), null, modifier, this.$color.value(composer), composer, 48, 0);
         }
