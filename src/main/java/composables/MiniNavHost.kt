@@ -76,7 +76,7 @@ private fun NavGraphBuilder.sections(isB1Level: Boolean) {
 /**
  * The grammar app's section roots (app.home.sections.HomeSectionsScreen): the sections above, and
  * "<section>_root" for grammar, reading and listening, each going on to its section; quizzes_root is the
- * grammar tests landing.
+ * grammar tests landing, arcade_root the grammar contest (arcade) landing.
  */
 fun NavGraphBuilder.sectionRoots(navController: androidx.navigation.NavController, isB1Level: Boolean) {
     sections(isB1Level)
@@ -88,6 +88,17 @@ fun NavGraphBuilder.sectionRoots(navController: androidx.navigation.NavControlle
         navArgument("course_level") { type = NavType.StringType },
         navArgument("course_color") { type = NavType.StringType },
     )) { com.obletro.quizzes.screens.list.QuizzesListScreen() }
+    // "Grammar contest": the arcade landing (best players, start); a round runs in the challenge screen.
+    composable("arcade_root") {
+        val activity = locals.LocalActivity.current as androidx.activity.ComponentActivity
+        val launcher = androidx.compose.runtime.remember(activity) { com.obletro.grammar.landing.ActivityLauncher(activity) }
+        androidx.compose.runtime.CompositionLocalProvider(locals.ActivityLauncherLocal provides launcher) {
+            com.obletro.arcade.screens.landing.ArcadeLandingScreenKt.ArcadeLandingScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
+        }
+    }
+    composable(destinations.Destination.ArcadeGame.ROUTE) {
+        com.obletro.arcade.screens.challenge.ChallengeScreenKt.ChallengeScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
+    }
     for (section in listOf(MiniRoutes.GRAMMAR, MiniRoutes.READING, MiniRoutes.LISTENING)) {
         val root = "${section}_root"
         composable(root) {

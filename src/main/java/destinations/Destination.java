@@ -43,4 +43,23 @@ public abstract class Destination implements Route {
             return params;
         }
     }
+
+    /** The arcade challenge (a round of questions), opened from the arcade landing. */
+    public static final class ArcadeGame extends Destination {
+        public static final ArcadeGame INSTANCE = new ArcadeGame();
+        public static final String ROUTE = "arcade_game";
+
+        private ArcadeGame() {
+        }
+
+        @Override
+        public String getRoute() {
+            return ROUTE;
+        }
+
+        @Override
+        public Map<String, Object> getParams() {
+            return null;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import quiz.rating.QuizRating;
 import quiz.rating.RatingStyle;
 
 /**
- * QuizItem's data as the arcade challenge builds it (no level; the challenge's answer state rides
+ * QuizItem's data as the arcade challenge builds it (no level: an empty one; the challenge's answer state rides
  * along). The last argument is the compiled defaults mask: answers (bit 1), quizNumber (2),
  * arcadeResult (6), isReviewMode (7), score (8) and ratingStyle (12) take their defaults when set.
  */
@@ -21,7 +21,7 @@ public final class QuizItemParams extends QuizItemData {
                           quizmodel.AnswerState answerState, QuizRating rating, RatingStyle ratingStyle, int mask) {
         super(quiz, (mask & 2) != 0 ? java.util.Collections.emptyList() : answers, (mask & 4) != 0 ? 0 : quizNumber,
                 questionCount, brush, accentColor, (mask & 0x40) != 0 ? null : arcadeResult,
-                (mask & 0x80) != 0 ? false : isReviewMode, (mask & 0x100) != 0 ? 0f : score, correctCount, null, rating,
+                (mask & 0x80) != 0 ? false : isReviewMode, (mask & 0x100) != 0 ? 0f : score, correctCount, "", rating,
                 (mask & 0x1000) != 0 ? null : ratingStyle);
         this.answerState = answerState;
     }

@@ -79,6 +79,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         classes.add(com.obletro.quizzes.screens.exercise.QuizViewModel.class);
         classes.add(com.obletro.quizzes.screens.landing.QuizzesLandingViewModel.class);
         classes.add(com.obletro.quizzes.screens.list.QuizzesListViewModel.class);
+        classes.add(com.obletro.arcade.screens.landing.ArcadeLandingViewModel.class);
+        classes.add(com.obletro.arcade.screens.challenge.ArcadeChallengeViewModel.class);
         classes.add(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class);
         classes.add(com.obletro.evrobex.exercises_list.UoeExercisesListViewModel.class);
         classes.add(com.obletro.evrobex.landing.UoeLandingViewModel.class);
@@ -219,6 +221,11 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                         new quizzes.GetQuizzesUseCase(appComponent.quizzesRepositoryProvider.get(), appComponent.isUserLoggedInProvider.get()),
                         (auth2.AuthManager) appComponent.authManagerProvider.get(),
                         new arcade.ArcadeCalloutUseCase(appComponent.arcadeRepositoryProvider.get())));
+        map.put(com.obletro.arcade.screens.landing.ArcadeLandingViewModel.class,
+                () -> new com.obletro.arcade.screens.landing.ArcadeLandingViewModel(appComponent.arcadeRepositoryProvider.get(),
+                        new auth.GetCurrentUserUseCase(appComponent.authManagerProvider.get())));
+        map.put(com.obletro.arcade.screens.challenge.ArcadeChallengeViewModel.class,
+                () -> new com.obletro.arcade.screens.challenge.ArcadeChallengeViewModel(appComponent.arcadeRepositoryProvider.get()));
         map.put(com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel.class,
                 () -> new com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel(
                         new uoe.UseOfEnglishRepository(appComponent.retrofitProvider.get().real.create(uoe.UseOfEnglishApi.class)),

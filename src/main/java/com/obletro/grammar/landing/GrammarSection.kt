@@ -33,8 +33,8 @@ fun GrammarSection() {
     }
 }
 
-/** Starts activities for a result from the section and closes the activity. */
-private class ActivityLauncher(private val activity: ComponentActivity) : fe.e_2() {
+/** Starts activities for a result from the section and closes the activity (also the arcade landing's). */
+class ActivityLauncher(private val activity: ComponentActivity) : fe.e_2() {
     override fun b(launcher: ActivityResultLauncher<Intent>, intent: Intent, enterAnim: Int) {
         launcher.launch(intent)
     }

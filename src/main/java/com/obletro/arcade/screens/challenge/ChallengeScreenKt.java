@@ -2,7 +2,7 @@ package com.obletro.arcade.screens.challenge;
 
 import am.r_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,7 +15,6 @@ import b0.s;
 import c0.c0_2;
 
 import challengeui.ChallengeState;
-import challengeui.CloseClickAction;
 
 import com.obletro.core.utils.HandleEffectsKt;
 import com.obletro.core.utils.ViewModelFactoryKt;
@@ -23,8 +22,8 @@ import com.obletro.core.utils.ViewModelFactoryKt;
 import app.ui.ArcadeColors;
 import app.ui.GenerateExerciseUseCase;
 
-import components.AppBarKt;
-import components.LoadingKt;
+import app.exercise.ui2.ToolbarKt;
+import components.ExerciseComponents;
 
 import domain.ArcadeQuestion;
 
@@ -39,8 +38,8 @@ import k0.v0_2;
 
 import l4.y_2;
 
-import locals.BackPressedLocals;
-import locals.ChallengeLocals;
+import locals.AppLocals;
+import td.CompositionLocals;
 
 import app.functional.l_2;
 import app.functional.p_2;
@@ -51,7 +50,7 @@ import quiz.items.QuizItemKt;
 import quiz.QuizItemParams;
 
 import quizmodel.AnswerState;
-import quizmodel.QuizQuestion;
+import quiz.data.Quiz;
 
 import s0.d2_2;
 import s0.i_2;
@@ -112,8 +111,8 @@ public final class ChallengeScreenKt {
                 }
             }
             composerImpl.V();
-            y_2 consume = (y_2) composerImpl.l(BackPressedLocals.LocalOnBackPressedDispatcherOwner);
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, EffectHandler.INSTANCE, composerImpl, 392, 2);
+            y_2 consume = (y_2) composerImpl.l(AppLocals.LocalNavController);
+            HandleEffectsKt.HandleEffects(viewModel.effects, null, (p_2) EffectHandler.INSTANCE, composerImpl, 392, 2);
             d.g_2.a(false, new ExitCallback(consume), composerImpl, 0, 1);
             ChallengeScreenKt.ChallengeContent((ChallengeState) h8.a_2.e(viewModel.getState(), composerImpl).getValue(), new ActionCallback(viewModel), composerImpl, 8);
         } else {
@@ -122,7 +121,7 @@ public final class ChallengeScreenKt {
         // The restart callback reruns with changed | 1, so bit 0 marks the call as a rerun.
         d2_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChallengeRecomposeCallback(viewModel, changed, defaults);
+            scopeUpdate.d = (p_2) new ChallengeRecomposeCallback(viewModel, changed, defaults);
         }
     }
 
@@ -186,7 +185,7 @@ public final class ChallengeScreenKt {
      */
     public static final void ChallengeContent(ChallengeState state, l_2<? super ChallengeAction, t_2> onAction, i_2 composer, int changedFlags) {
         j_2 composerImpl = composer.p(2034573339);
-        y_2 consume = (y_2) composerImpl.l(BackPressedLocals.LocalOnBackPressedDispatcherOwner);
+        y_2 consume = (y_2) composerImpl.l(AppLocals.LocalNavController);
         // Remembered coroutine scope used to scroll the pager.
         Object remembered = q1_2.e(composerImpl, 773894976, -492369756);
         i_2$a_2$a empty = i_2.a_2.a;
@@ -197,7 +196,7 @@ public final class ChallengeScreenKt {
         wl.c0_2 coroutineScope = ((n0) scopeHolder).y;
         composerImpl.U(false);
         z6.i_2 rememberPagerState$default = a5.m_2.i(composerImpl);
-        GenerateExerciseUseCase consume2 = (GenerateExerciseUseCase) composerImpl.l(ChallengeLocals.LocalGenerateExerciseUseCase);
+        GenerateExerciseUseCase consume2 = (GenerateExerciseUseCase) composerImpl.l(CompositionLocals.c_4);
         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
         e1.f_2 m11background = cm.a_2.f(modifierCompanion, ((v0_2) composerImpl.l(k0.w0_2.a_5)).k(), k0_2.a);
         composerImpl.e(-483455358);
@@ -228,12 +227,12 @@ public final class ChallengeScreenKt {
             cm.a_2.F(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
             materializerOf.L(u0_2.h(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            AppBarKt.AppBar(null, null, 0L, null, z0.b_2.b(composerImpl, -1894765717, new CloseButtonContent(consume, consume2)), composerImpl, 24576, 15);
+            ToolbarKt.AppBar(null, null, 0L, null, z0.b_2.b(composerImpl, -1894765717, new CloseButtonContent(consume, consume2)), composerImpl, 24576, 15);
             // Loading wins over everything else: emptyViewState is ignored while isLoading is
             // true.
             if (state.isLoading) {
                 composerImpl.e(-1529710900);
-                LoadingKt.Loading(e1.a_2.a_3.e, null, null, composerImpl, 6, 6);
+                ExerciseComponents.Loading(e1.a_2.a_3.e, composerImpl, 6);
                 composerImpl.U(false);
             } else if (state.emptyViewState != null) {
                 composerImpl.e(-1529710805);
@@ -259,7 +258,7 @@ public final class ChallengeScreenKt {
             }
             d2_2 scopeUpdate = n1.j_2.b(composerImpl, false, true, false, false);
             if (scopeUpdate != null) {
-                scopeUpdate.d = new ChallengeContentRecomposeCallback(state, onAction, changedFlags);
+                scopeUpdate.d = (p_2) new ChallengeContentRecomposeCallback(state, onAction, changedFlags);
             }
         }
     }
@@ -319,7 +318,7 @@ public final class ChallengeScreenKt {
             if (((num.intValue() & 11) == 2 && composer2.t()) ? false : true) {
                 Object obj = this.colors;
                 Object obj2 = this.navController;
-                n7_2.c("Close", e1.e_2.b(e1.f_2.a_2.y, new CloseClickAction((y_2) obj2)), ((GenerateExerciseUseCase) obj).textStyle(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65528);
+                n7_2.c("Close", e1.e_2.b(e1.f_2.a_2.y, new quizzes.list.ClickableModifier(new CloseClickAction((y_2) obj2))), ((GenerateExerciseUseCase) obj).contentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65528);
             } else {
                 composer2.w();
             }
@@ -364,20 +363,20 @@ public final class ChallengeScreenKt {
                 composer2.w();
             } else {
                 // Pages past the end of the question list get no question.
-                QuizQuestion question = null;
+                Quiz question = null;
                 // Example: with 10 questions, page 9 is the last one with a question, and pages
                 // from 10 on get null.
                 ArcadeQuestion arcadeQuestion = intValue < this.state.questions.size() ? this.state.questions.get(intValue) : null;
                 if (arcadeQuestion != null) {
                     ArcadeQuestion.Content content = arcadeQuestion.content;
-                    question = new QuizQuestion(arcadeQuestion.id, content.text, content.description, arcadeQuestion.options, arcadeQuestion.answer, arcadeQuestion.explanation, arcadeQuestion.category);
+                    question = new Quiz(arcadeQuestion.id, content.text, content.description, arcadeQuestion.options, arcadeQuestion.answer, arcadeQuestion.explanation, arcadeQuestion.category);
                 }
                 // The total is always the full list size, even on pages that have no question.
                 int size = this.state.questions.size();
                 ChallengeState challengeState = this.state;
                 int score = challengeState.score;
                 AnswerState answerState = challengeState.answerState;
-                QuizItemParams quizItemParams = new QuizItemParams(question, null, 0, size, ArcadeColors.highlight, this.colors.colorFor(composer2), null, false, 0.0f, score, answerState, null, null, 4550);
+                QuizItemParams quizItemParams = new QuizItemParams(question, null, 0, size, ArcadeColors.highlightStyle(), this.colors.colorFor(composer2), null, false, 0.0f, score, answerState, null, null, 4550);
                 l_2<? super ChallengeAction, t_2> onAction3 = this.onAction;
                 // Each handler is remembered per onAction and rebuilt only when onAction changes.
                 // The retry handler here sends Retry, not the Reload used by the offline view.

@@ -16,7 +16,7 @@ import androidx.fragment.app.f1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.z0_2;
 
-import arcade.ActivityBackAction;
+import app.ai.FinishActivityAction;
 import arcade.ArcadeLandingState;
 
 import b0.b2_2;
@@ -37,10 +37,10 @@ import com.obletro.payments.callout.PaymentCallOutActivity;
 
 import components.AnnotatedStringsKt;
 import components.AvatarKt;
-import components.BubbleContainerKt;
+import components.FadeVisibilityKt;
 import app.exercise.ui2.ButtonsKt;
 import components.InfoBubbleKt;
-import components.LabelKt;
+import components.BackIcon;
 import app.exercise.ui2.ToolbarKt;
 
 import d.l_2;
@@ -62,13 +62,13 @@ import k0.x4_2;
 
 import locals.ActivityLocals;
 import locals.AppLocals;
-import locals.SheetLocals;
+import locals.SnackbarLocals;
 
 import app.functional.p_2;
 
-import modifiers.PlaceholderKt;
+import ui.loading.ModifiersKt;
 
-import navigation.ActivityLauncher;
+import fe.e_2;
 import navigation.Navigator;
 
 import nl.m_2;
@@ -151,7 +151,7 @@ public final class ArcadeLandingScreenKt {
             composerImpl.V();
             f0_2$b trace = f0_2.a_5;
             Navigator navigator = (Navigator) composerImpl.l(AppLocals.LocalNavigator);
-            ActivityLauncher launcher = (ActivityLauncher) composerImpl.l(AppLocals.LocalActivityLauncher);
+            e_2 launcher = (e_2) composerImpl.l(AppLocals.LocalActivityLauncher);
             ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityLocals.LocalActivity);
             // viewModel may be reassigned above, and local classes can only capture effectively
             // final locals. So the callbacks below capture this copy, which always holds the
@@ -211,19 +211,19 @@ public final class ArcadeLandingScreenKt {
                     if (nl.l_2.b(effect, ArcadeLandingEffect.NavigateToGame.INSTANCE)) {
                         navigator.navigate(Destination.ArcadeGame.INSTANCE, false);
                     } else {
-                        ActivityLauncher activityLauncher;
+                        e_2 activityLauncher;
                         l_2<Intent, androidx.activity.result.a_2> resultLauncher;
                         Intent intent;
                         if (nl.l_2.b(effect, ArcadeLandingEffect.OpenSignIn.INSTANCE)) {
                             activityLauncher = launcher;
                             resultLauncher = signInLauncher;
                             intent = new Intent(activity, SignInActivity.class);
-                            ActivityLauncher.launch(activityLauncher, resultLauncher, intent);
+                            e_2.c(activityLauncher, resultLauncher, intent);
                         } else if (nl.l_2.b(effect, ArcadeLandingEffect.OpenPaymentCallOut.INSTANCE)) {
                             activityLauncher = launcher;
                             resultLauncher = paymentLauncher;
                             intent = new Intent(activity, PaymentCallOutActivity.class);
-                            ActivityLauncher.launch(activityLauncher, resultLauncher, intent);
+                            e_2.c(activityLauncher, resultLauncher, intent);
                         }
                     }
                     return t_2.a;
@@ -309,8 +309,8 @@ public final class ArcadeLandingScreenKt {
         c0_2 coroutineScope = ((n0) scopeHolder).y;
         composerImpl.U(false);
         i3_2 scrollState = g0_2.h(composerImpl);
-        x4_2 sheetState = (x4_2) composerImpl.l(SheetLocals.LocalSheetState);
-        ActivityLauncher launcher = (ActivityLauncher) composerImpl.l(AppLocals.LocalActivityLauncher);
+        x4_2 sheetState = (x4_2) composerImpl.l(SnackbarLocals.LocalSnackbarHostState);
+        e_2 launcher = (e_2) composerImpl.l(AppLocals.LocalActivityLauncher);
         boolean showContestToolbar = contentState.showContestToolbar;
         if (showContestToolbar) {
             composerImpl.e(1373463859);
@@ -325,7 +325,7 @@ public final class ArcadeLandingScreenKt {
                 public final Object F() {
                     // Launched on the cached scope with the sheet state, so the primary action
                     // does not block composition.
-                    r6.b_2.l(coroutineScope, null, 0, new GenerateExerciseTrigger(sheetState, null), 3);
+                    r6.b_2.l(coroutineScope, null, 0, new com.obletro.quizzes.screens.landing.QuizzesLandingLaunchCoroutine(sheetState, null), 3);
                     return t_2.a;
                 }
             }
@@ -372,7 +372,7 @@ public final class ArcadeLandingScreenKt {
                         ComponentActivity backActivity = activity;
                         // Tapping anywhere in this row, icon or label, triggers ActivityBackAction
                         // for the current activity.
-                        e1.f_2 backModifier = e1.e_2.b(companion, new ActivityBackAction(backActivity));
+                        e1.f_2 backModifier = e1.e_2.b(companion, new quizzes.list.ClickableModifier(new FinishActivityAction(backActivity)));
                         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
                         innerComposer.e(693286680);
                         w1.c0_2 rowPolicy = b2_2.a(b0.f_2.a, centerVertically, innerComposer);
@@ -406,7 +406,7 @@ public final class ArcadeLandingScreenKt {
                         // The back icon is fixed at 18 and takes its tint from the current content
                         // colour, so it follows the theme.
                         a3_2.b(backIcon, null, i2_2.m(companion, 18), iconColor, innerComposer, 432, 0);
-                        LabelKt.Label(g.d_2.C(companion,
+                        BackIcon.Label(g.d_2.C(companion,
                                 cm.a_2.n(com.obletro.english_c2.R.dimen.minimum_space, innerComposer), 0.0F, 0.0F, 0.0F,
                                 14), null, ((v0_2) innerComposer.l(contentColorLocal)).d(), "Back", null, 0, null,
                                 innerComposer, 3072, 114);
@@ -728,7 +728,7 @@ public final class ArcadeLandingScreenKt {
             e1.f_2.a_2 itemCompanion = e1.f_2.a_2.y;
             // Each row gets a placeholder driven by isLoading, and 16 of horizontal padding to
             // match the header.
-            LeaderboardItem(g.d_2.A(PlaceholderKt.placeholder(itemCompanion, contentState.isLoading, composerImpl),
+            LeaderboardItem(g.d_2.A(ModifiersKt.shimmerPlaceholder(itemCompanion, contentState.isLoading, composerImpl),
                     horizontalPadding, 0.0F, 2), player, position, composerImpl, 0, 0);
             y0_2.c(i2_2.j(itemCompanion, spacing), composerImpl, 6);
             index = position;
@@ -880,7 +880,7 @@ public final class ArcadeLandingScreenKt {
         }
         // The bubble is shown only while showInfoBubble is true. Its click object is rebuilt only
         // when G(listener) is true or nothing has been stored yet.
-        BubbleContainerKt.BubbleContainer(contentState.showInfoBubble, 0, 0,
+        FadeVisibilityKt.FadeVisibility(contentState.showInfoBubble, 0, 0,
                 z0.b_2.b(composerImpl, -1162797738, new InfoBubbleContent(i)), composerImpl, 3072, 6);
         e1.f_2 cardModifier = cm.a_2.g(eb.c_2.i(g.d_2.y(companion, padding), h0.f_2.b(10)),
                 AppColors.cardBackground(darkTheme));

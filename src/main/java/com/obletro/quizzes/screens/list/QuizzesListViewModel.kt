@@ -12,6 +12,7 @@ import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.launch
 import offline.EmptyViewState
 import quizzes.GetQuizzesUseCase
+import quizzes.list.ArcadeCalloutDataLoader
 import quizzes.list.QuizzesListScreenState
 import quizzes.list.SetLoadedState
 import quizzes.list.SetLoadingState
@@ -66,7 +67,10 @@ class QuizzesListViewModel(
         }
     }
 
-    /** The level's quizzes into the state, the user as the session has it; a failure shows the empty view. */
+    /**
+     * The level's quizzes into the state, the user as the session has it; a failure shows the empty view. Then the
+     * arcade call-out (the user's record and the best score).
+     */
     @Suppress("UNCHECKED_CAST")
     private fun load() {
         viewModelScope.launch {
@@ -81,6 +85,7 @@ class QuizzesListViewModel(
                     else -> this
                 }
             }
+            ArcadeCalloutDataLoader(this@QuizzesListViewModel).run()
         }
     }
 }

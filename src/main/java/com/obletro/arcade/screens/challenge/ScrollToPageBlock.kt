@@ -1,0 +1,15 @@
+package com.obletro.arcade.screens.challenge
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Moves the challenge's question pager to [page]. */
+class ScrollToPageBlock(
+    private val pagerState: z6.i_2,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        pagerState.animateScrollToPage(page)
+    }
+}
