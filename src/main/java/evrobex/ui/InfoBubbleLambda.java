@@ -5,9 +5,9 @@ import com.obletro.mini_apps.evrobex.UseOfEnglishFirstEventAction;
 
 import components.InfoBubbleKt;
 
-import kotlin.Unit;
+import zk.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
