@@ -6,7 +6,7 @@ import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
 import app.ui.GenerateExerciseUseCase;
 import app.exam.signs.MissingSentencesKt;
-import ig.ContentFunction;
+import examscreen.ExamUiState;
 import k.ComposerHelpers;
 import k0.ModalBottomSheetState;
 import l2.RememberHelpers;
@@ -29,14 +29,14 @@ import zk.Unit;
  */
 public final class ExamBottomSheetContent extends Lambda implements TernaryFunction {
     public final GenerateExerciseUseCase $timeLeftProvider;
-    public final ContentFunction $content;
+    public final ExamUiState $content;
     public final ModalBottomSheetState $modalState;
     public final ScrollState $pagerState;
     public final MutableStateCell<Long> $durationMillis;
     public final UnaryFunction<ExamScreenEvent, Unit> $onResultClick;
     public final int $exerciseIndex;
 
-    public ExamBottomSheetContent(int exerciseIndex, ScrollState pagerState, ModalBottomSheetState modalState, MutableStateCell durationMillis, GenerateExerciseUseCase timeLeftProvider, ContentFunction content, UnaryFunction onResultClick) {
+    public ExamBottomSheetContent(int exerciseIndex, ScrollState pagerState, ModalBottomSheetState modalState, MutableStateCell durationMillis, GenerateExerciseUseCase timeLeftProvider, ExamUiState content, UnaryFunction onResultClick) {
         super(3);
         this.$timeLeftProvider = timeLeftProvider;
         this.$content = content;
@@ -75,14 +75,14 @@ public final class ExamBottomSheetContent extends Lambda implements TernaryFunct
             CoroutineScope scope = ((RememberedCoroutineScope) rememberedScope).coroutineScope;
             composer.endReplaceableGroup();
             long timeLeft = this.$timeLeftProvider.timeLeft(composer);
-            ContentFunction $content = this.$content;
+            ExamUiState $content = this.$content;
             ModalBottomSheetState $modalState = this.$modalState;
             ScrollState $pagerState = this.$pagerState;
             MutableStateCell<Long> $durationMillis = this.$durationMillis;
             UnaryFunction<ExamScreenEvent, Unit> $onResultClick = this.$onResultClick;
             // The flags keep the receiver bits (iIntValue & 14) and add fixed bits. They also move
             // bits 7–9 of exerciseIndex into bits 22–24, so an exerciseIndex of 3 contributes 0.
-            MissingSentencesKt.BottomSheetContent(BaseModalBottomSheet, $content, $modalState, $pagerState, timeLeft, scope, $durationMillis, $onResultClick, composer, (iIntValue & 14) | 1835072 | (29360128 & (this.$exerciseIndex << 15)));
+            MissingSentencesKt.MissingSentencesBottomSheetContent(BaseModalBottomSheet, $content, $modalState, $pagerState, timeLeft, scope, (s0.n1_2) $durationMillis, (ml.l_2) $onResultClick, composer, (iIntValue & 14) | 1835072 | (29360128 & (this.$exerciseIndex << 15)));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
 import app.ui.GenerateExerciseUseCase;
 import app.exam.signs.MissingSentencesKt;
-import ig.ContentFunction;
+import examscreen.ExamUiState;
 import k.ComposerHelpers;
 import k0.ModalBottomSheetState;
 import l2.RememberHelpers;
@@ -29,14 +29,14 @@ import zk.Unit;
  */
 public final class ExamSimulationExerciseContent extends Lambda implements TernaryFunction {
     public final GenerateExerciseUseCase $timeLeftProvider;
-    public final ContentFunction $content;
+    public final ExamUiState $content;
     public final ScrollState $pagerState;
     public final ModalBottomSheetState $modalState;
     public final MutableStateCell<Long> $durationMillis;
     public final UnaryFunction<ExamScreenEvent, Unit> $onResultClick;
     public final int $exerciseIndex;
 
-    public ExamSimulationExerciseContent(int exerciseIndex, ScrollState pagerState, ModalBottomSheetState modalState, MutableStateCell durationMillis, GenerateExerciseUseCase timeLeftProvider, ContentFunction content, UnaryFunction onResultClick) {
+    public ExamSimulationExerciseContent(int exerciseIndex, ScrollState pagerState, ModalBottomSheetState modalState, MutableStateCell durationMillis, GenerateExerciseUseCase timeLeftProvider, ExamUiState content, UnaryFunction onResultClick) {
         super(3);
         this.$timeLeftProvider = timeLeftProvider;
         this.$content = content;
@@ -72,7 +72,7 @@ public final class ExamSimulationExerciseContent extends Lambda implements Terna
             // Time left is read on every recomposition, so the value passed down follows the
             // provider.
             long timeLeft = this.$timeLeftProvider.timeLeft(composer);
-            ContentFunction $content = this.$content;
+            ExamUiState $content = this.$content;
             ScrollState $pagerState = this.$pagerState;
             ModalBottomSheetState $modalState = this.$modalState;
             MutableStateCell<Long> $durationMillis = this.$durationMillis;
@@ -82,8 +82,8 @@ public final class ExamSimulationExerciseContent extends Lambda implements Terna
             // this call's parameter list.
             MissingSentencesKt.MissingSentencesScreen(
                     (3670016 & (this.$exerciseIndex << 12)) | 197128,
-                    timeLeft, $pagerState, $modalState, composer, $durationMillis,
-                    $content, $onResultClick, scope
+                    timeLeft, $pagerState, $modalState, composer, (s0.n1_2) $durationMillis,
+                    $content, (ml.l_2) $onResultClick, wl.c0_2.of(scope)
             );
         }
         return Unit.INSTANCE;
