@@ -11,4 +11,6 @@ data class ExerciseData(
     @JvmField val answers: Map<String, String>,
     @JvmField val solutions: Map<String, String>,
     @JvmField val audioUrl: String,
+    /** Where a pictures exercise's images are: an option's image is imageBaseUrl/option.jpeg. */
+    @JvmField val imageBaseUrl: String = "",
 )

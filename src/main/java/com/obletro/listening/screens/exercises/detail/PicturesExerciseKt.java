@@ -35,7 +35,7 @@ import k0.v0_2;
 
 import model.ExerciseData;
 
-import modifiers.PlaceholderKt;
+import ui.loading.ModifiersKt;
 
 import s0.d2_2;
 import s0.d3_2;
@@ -46,7 +46,7 @@ import s0.w0_2;
 
 import listening.exercise.detail.ListeningExerciseState;
 
-import theme.ColorsKt;
+import app.ui.ArcadeColors;
 
 import wl.c0_2;
 
@@ -137,7 +137,7 @@ public final class PicturesExerciseKt {
                         nl.l_2.g(key, "it");
                         // number is taken from this loop iteration, so each question's callback
                         // reports its own question number together with the picked key.
-                        action.invoke(new ExerciseAction.AnswerSelected(number, key));
+                        action.invoke(new ExerciseAction.Answer(number, key));
                         return zk.t_2.a;
                     }
                 }
@@ -157,7 +157,7 @@ public final class PicturesExerciseKt {
 
                     @Override
                     public final Object F() {
-                        action.invoke(new ExerciseAction.AnswerUnselected(number));
+                        action.invoke(new ExerciseAction.Answer(number, ""));
                         return zk.t_2.a;
                     }
                 }
@@ -186,11 +186,11 @@ public final class PicturesExerciseKt {
 
         y0_2.c(i2_2.j(e1.f_2.a_2.y, horizontalPadding), composerImpl, 6);
 
-        Map<String, String> answers2 = state.answers;
-        Map<String, String> solutions = state.solutions;
-        n1_2<Float> progress = state.fontScale;
+        Map<String, String> answers2 = state.getAnswers();
+        Map<String, String> solutions = state.getCompletedAnswers();
+        n1_2<Float> progress = s0.s1_2.wrap(state.getFontSize());
         boolean enabled = false;
-        ExerciseData exerciseData2 = state.exerciseData;
+        ExerciseData exerciseData2 = state.getData();
         if (exerciseData2 != null) {
             Map<String, String> answersMap = exerciseData2.solutions;
             // Submitting is possible once every question has an answer
@@ -210,7 +210,7 @@ public final class PicturesExerciseKt {
             public final Object F() {
                 // This reads state.answers when the button is clicked, not the map captured in
                 // answers2 during composition.
-                action.invoke(new ExerciseAction.SetAnswers(f3_2.H(state.answers)));
+                action.invoke(new ExerciseAction.CheckAnswers(f3_2.H(state.getAnswers())));
 
                 // The scroll work is started only after SetAnswers has been sent. The launch is
                 // not waited on here.
@@ -218,7 +218,7 @@ public final class PicturesExerciseKt {
                         coroutineScope,
                         null,
                         0,
-                        new PicturesExerciseScrollCoroutine1(scrollState, null),
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> PicturesExerciseScrollCoroutine1Kt.PicturesExerciseScrollCoroutine1(scrollState, (kotlin.coroutines.Continuation) continuation),
                         3);
 
                 return zk.t_2.a;
@@ -232,7 +232,7 @@ public final class PicturesExerciseKt {
 
             @Override
             public final Object F() {
-                action.invoke(ExerciseAction.Reset.INSTANCE);
+                action.invoke(ExerciseAction.ResetAnswers.INSTANCE);
 
                 // Reset sends its action first, then starts two separate scroll coroutines in
                 // coroutineScope. This code does not fix the order in which they finish.
@@ -240,13 +240,13 @@ public final class PicturesExerciseKt {
                         coroutineScope,
                         null,
                         0,
-                        new PicturesExerciseScrollCoroutine2(scrollState, null),
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> PicturesExerciseScrollCoroutine2Kt.PicturesExerciseScrollCoroutine2(scrollState, (kotlin.coroutines.Continuation) continuation),
                         3);
                 r6.b_2.l(
                         coroutineScope,
                         null,
                         0,
-                        new PicturesExerciseScrollCoroutine3(scrollState, null),
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> PicturesExerciseScrollCoroutine3Kt.PicturesExerciseScrollCoroutine3(scrollState, (kotlin.coroutines.Continuation) continuation),
                         3);
 
                 return zk.t_2.a;
@@ -256,7 +256,7 @@ public final class PicturesExerciseKt {
         ml.a_2 onSubmitClicked = new OnSubmitClicked();
         ml.a_2 onResetClicked = new OnResetClicked();
 
-        ExerciseButtonsKt.ExerciseButtons(
+        ExerciseButtonsKt.drawResultButtons(
                 animateColor,
                 solutions,
                 answers2,
@@ -328,7 +328,7 @@ public final class PicturesExerciseKt {
         f0_2.b marker = f0_2.a_5;
         composerImpl.e(-492369756);
         Object cached = composerImpl.e0();
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         // The local selection flag is seeded from selected only when nothing is stored yet. On
         // later passes the stored state is kept, and SelectedEffect below brings it back in line
         // with selected.
@@ -336,7 +336,7 @@ public final class PicturesExerciseKt {
         composerImpl.U(false);
         final n1_2 isSelectedState = (n1_2) isSelectedObj;
 
-        ExerciseData exerciseData = state.exerciseData;
+        ExerciseData exerciseData = state.getData();
         if (exerciseData != null) {
             // For example, imageBaseUrl "img" and answer "b" give "img/b.jpeg". A null base is
             // written as "null" by string concatenation.
@@ -351,11 +351,11 @@ public final class PicturesExerciseKt {
                 if (isSelected(isSelectedState) && result == null) {
                     selectedBorderColor = new w_2(color);
                 } else if (isSelected(isSelectedState) && result != null && vl.m_2.T(result)) {
-                    selectedBorderColor = new w_2(ColorsKt.CorrectColor);
+                    selectedBorderColor = new w_2(ArcadeColors.CorrectColor);
                 } else if (isSelected(isSelectedState) && result != null && !vl.m_2.T(result)) {
-                    selectedBorderColor = new w_2(ColorsKt.AccentColor);
+                    selectedBorderColor = new w_2(ArcadeColors.accent);
                 } else if (result != null && !vl.m_2.T(result) && nl.l_2.b(result, answer)) {
-                    selectedBorderColor = new w_2(ColorsKt.SolutionColor);
+                    selectedBorderColor = new w_2(ArcadeColors.SolutionColor);
                 } else {
                     selectedBorderColor = null;
                 }
@@ -374,8 +374,8 @@ public final class PicturesExerciseKt {
                 // Unlike the badge, this ignores selection: a blank result always gives
                 // CorrectColor, the solution picture gives SolutionColor, and anything else gives
                 // AccentColor. A null result counts as not blank.
-                long solutionColor = resultBlank ? ColorsKt.CorrectColor
-                        : nl.l_2.b(result, answer) ? ColorsKt.SolutionColor : ColorsKt.AccentColor;
+                long solutionColor = resultBlank ? ArcadeColors.CorrectColor
+                        : nl.l_2.b(result, answer) ? ArcadeColors.SolutionColor : ArcadeColors.accent;
 
                 Boolean selectedKey = selected;
                 composerImpl.e(511388516);
@@ -555,9 +555,9 @@ public final class PicturesExerciseKt {
                     e1.f_2 selectedModifier = i2_2.h(modifierCompanion, 1.0F);
                     // The button and its content use the same colour: the accent while selected,
                     // and the caller's colour otherwise.
-                    long selectedColor = isSelected(isSelectedState) ? ColorsKt.AccentColor : color;
-                    long selectedContentColor = isSelected(isSelectedState) ? ColorsKt.AccentColor : color;
-                    n1_2<Float> fontScale = state.fontScale;
+                    long selectedColor = isSelected(isSelectedState) ? ArcadeColors.accent : color;
+                    long selectedContentColor = isSelected(isSelectedState) ? ArcadeColors.accent : color;
+                    n1_2<Float> fontScale = s0.s1_2.wrap(state.getFontSize());
                     float buttonHeight = 32;
                     v_2 textStyle = ((q7_2) composerImpl.l(r7_2.a_5)).l;
                     String buttonText = isSelected(isSelectedState) ? "Unselect" : "Select";
@@ -784,7 +784,7 @@ public final class PicturesExerciseKt {
         f0_2.b marker = f0_2.a_5;
         composerImpl.e(-492369756);
         Object selectedAnswerObj = composerImpl.e0();
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         // The question-wide pick starts as "", which AnswerEffect treats as nothing chosen. It is
         // kept across passes.
         if (selectedAnswerObj == empty) {
@@ -809,11 +809,11 @@ public final class PicturesExerciseKt {
         d3_2 selectedAnswers = (n1_2) optionsObj;
 
         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
-        e1.f_2 modifierHeight = PlaceholderKt.placeholder(modifierCompanion, state.isLoading, composerImpl);
+        e1.f_2 modifierHeight = ModifiersKt.shimmerPlaceholder(modifierCompanion, state.isLoading(), composerImpl);
         String questionText = l0.b_2.c(number, ") ", question);
         v_2 bodyStyle = ((q7_2) composerImpl.l(r7_2.a_5)).b;
         j2.p_2 boldWeight = j2.p_2.B;
-        v_2 titleStyle = v_2.a(bodyStyle, 0L, q1_2.a(state.fontScale.getValue(), 20), boldWeight, null, 0L, null,
+        v_2 titleStyle = v_2.a(bodyStyle, 0L, q1_2.a(state.getFontSize().getValue(), 20), boldWeight, null, 0L, null,
                 aa.a_2.j(26), 4128761);
         n7_2.c(questionText, modifierHeight, ((v0_2) composerImpl.l(k0.w0_2.a_5)).g(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32760);
@@ -867,7 +867,7 @@ public final class PicturesExerciseKt {
                 }
                 final String answer = (String) item;
 
-                e1.f_2 answerModifier = PlaceholderKt.placeholder(e1.f_2.a_2.y, state.isLoading, composerImpl);
+                e1.f_2 answerModifier = ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, state.isLoading(), composerImpl);
                 nl.l_2.g(answerModifier, "<this>");
                 // This guard rejects a weight of zero or less. With the constant 1.0F it always
                 // passes.
@@ -881,8 +881,8 @@ public final class PicturesExerciseKt {
                 String selectedValue = (String) selectedAnswerState.getValue();
                 // answerSelected comes from state.answers, the stored answer. selectedValue above
                 // is the local pick, which can differ from it until the parent updates.
-                boolean answerSelected = nl.l_2.b(state.answers.get(number), answer);
-                Map<String, String> solutions = state.solutions;
+                boolean answerSelected = nl.l_2.b(state.getAnswers().get(number), answer);
+                Map<String, String> solutions = state.getCompletedAnswers();
                 // Without a solutions map the solution is null, so every picture stays in its
                 // unchecked, selectable form.
                 String solution = solutions != null ? solutions.get(number) : null;
