@@ -1,0 +1,42 @@
+package com.obletro.listening
+
+import android.content.Intent
+import android.os.Looper
+import com.obletro.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testbackend.AppDriver
+
+/** The main screen's Listening tab: the courses (E1), a course's activities (E2), on to an activity's exercises. */
+@RunWith(RobolectricTestRunner::class)
+class ListeningCoursesTest {
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** E1: the landing lists the listening courses; a course opens its activities. */
+    @Test
+    fun aCourseOpensItsActivities() {
+        AppDriver().use { driver ->
+            driver.launch(Intent(driver.app, MainActivity::class.java)).tap("Listening")
+                .waitFor("Cambridge C1 Advanced: listening practice")
+                .tap("Cambridge B2 First: listening practice")
+                .waitFor("b2 Exercises").waitFor("Gapped Text")
+            assertTrue(driver.describe().contains("Multiple Choice"))
+        }
+    }
+
+    /** E2: an activity of the course opens its exercises. */
+    @Test
+    fun anActivityOpensItsExercises() {
+        AppDriver().use { driver ->
+            driver.launch(Intent(driver.app, MainActivity::class.java)).tap("Listening")
+                .tap("Cambridge B2 First: listening practice")
+                .tap("Gapped Text").waitFor("1. Life on a boat")
+            assertTrue(driver.describe().contains("Gapped Text"))
+        }
+    }
+}
