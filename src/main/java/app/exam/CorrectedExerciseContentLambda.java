@@ -1,7 +1,7 @@
 package app.exam;
 
 import app.exam.signs.MissingSentencesKt;
-import examstate.ExerciseState;
+import examscreen.ExamUiState;
 import app.ui.GenerateExerciseUseCase;
 
 import k0.d4_2;
@@ -14,13 +14,13 @@ import x.i3_2;
 public final class CorrectedExerciseContentLambda extends nl.m_2 implements ml.q {
     public final GenerateExerciseUseCase $colors;
     public final n1_2<Long> $elapsedTime;
-    public final ExerciseState $exerciseState;
+    public final ExamUiState $exerciseState;
     public final d4_2 $layoutState;
     public final ml.l_2<com.obletro.exam_simulator.screens.ExamScreenEvent, zk.t_2> $onEvent;
     public final int $state;
     public final i3_2 $this_BaseCorrectedExercise;
 
-    public CorrectedExerciseContentLambda(int i3, i3_2 scrollState, d4_2 layoutState, n1_2 mutableStateCell, GenerateExerciseUseCase generateExerciseUseCase, ExerciseState exerciseState, ml.l_2 unaryFunction) {
+    public CorrectedExerciseContentLambda(int i3, i3_2 scrollState, d4_2 layoutState, n1_2 mutableStateCell, GenerateExerciseUseCase generateExerciseUseCase, ExamUiState exerciseState, ml.l_2 unaryFunction) {
         super(3);
         this.$colors = generateExerciseUseCase;
         this.$exerciseState = exerciseState;

@@ -7,7 +7,7 @@ import app.functional.Function1;
 import app.functional.Function3;
 import nl.Intrinsics;
 import nl.Lambda;
-import pages.ExamPage;
+import examscreen.ExamUiState;
 import remember.RememberHelper;
 import s0.Composer;
 import s0.w0_2;
@@ -22,12 +22,12 @@ import zk.Unit;
  */
 public final class ExerciseHeaderContent extends Lambda implements Function3 {
     public final int $$dirty;
-    public final ExamPage $page;
+    public final ExamUiState $page;
     public final i3_2 $scrollState;
     public final GenerateExerciseUseCase $timer;
     public final Function1<ExamScreenEvent, Unit> $toggleSignSelection;
 
-    public ExerciseHeaderContent(ExamPage examPage, i3_2 scrollState, GenerateExerciseUseCase generateExerciseUseCase, Function1<? super ExamScreenEvent, Unit> unaryFunction, int i8) {
+    public ExerciseHeaderContent(ExamUiState examPage, i3_2 scrollState, GenerateExerciseUseCase generateExerciseUseCase, Function1<? super ExamScreenEvent, Unit> unaryFunction, int i8) {
         super(3);
         this.$page = examPage;
         this.$scrollState = scrollState;
@@ -50,7 +50,7 @@ public final class ExerciseHeaderContent extends Lambda implements Function3 {
             return;
         }
         s0.f0_2.b key = s0.f0_2.a_5;
-        ExamPage examPage = this.$page;
+        ExamUiState examPage = this.$page;
         i3_2 scrollState = this.$scrollState;
         // Coroutine scope remembered for this composition
         Object remembered = RememberHelper.startGroupsAndGetRememberedValue(composer, 773894976, -492369756);
@@ -64,6 +64,6 @@ public final class ExerciseHeaderContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // (dirty << 6) & 57344 moves the callback's bits 7..9 to 13..15, the fifth-argument slot.
         // For example, dirty = 128 gives 8192.
-        SignsSimulationKt.SignsScreen(examPage, scrollState, coroutineScope, this.$timer.elapsedTime(composer), this.$toggleSignSelection, composer, 520 | ((this.$$dirty << 6) & 57344));
+        SignsSimulationKt.SignsSimulation(examPage, scrollState, coroutineScope, this.$timer.elapsedTime(composer), (ml.l_2) this.$toggleSignSelection, composer, 520 | ((this.$$dirty << 6) & 57344));
     }
 }
