@@ -4,7 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import coreapp.CoreAppData
 import locals.ActivityCompositionLocal
 import locals.ExerciseNavigatorLocal
@@ -60,4 +62,26 @@ fun MainHostLocals(
         *extra,
         content = content,
     )
+}
+
+/**
+ * A tabbed main screen's body: its nav controller, scaffold state and coroutine scope, the locals
+ * above, and the host's root content, which root builds from the scope, scaffold state and nav
+ * controller (app.main2.MainScreenLauncher, app.main.RootContent).
+ */
+@Composable
+fun MainHostScreen(
+    activity: ComponentActivity,
+    appData: CoreAppData,
+    theme: AppTheme,
+    vararg extra: ProvidedValue<*>,
+    root: (wl.c0_2, k0.x4_2, l4.y_2) -> Any,
+) {
+    val navController = l4.rememberNavController()
+    val scaffoldState = k0.o4_2.c(currentComposer)
+    val scope = rememberCoroutineScope()
+    MainHostLocals(activity, appData, theme, navController, scaffoldState, *extra) {
+        val content = remember(activity) { z0.ComposableLambdaImpl.adapt(root(wl.c0_2.of(scope), scaffoldState, navController)) }
+        content.invoke(currentComposer, 0)
+    }
 }

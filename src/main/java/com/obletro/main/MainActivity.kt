@@ -3,11 +3,8 @@ package com.obletro.main
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.base.activity.MainHostLocals
+import app.base.activity.MainHostScreen
 import app.main2.BaseMainActivity
 import app.main2.MainScreenLauncher
 import coreapp.CoreAppData
@@ -45,15 +42,9 @@ class MainActivity : BaseMainActivity() {
         @JvmStatic
         @Composable
         fun MainScreen(activity: MainActivity, viewModel: MainViewModel = hiltViewModel()) {
-            val navController = l4.rememberNavController()
-            val scaffoldState = k0.o4_2.c(currentComposer)
-            val scope = rememberCoroutineScope()
             val theme = activity.localTheme!!
-            MainHostLocals(activity, activity.coreAppData!!, theme, navController, scaffoldState, SubscriptionManagerLocal provides theme) {
-                val content = remember(activity) {
-                    z0.ComposableLambdaImpl.adapt(MainScreenLauncher(activity, wl.c0_2.of(scope), scaffoldState, navController))
-                }
-                content.invoke(currentComposer, 0)
+            MainHostScreen(activity, activity.coreAppData!!, theme, SubscriptionManagerLocal provides theme) { scope, scaffoldState, navController ->
+                MainScreenLauncher(activity, scope, scaffoldState, navController)
             }
         }
     }

@@ -3,11 +3,8 @@ package com.obletro.vocabulary
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.base.activity.MainHostLocals
+import app.base.activity.MainHostScreen
 import app.main.InjectableActivity
 import app.main.RootContent
 import coreapp.CoreAppData
@@ -40,14 +37,8 @@ class VocabularyMainActivity : InjectableActivity() {
         @JvmStatic
         @Composable
         fun MainScreen(activity: VocabularyMainActivity, viewModel: VocabularyMainViewModel = hiltViewModel()) {
-            val navController = l4.rememberNavController()
-            val scaffoldState = k0.o4_2.c(currentComposer)
-            val scope = rememberCoroutineScope()
-            MainHostLocals(activity, activity.coreAppData!!, activity.localTheme!!, navController, scaffoldState) {
-                val content = remember(activity) {
-                    z0.ComposableLambdaImpl.adapt(RootContent(activity, wl.c0_2.of(scope), scaffoldState, navController))
-                }
-                content.invoke(currentComposer, 0)
+            MainHostScreen(activity, activity.coreAppData!!, activity.localTheme!!) { scope, scaffoldState, navController ->
+                RootContent(activity, scope, scaffoldState, navController)
             }
         }
     }
