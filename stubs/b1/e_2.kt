@@ -57,5 +57,8 @@ fun j(): c_2 = c_2(Icons.Rounded.Language)
 /** A course's score in the courses' scores, or null when it has none. */
 fun i(scores: kk.f_2, id: Long): Int? = scores.a[id]
 
+/** The user's progress (percent) in an activity (slug) of the mini use of English landing, or null. */
+fun i(progress: exercises.ExerciseFilter, activityId: String): Int? = progress.percentOf(activityId)
+
 /** The user's progress (percent) in a use of English activity, or null when it has none. */
 fun i(progress: quantities.UserActivityQuantities, id: Int): Int? = progress.progress[id]

@@ -74,6 +74,12 @@ object a_2 {
     /** An activity's count in an exam's counts; 0 when it has none. */
     @JvmStatic fun p(counts: kk.a_2, id: Long): Int = counts.a[id] ?: 0
 
+    /** The user's done exercises of one course (code), or null (the mini use of English landing's list). */
+    @JvmStatic fun q(taken: exercises.TakenExercises, course: String): exercises.TakenExercisesForTopic? = taken.ofCourse(course)
+
+    /** The user's done exercises of an activity (slug) in a course's counts. */
+    @JvmStatic fun p(taken: exercises.TakenExercisesForTopic, activityId: String): Int = taken.takenOf(activityId)
+
     /** An activity's number of exercises in a use of English course's counts; 0 when it has none. */
     @JvmStatic fun p(counts: quantities.CourseQuantities, id: Int): Int = counts.counts[id.toString()] ?: 0
 }

@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged class of the app's colours (obfuscated ge.b_2): Compose colours as longs.
 package ge;
 
-import java.util.Arrays;
-
 public final class b_2 {
     /** Correct / success green. */
     public static final long a = color(0xFF2E7D32L);
@@ -29,10 +27,8 @@ public final class b_2 {
         return isDark ? color(0xFF1E1E1EL) : color(0xFFFFFFFFL);
     }
 
-    /** The gradient of an exam's cards ("PET" and the others). */
+    /** The gradient of an exam's cards ("PET" and the others): colors.CourseColors.colorFor. */
     public static j1.c0_2 d(String exam) {
-        long start = "PET".equals(exam) ? color(0xFF1565C0L) : color(0xFF6A1B9AL);
-        long end = "PET".equals(exam) ? color(0xFF42A5F5L) : color(0xFFAB47BCL);
-        return new j1.c0_2(Arrays.asList(new j1.w_2(start), new j1.w_2(end)), 0L, 0x7F8000007F800000L, 0);
+        return colors.CourseColors.colorFor(exam);
     }
 }

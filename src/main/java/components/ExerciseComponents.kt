@@ -104,3 +104,16 @@ fun ScoreIndicator(modifier: Modifier = Modifier, score: Float, animated: Boolea
         }
     }
 }
+
+/**
+ * The course / activity card (app.exercise.ui2.CourseCardContent) under the name the mini use of
+ * English landing's list calls (evrobex.ui.ExerciseListLambda).
+ */
+@Composable
+fun ExerciseCard(
+    modifier: Modifier? = null, title: String, titleStyle: e2.v_2? = null, subtitle: String? = null,
+    description: String? = null, descriptionStyle: e2.v_2? = null, icon: n1.c_2?, background: j1.p_2,
+    count: Int?, countLabel: String? = null, assessments: String? = null, progress: Int?,
+    loading: Boolean = false, onClick: () -> Any?,
+) = app.exercise.ui2.CourseCardContent(modifier, title, titleStyle, subtitle, description, descriptionStyle, icon,
+    background.brush, count, countLabel, assessments, progress, loading, onClick)

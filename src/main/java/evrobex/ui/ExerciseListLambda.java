@@ -1,6 +1,6 @@
 package evrobex.ui;
 
-import activities.ListeningActivity;
+import exercises.ListeningActivity;
 
 import colors.CourseColors;
 
@@ -17,8 +17,8 @@ import j1.c0_2;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zk.Unit;
+import app.functional.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

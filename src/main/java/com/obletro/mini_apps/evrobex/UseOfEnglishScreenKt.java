@@ -72,7 +72,7 @@ import s0.n0;
 import s0.w0_2;
 
 import screen.EmptyStateRestart;
-import screen.QuestionListContent;
+import evrobex.ui.ExerciseListLambda;
 import screen.QuestionListRestart;
 import screen.RevealContent;
 import screen.UseOfEnglishSingletons;
@@ -467,7 +467,7 @@ public final class UseOfEnglishScreenKt {
         RevealKt.Reveal(infoVisible, 0, 0, z0.b_2.b(restartComposer, -2080826668, new RevealContent(changed, onEvent)),
                 restartComposer, changed >> 9 & 0xe | 0xc00, 6);
         ListKt.ItemList(null, null, null, 0.0F, null, 0.0F, null,
-                z0.b_2.b(restartComposer, -743419595, new QuestionListContent(activities, testResults, headerText, footerText,
+                z0.b_2.b(restartComposer, -743419595, new ExerciseListLambda(activities, testResults, headerText, footerText,
                         progressStatus, changed, onEvent)), restartComposer, 12582912, 127);
         e1.f_2 buttonModifier = g.d_2.A(modifierCompanion, 4, 0.0F, 2);
         // Both button actions are cached in the slot table and rebuilt only when onEvent changes

@@ -1,17 +1,27 @@
 package com.obletro.mini_apps.evrobex
 
+import android.content.Intent
 import android.os.Looper
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import com.obletro.mini.MiniMainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import testbackend.AppDriver
 
 /**
  * C-mini: on the first start the onboarding's Use of English leads to the main screen's use of
- * English section, which lists the activities of the app's course (CPE) from the server.
+ * English section, which lists the activities of the app's course (CPE) from the server, one card
+ * each (evrobex.ui.ExerciseListLambda): the user's done exercises, eight assessments each, and the
+ * share of the activity done.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniUoeLandingTest {
@@ -24,7 +34,28 @@ class MiniUoeLandingTest {
             app.launch().tap("Get started").tap("Got it")
             app.waitFor("Keyword Transformation")
             val screen = app.describe()
-            assertTrue(screen.contains("Open Cloze") && screen.contains("0 of 6 exercises done"))
+            assertTrue(screen, screen.contains("Open Cloze") && screen.contains("0 Exercises") && screen.contains("0 Assessments"))
+        }
+    }
+
+    @Test
+    fun aSignedInUsersDoneExercisesShowOnTheirActivity() {
+        AppDriver().use { app ->
+            val component = app.app.generatedComponent() as AppComponent
+            val api = Retrofit.Builder().baseUrl(app.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
+                .build().create(UserAuthApi::class.java)
+            runBlocking {
+                SignInRepository(api, component.authManagerProvider.get())
+                    .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
+            }
+            val account = app.server.store.account("ada@example.com")
+            for (id in listOf(3101L, 3102L)) app.server.store.saveResult("use-of-english", account, id, "CPE", "open-cloze", 75f, null, 0)
+            app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "useOfEnglish"))
+            app.waitFor("2 Exercises")
+            // Two of the six open clozes: 16 Assessments, 33%; the other activities none.
+            val screen = app.describe()
+            assertTrue(screen, screen.contains("16 Assessments") && screen.contains("33%") && screen.contains("0 Assessments"))
         }
     }
 }
