@@ -18,4 +18,9 @@ public class ThemeConfig extends common.ThemeSettings implements ge.c_2 {
     public final long a(androidx.compose.runtime.Composer composer) {
         return contentColor(composer);
     }
+
+    /** The same colour under the name the stats detail's Back row (StatsDetailContent) reads it. */
+    public final long value(androidx.compose.runtime.Composer composer) {
+        return contentColor(composer);
+    }
 }

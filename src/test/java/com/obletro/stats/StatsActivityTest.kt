@@ -36,7 +36,7 @@ class StatsActivityTest {
         assertTrue(rj.Stat.QUIZZES.title == "Grammar Tests")
     }
 
-    /** O2: a category's detail shows the user's progress from its charts; reset, confirmed, clears it. */
+    /** O2: a category's detail shows the user's progress from its charts; reset, confirmed, clears it; Back returns. */
     @Test
     fun detailShowsProgressAndResetClearsIt() {
         val component = driver.app.generatedComponent() as AppComponent
@@ -55,5 +55,6 @@ class StatsActivityTest {
         driver.tap("Reset Reading").waitFor("Reset Reading?").tap("Reset")
         driver.waitFor("0%")
         assertTrue(!driver.describe().contains("80%"))
+        driver.tap("Back").waitFor("Stats & Progress")
     }
 }

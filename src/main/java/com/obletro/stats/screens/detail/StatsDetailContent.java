@@ -11,9 +11,9 @@ import b0.i2_2;
 
 import e1.Modifier;
 
-import fe.BackgroundModel;
+import fe.Navigator;
 
-import app.ui.ThemeColor;
+import app.theme.ThemeConfig;
 
 import k0.a3_2;
 import k0.u0_2;
@@ -45,10 +45,10 @@ import zk.Unit;
  * DrawBackgroundLambda built from viewModel on every call that is not skipped.
  */
 public final class StatsDetailContent extends Lambda implements Function2 {
-    public final BackgroundModel $viewModel;
-    public final ThemeColor $theme;
+    public final Navigator $viewModel;
+    public final ThemeConfig $theme;
 
-    public StatsDetailContent(BackgroundModel backgroundModel, ThemeColor themeColor) {
+    public StatsDetailContent(Navigator backgroundModel, ThemeConfig themeColor) {
         super(2);
         this.$viewModel = backgroundModel;
         this.$theme = themeColor;
@@ -64,10 +64,10 @@ public final class StatsDetailContent extends Lambda implements Function2 {
         } else {
             f0_2$b invocation = f0_2.a_5;
             Modifier.a_2 modifierCompanion = Modifier.a_2.y;
-            BackgroundModel viewModel = this.$viewModel;
+            Navigator viewModel = this.$viewModel;
             Modifier rowModifier = e1.e_2.b(modifierCompanion, new DrawBackgroundLambda(viewModel));
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
-            ThemeColor theme = this.$theme;
+            ThemeConfig theme = this.$theme;
             // Row with a back icon followed by the "Back" label
             composer.e(693286680);
             MeasurePolicy measurePolicy = b2_2.a(b0.f_2.a, verticalAlignment, composer);

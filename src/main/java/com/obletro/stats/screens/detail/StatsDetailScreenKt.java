@@ -394,7 +394,7 @@ public final class StatsDetailScreenKt {
                     content.e(2058660585);
                     TopBarKt.TopBar(null, null,
                             new TopBarTitle(y0_2.K(com.obletro.english_c2.R.string.stats_detail_title, new Object[]{currentState.stat.name}, content),
-                            z0.b_2.b(content, -2011532322, new BackNavigationIcon(currentNavigator, currentTheme)), StatsDetailComposables.toolbarContent, 8), currentState.data, 0.0F, null, null,
+                            z0.b_2.b(content, -2011532322, new StatsDetailContent(currentNavigator, currentTheme)), StatsDetailComposables.toolbarContent, 8), currentState.data, 0.0F, null, null,
                             StatsDetailComposables.statsDetailContent, content, 12587008, 115);
                     content.e(-362692515);
                     // The reset bar is composed only while canReset() holds. RestoreStatusBar uses
