@@ -30,6 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.exam.AudioEvent
 import app.exam.signs.AnswersSection
 import app.exam.signs.MissingSentencesKt
 import app.exam.signs.MultipleChoiceSimulationContent
@@ -41,6 +42,9 @@ import com.obletro.exam_simulator.screens.ExamScreenEvent
 import examscreen.ExamUiState
 import examsimulatordomain.ExamPart
 import examsimulatordomain.ExamQuestion
+import exam.pictures.PicturesSimulationKt
+import exam.pictures.QuestionsSimulationKt
+import simulator.ExamSimulatorState
 
 /** The exam screen's locals: the scaffold's exit sheet. */
 object ExamLocals {
@@ -179,21 +183,48 @@ object FirstPhaseParts {
  * multiple choice. questionFlow carries the audio player's effects.
  */
 object SecondPhaseParts {
+    /** The pictures part: the original pictures screen (PicturesSimulationKt) with the part's audio player. */
     @JvmStatic @Composable
     fun PartOne(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
-        onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
+        onAction: (ExamScreenEvent) -> Unit) {
+        val screen = rememberPartScreen(onAction)
+        val state = remember(uiState) { ExamSimulatorState.of(uiState) }
+        Column(Modifier.fillMaxSize().verticalScroll(screen.scrollState).padding(16.dp)) {
+            PicturesSimulationKt.PicturesSimulation(state, screen.color, screen.scope, screen.scroll, audioEvents(questionFlow),
+                screen.action, s0.j_2.wrap(currentComposer), 0)
+        }
+    }
 
+    /** The extracts part: the original question parts screen (QuestionsSimulationKt) with the part's audio player. */
     @JvmStatic @Composable
     fun PartTwo(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
-        onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
+        onAction: (ExamScreenEvent) -> Unit) = ListeningQuestionsPart(uiState, questionFlow, onAction)
 
     @JvmStatic @Composable
     fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
         onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
 
+    /** The multiple choice part: the original question parts screen, as the extracts. */
     @JvmStatic @Composable
     fun PartFour(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
-        onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
+        onAction: (ExamScreenEvent) -> Unit) = ListeningQuestionsPart(uiState, questionFlow, onAction)
+}
+
+/** The audio player's effects (app.exam.AudioEvent) of the view model's flow. */
+@Suppress("UNCHECKED_CAST")
+private fun audioEvents(questionFlow: zl.f_2<*>?): zl.f_2<AudioEvent> =
+    (questionFlow ?: zl.f_2.of(kotlinx.coroutines.flow.emptyFlow<AudioEvent>())) as zl.f_2<AudioEvent>
+
+/** A question part of the listening paper (extracts, multiple choice) through ExamSimulationContent. */
+@Composable
+private fun ListeningQuestionsPart(uiState: ExamUiState, questionFlow: zl.f_2<*>?, onAction: (ExamScreenEvent) -> Unit) {
+    val screen = rememberPartScreen(onAction)
+    val state = remember(uiState) { ExamSimulatorState.of(uiState) }
+    val course = locals.LocalThemeSettings.current.courseCode ?: ""
+    Column(Modifier.fillMaxSize().verticalScroll(screen.scrollState).padding(16.dp)) {
+        QuestionsSimulationKt.ExamSimulationContent(null, state, screen.color, screen.scope, screen.scroll, course,
+            audioEvents(questionFlow), screen.action, s0.j_2.wrap(currentComposer), 0, 1)
+    }
 }
 
 /** "mm:ss" of a number of seconds. */

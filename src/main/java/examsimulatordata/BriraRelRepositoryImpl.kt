@@ -21,7 +21,10 @@ class BriraRelRepositoryImpl(
 
     override suspend fun getExams(): List<ExamSummary> = briraRelApi.getExams().map(briraRelMapper::toSummary)
 
-    override suspend fun getExam(examId: Long): Exam = briraRelMapper.toExam(briraRelApi.getExam(examId))
+    /** The exam to take; a part's audio given as a path is under the backend's base URL. */
+    override suspend fun getExam(examId: Long): Exam = briraRelMapper.toExam(briraRelApi.getExam(examId)).let { exam ->
+        exam.copy(parts = exam.parts.map { part -> part.copy(audio = part.audio?.let { java.net.URI(coreAppData.baseUrl ?: "").resolve(it).toString() }) })
+    }
 
     override suspend fun submitExam(examId: Long, seconds: Long, parts: Map<String, PartSubmission>): ExamResult =
         briraRelMapper.toResult(briraRelApi.submitExam(examId, briraRelMapper.toPost(seconds, parts)))

@@ -4,11 +4,11 @@ import app.audio.AudioPlayerState
 import app.audio.LoadingIndicator
 import app.audio.PlayButton
 import app.audio.PlaybackControls
-import app.settings.LocalGenerateExerciseUseCase
+import locals.LocalThemeSettings as LocalGenerateExerciseUseCase
 import com.obletro.core.utils.HandleLifeCycleEvents
 import com.obletro.exam_simulator.screens.ExamScreenEvent
 import exam.pictures.ExamAudioPage
-import exam.state.ExamState
+import simulator.ExamSimulatorState as ExamState
 import g.d_2
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
@@ -64,21 +64,21 @@ fun ExamSimulationAudioPlayer(
     HandleAudioPlayerEffects(
         audioPlayerEffect,
         true,
-        onAudioEvent = {
+        content = {
             when (it) {
-                AudioEvent.AudioFinished -> {
+                is AudioEvent.OnAudioFinished -> {
                     currentAudioPlayerState = AudioPlayerState.Stopped
                     // Resets both the counter and the bar so the next start begins from zero.
                     durationProvider.value = 0
                     playerProgressCurrent.value = 0F
                 }
 
-                is AudioEvent.AudioPrepared -> {
+                is AudioEvent.OnAudioPrepared -> {
                     currentAudioPlayerState = AudioPlayerState.Stopped
                     durationTotal.value = it.duration
                 }
 
-                AudioEvent.AudioPaused -> {
+                is AudioEvent.OnPaused -> {
                     // Only a playing player moves to Paused, so a pause event cannot switch a
                     // Loading or Stopped player over to the playback controls.
                     if (currentAudioPlayerState == AudioPlayerState.Playing) {
@@ -110,7 +110,7 @@ fun ExamSimulationAudioPlayer(
 
         AudioPlayerState.Stopped -> {
             PlayButton(iconTintColor, activity, position, {
-                action(ExamScreenEvent.OnAudioPlayerStartTapped)
+                action(ExamScreenEvent.OnAudioPlayerStartTapped.INSTANCE)
                 // The state becomes Playing right away, without waiting for a playback event.
                 currentAudioPlayerState = AudioPlayerState.Playing
             })
@@ -127,17 +127,17 @@ fun ExamSimulationAudioPlayer(
                 duration = d_2.D(durationProvider.value),
                 playerProgress = duration,
                 updatePlayerCallback = {
-                    action(ExamScreenEvent.OnAudioPlayerStartTapped)
+                    action(ExamScreenEvent.OnAudioPlayerStartTapped.INSTANCE)
                     currentAudioPlayerState = AudioPlayerState.Playing
                 },
                 pauseAudioPlayer = {
-                    action(ExamScreenEvent.OnAudioPlayerPauseTapped)
+                    action(ExamScreenEvent.OnAudioPlayerPauseTapped.INSTANCE)
                     currentAudioPlayerState = AudioPlayerState.Paused
                 },
                 resetAudioPlayer = {
                     durationProvider.value = 0
                     playerProgressCurrent.value = 0F
-                    action(ExamScreenEvent.OnAudioPlayerStopTapped)
+                    action(ExamScreenEvent.OnAudioPlayerStopTapped.INSTANCE)
                     currentAudioPlayerState = AudioPlayerState.Stopped
                 },
             )

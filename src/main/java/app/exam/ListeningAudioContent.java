@@ -2,12 +2,12 @@ package app.exam;
 
 import app.ui.GenerateExerciseUseCase;
 import com.obletro.exam_simulator.screens.ExamScreenEvent;
-import exam.pictures.AudioExerciseKt;
+import exam.pictures.PicturesSimulationKt;
 import app.functional.Function1;
 import app.functional.Function3;
 import nl.Intrinsics;
 import nl.Lambda;
-import pages.ExamPage;
+import simulator.ExamSimulatorState;
 import s0.Composer;
 import wl.CoroutineScope;
 import x.i3_2;
@@ -18,14 +18,14 @@ import zk.Unit;
  */
 public final class ListeningAudioContent extends Lambda implements Function3 {
     public final int $$dirty;
-    public final ExamPage $page;
+    public final ExamSimulatorState $page;
     public final CoroutineScope $scope;
     public final zl.f_2<AudioEvent> $stateFlow;
     public final i3_2 $testScrollState;
     public final GenerateExerciseUseCase $timer;
     public final Function1<ExamScreenEvent, Unit> $toggleSignSelection;
 
-    public ListeningAudioContent(GenerateExerciseUseCase generateExerciseUseCase, ExamPage examPage, CoroutineScope coroutineScope, i3_2 scrollState, zl.f_2<? extends AudioEvent> stateFlow, Function1<? super ExamScreenEvent, Unit> unaryFunction, int i8) {
+    public ListeningAudioContent(GenerateExerciseUseCase generateExerciseUseCase, ExamSimulatorState examPage, CoroutineScope coroutineScope, i3_2 scrollState, zl.f_2<? extends AudioEvent> stateFlow, Function1<? super ExamScreenEvent, Unit> unaryFunction, int i8) {
         super(3);
         this.$timer = generateExerciseUseCase;
         this.$page = examPage;
@@ -53,6 +53,6 @@ public final class ListeningAudioContent extends Lambda implements Function3 {
         long elapsedTime = this.$timer.elapsedTime(composer);
         // (dirty << 6) & 458752 moves the callback's bits 10..12 to 16..18, its sixth-argument
         // slot. For example, dirty = 1024 gives 65536. Reordering the arguments breaks this.
-        AudioExerciseKt.AudioExerciseContent(this.$page, elapsedTime, this.$scope, this.$testScrollState, this.$stateFlow, this.$toggleSignSelection, composer, ((this.$$dirty << 6) & 458752) | 33288);
+        PicturesSimulationKt.PicturesSimulation(this.$page, elapsedTime, this.$scope, this.$testScrollState, this.$stateFlow, (ml.l_2) this.$toggleSignSelection, composer, ((this.$$dirty << 6) & 458752) | 33288);
     }
 }

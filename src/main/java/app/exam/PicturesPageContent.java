@@ -7,7 +7,7 @@ import app.functional.Function1;
 import app.functional.Function3;
 import nl.Intrinsics;
 import nl.Lambda;
-import pages.ExamPage;
+import simulator.ExamSimulatorState;
 import s0.Composer;
 import wl.CoroutineScope;
 import x.i3_2;
@@ -19,14 +19,14 @@ import zk.Unit;
  */
 public final class PicturesPageContent extends Lambda implements Function3 {
     public final int $$dirty;
-    public final ExamPage $page;
+    public final ExamSimulatorState $page;
     public final CoroutineScope $scope;
     public final zl.f_2<AudioEvent> $stateFlow;
     public final i3_2 $testScrollState;
     public final GenerateExerciseUseCase $timer;
     public final Function1<ExamScreenEvent, Unit> $toggleSignSelection;
 
-    public PicturesPageContent(GenerateExerciseUseCase generateExerciseUseCase, ExamPage examPage, CoroutineScope coroutineScope, i3_2 scrollState, zl.f_2<? extends AudioEvent> stateFlow, Function1<? super ExamScreenEvent, Unit> unaryFunction, int i8) {
+    public PicturesPageContent(GenerateExerciseUseCase generateExerciseUseCase, ExamSimulatorState examPage, CoroutineScope coroutineScope, i3_2 scrollState, zl.f_2<? extends AudioEvent> stateFlow, Function1<? super ExamScreenEvent, Unit> unaryFunction, int i8) {
         super(3);
         this.$timer = generateExerciseUseCase;
         this.$page = examPage;
@@ -57,6 +57,6 @@ public final class PicturesPageContent extends Lambda implements Function3 {
         // The trailing 1 is the default mask, so the leading null takes the first parameter's
         // default. The callback's change bits 10..12 move to 22..24, its eighth-argument slot. For
         // example, dirty = 1024 gives 4194304.
-        QuestionsSimulationKt.QuestionsSimulation(null, this.$page, elapsedTime, this.$scope, this.$testScrollState, title, this.$stateFlow, this.$toggleSignSelection, composer, ((this.$$dirty << 12) & 29360128) | 2101312, 1);
+        QuestionsSimulationKt.ExamSimulationContent(null, this.$page, elapsedTime, this.$scope, this.$testScrollState, title, this.$stateFlow, (ml.l_2) this.$toggleSignSelection, composer, ((this.$$dirty << 12) & 29360128) | 2101312, 1);
     }
 }

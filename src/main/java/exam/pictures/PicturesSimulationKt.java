@@ -24,11 +24,11 @@ import c0.y0_2;
 
 import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
-import components.AudioPlayerEffect;
-import components.AudioPlayerKt;
-import components.HeaderKt;
-import components.ResultsKt;
-import components.TimerKt;
+import app.exam.AudioEvent;
+import app.exam.ExamSimulationAudioPlayerKt;
+import app.exam.ExerciseHeader;
+import app.exam.ExamReviewScreensKt;
+import app.exam.ExamSimulationTimerKt;
 
 import content.PictureSet;
 
@@ -50,16 +50,16 @@ import k0.v0_2;
 import model.AnswerSheet;
 import model.SimulationDetails;
 
-import modifiers.ShimmerModifiersKt;
+import ui.loading.ModifiersKt;
 
 import s0.d3_2;
 import s0.e3;
 import s0.n1_2;
 import s0.w0_2;
 
-import simulation.PicturesState;
+import simulator.ExamSimulatorState;
 
-import theme.ExamColors;
+import app.ui.ArcadeColors;
 
 import vl.m_2;
 import vl.q;
@@ -79,7 +79,7 @@ public final class PicturesSimulationKt {
      * is null nothing is drawn, but a restart is still registered so the item recomposes when they
      * arrive.
      */
-    public static final void PicturesQuestionAnswerItem(PicturesState state, e1.f_2 modifier, String userAnswer, int index,
+    public static final void PicturesQuestionAnswerItem(ExamSimulatorState state, e1.f_2 modifier, String userAnswer, int index,
             String answer, boolean selected, long baseColor, String correction, ml.a_2<t_2> onAnswerUnSelected,
             ml.l_2<? super String, t_2> onAnswerSelected, s0.i_2 composer, int changed, int defaults) {
         // Each e(key) opened on the composer is closed by a U(false) or a b_2.f call. Adding or
@@ -100,7 +100,7 @@ public final class PicturesSimulationKt {
             if (pictureSet != null) {
                 composerImpl.e(-492369756);
                 Object remembered = composerImpl.e0();
-                s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+                Object empty = s0.i_2.a_2.a;
                 // The local selection starts from selected and survives recomposition. The two
                 // effects below keep it in step with later changes.
                 Object stateObject = remembered == empty ? android.support.v4.media.b_2.d(selected, composerImpl) : remembered;
@@ -117,11 +117,11 @@ public final class PicturesSimulationKt {
                 if (isSelected(mutableState) && correction == null) {
                     color = new w_2(baseColor);
                 } else if (isSelected(mutableState) && correction != null && m_2.T(correction)) {
-                    color = new w_2(ExamColors.correct);
+                    color = new w_2(ArcadeColors.CorrectColor);
                 } else if (isSelected(mutableState) && correction != null && !m_2.T(correction)) {
-                    color = new w_2(ExamColors.accent);
+                    color = new w_2(ArcadeColors.accent);
                 } else if (correction != null && !m_2.T(correction) && nl.l_2.b(correction, answer)) {
-                    color = new w_2(ExamColors.solution);
+                    color = new w_2(ArcadeColors.SolutionColor);
                 } else {
                     color = null;
                 }
@@ -134,8 +134,8 @@ public final class PicturesSimulationKt {
                 boolean isCorrect = correction != null && m_2.T(correction);
                 // This is the label text colour. A copy of it at 0.3 alpha becomes the label
                 // background below.
-                long labelColor = isCorrect ? ExamColors.correct
-                        : nl.l_2.b(correction, answer) ? ExamColors.solution : ExamColors.accent;
+                long labelColor = isCorrect ? ArcadeColors.CorrectColor
+                        : nl.l_2.b(correction, answer) ? ArcadeColors.SolutionColor : ArcadeColors.accent;
                 Boolean effectKey = selected;
                 Boolean rememberKey = selected;
                 composerImpl.e(511388516);
@@ -294,8 +294,8 @@ public final class PicturesSimulationKt {
                 if (correction == null) {
                     composerImpl.e(540850542);
                     e1.f_2 buttonModifier = i2_2.h(modifierCompanion, 1.0F);
-                    long buttonColor = isSelected(mutableState) ? ExamColors.accent : baseColor;
-                    long buttonBorderColor = isSelected(mutableState) ? ExamColors.accent : baseColor;
+                    long buttonColor = isSelected(mutableState) ? ArcadeColors.accent : baseColor;
+                    long buttonBorderColor = isSelected(mutableState) ? ArcadeColors.accent : baseColor;
                     n1_2<Float> textScale = state.textScale;
                     float buttonHeight = 32;
                     v_2 buttonStyle = ((q7_2) composerImpl.l(r7_2.a_5)).l;
@@ -481,13 +481,13 @@ public final class PicturesSimulationKt {
      * option knows the recorded answer, the question's correction, and the last pick made in this
      * row.
      */
-    public static final void PicturesQuestion(PicturesState state, String number, String question,
+    public static final void PicturesQuestion(ExamSimulatorState state, String number, String question,
             Map<String, String> answers, long baseColor, ml.l_2<? super String, t_2> onAnswerSelected,
             ml.a_2<t_2> onAnswerUnSelected, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(-340477476);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.e0();
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         if (remembered == empty) {
             // userAnswer holds the last option picked through this row's items. Unselecting leaves
             // it as it was.
@@ -509,7 +509,7 @@ public final class PicturesSimulationKt {
         composerImpl.U(false);
         d3_2 options = (n1_2) rememberedOptions;
         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
-        e1.f_2 titleModifier = ShimmerModifiersKt.shimmer(modifierCompanion, false, composerImpl);
+        e1.f_2 titleModifier = ModifiersKt.shimmer(modifierCompanion, false, composerImpl);
         String title = l0.b_2.c(number, ") ", question);
         v_2 bodyStyle = ((q7_2) composerImpl.l(r7_2.a_5)).b;
         j2.p_2 bold = j2.p_2.B;
@@ -561,7 +561,7 @@ public final class PicturesSimulationKt {
                     throw null;
                 }
                 String option = (String) next;
-                e1.f_2 optionModifier = ShimmerModifiersKt.shimmer(e1.f_2.a_2.y, false, composerImpl);
+                e1.f_2 optionModifier = ModifiersKt.shimmer(e1.f_2.a_2.y, false, composerImpl);
                 if (!(1.0F > 0.0)) {
                     String message = g0_2.b("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -635,8 +635,8 @@ public final class PicturesSimulationKt {
      * then one question per entry of pictureSet.questions, then the submit and reset buttons.
      * Nothing is rendered while details or pictureSet is null.
      */
-    public static final void PicturesSimulation(PicturesState state, long baseColor, c0_2 coroutineScope,
-            i3_2 scrollState, zl.f_2<? extends AudioPlayerEffect> audioPlayerEffect,
+    public static final void PicturesSimulation(ExamSimulatorState state, long baseColor, c0_2 coroutineScope,
+            i3_2 scrollState, zl.f_2<? extends AudioEvent> audioPlayerEffect,
             ml.l_2<? super ExamScreenEvent, t_2> action, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.p(1209226704);
         SimulationDetails details = state.details;
@@ -653,7 +653,7 @@ public final class PicturesSimulationKt {
                 }
                 composerImpl.U(false);
                 n1_2 elapsedTime = (n1_2) remembered;
-                HeaderKt.ExerciseHeader(y0_2.J(com.obletro.english_c2.R.string.exam_simulator_part_1_pictures, composerImpl),
+                ExerciseHeader.showHeader(y0_2.J(com.obletro.english_c2.R.string.exam_simulator_part_1_pictures, composerImpl),
                         y0_2.J(com.obletro.english_c2.R.string.exam_simulator_part_1_pictures_subtitle, composerImpl),
                         composerImpl, 0);
                 // Non-null corrections mark a submitted sheet. The results panel then replaces the
@@ -663,11 +663,11 @@ public final class PicturesSimulationKt {
                     String title = pictureSet.title;
                     Map<String, String> corrections = state.details.answerSheet.corrections;
                     nl.l_2.d(corrections);
-                    ResultsKt.ResultsPanel(title, corrections, state.details.answerSheet.summary, composerImpl, 64, 0);
+                    ExamReviewScreensKt.showReviewResult(title, corrections, state.details.answerSheet.summary, composerImpl, 64, 0);
                 } else {
                     composerImpl.e(-931012809);
-                    TimerKt.Timer(elapsedTime, null, false, composerImpl, 390, 2);
-                    AudioPlayerKt.AudioPlayer(state, audioPlayerEffect, "pictures", baseColor, action, composerImpl,
+                    ExamSimulationTimerKt.ExamSimulationTimer(elapsedTime, null, false, composerImpl, 390, 2);
+                    ExamSimulationAudioPlayerKt.ExamSimulationAudioPlayer(state, audioPlayerEffect, "pictures", baseColor, (kotlin.jvm.functions.Function1) action, composerImpl,
                             changed << 6 & 0x1c00 | 0x1c8 | changed >> 3 & 0xe000);
                 }
                 composerImpl.U(false);
@@ -698,7 +698,7 @@ public final class PicturesSimulationKt {
                                 // number must be a decimal integer string, or Integer.parseInt
                                 // throws a NumberFormatException on selection. The unselect event
                                 // gets the raw string instead.
-                                action.invoke(new ExamScreenEvent.AnswerSelected(Integer.parseInt(number), selectedAnswer));
+                                action.invoke(new ExamScreenEvent.OnAnswerTapped(Integer.parseInt(number), selectedAnswer));
                                 return t_2.a;
                             }
                         }
@@ -718,7 +718,7 @@ public final class PicturesSimulationKt {
 
                             @Override
                             public final Object F() {
-                                action.invoke(new ExamScreenEvent.AnswerUnselected(number));
+                                action.invoke(new ExamScreenEvent.OnPicturesAnswerUnselected(number));
                                 return t_2.a;
                             }
                         }
@@ -751,8 +751,8 @@ public final class PicturesSimulationKt {
                     public final Object F() {
                         // The event is sent before the scroll coroutine is launched in
                         // coroutineScope.
-                        action.invoke(new ExamScreenEvent.SubmitTapped(((Number) elapsedTime.getValue()).longValue()));
-                        r6.b_2.l(coroutineScope, null, 0, new SubmitScrollEffect(scrollState, null), 3);
+                        action.invoke(new ExamScreenEvent.FinishExerciseButtonTapped(((Number) elapsedTime.getValue()).longValue()));
+                        r6.b_2.l(coroutineScope, null, 0, new ui.exercise.ScrollToTop(scrollState, null), 3);
                         return t_2.a;
                     }
                 }
@@ -767,11 +767,11 @@ public final class PicturesSimulationKt {
                         // from 0.
                         elapsedTime.setValue(0L);
                         action.invoke(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE);
-                        r6.b_2.l(coroutineScope, null, 0, new ResetScrollEffect(scrollState, null), 3);
+                        r6.b_2.l(coroutineScope, null, 0, new ui.exercise.ScrollToTop(scrollState, null), 3);
                         return t_2.a;
                     }
                 }
-                ExerciseButtonsKt.ExerciseButtons(baseColor, corrections, selectedAnswers, textScale, allAnswered, 0.0F,
+                ExerciseButtonsKt.drawSubmitSection(baseColor, corrections, selectedAnswers, textScale, allAnswered, 0.0F,
                         new SubmitAction(), new ResetAction(), composerImpl, changed >> 3 & 0xe | 0x240, 32);
                 s0.d2_2 recomposeScope = composerImpl.X();
                 if (recomposeScope != null) {

@@ -13,15 +13,15 @@ import b0.i2_2;
 
 import c0.y0_2;
 
-import com.obletro.exam_simulator.screens.BriraRelAction;
+import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
-import components.AudioPlayerEffect;
+import app.exam.AudioEvent;
 import app.exam.ExamReviewScreensKt;
 import app.exam.ExamSimulationAudioPlayerKt;
 import app.exam.ExamSimulationTimerKt;
 import app.exam.ExerciseHeader;
 
-import controls.ExamActionButtonsKt;
+import app.exercise.ui2.ExerciseButtonsKt;
 
 import e2.v_2;
 
@@ -56,7 +56,7 @@ import simulator.ExamSimulatorState;
 
 import theme.AppColors;
 
-import ui.ModifierUtils;
+import ui.loading.ModifiersKt;
 
 import vl.q;
 
@@ -70,7 +70,7 @@ import zk.t_2;
 
 public final class QuestionsSimulationKt {
 
-    public static final void ExamSimulationContent(Integer partOverride, ExamSimulatorState state, long accentColor, c0_2 coroutineScope, i3_2 scrollState, String appNameAbbreviation, zl.f_2<? extends AudioPlayerEffect> audioPlayerEffect, ml.l_2<? super BriraRelAction, t_2> action, s0.i_2 composer, int changed, int defaultsFlags) {
+    public static final void ExamSimulationContent(Integer partOverride, ExamSimulatorState state, long accentColor, c0_2 coroutineScope, i3_2 scrollState, String appNameAbbreviation, zl.f_2<? extends AudioEvent> audioPlayerEffect, ml.l_2<? super ExamScreenEvent, t_2> action, s0.i_2 composer, int changed, int defaultsFlags) {
         nl.l_2.g(state, "state");
         nl.l_2.g(coroutineScope, "coroutineScope");
         nl.l_2.g(scrollState, "scrollState");
@@ -160,7 +160,7 @@ public final class QuestionsSimulationKt {
             ExamSimulationTimerKt.ExamSimulationTimer(elapsedTime, null, false, composerImpl, 390, 2);
             // Part 3 is the only other part that reaches this point, so "multiple-choice" covers
             // it.
-            ExamSimulationAudioPlayerKt.ExamSimulationAudioPlayer(state, audioPlayerEffect, partNumber == 1 ? "extracts" : "multiple-choice", accentColor, action, composerImpl, 72 | ((changed << 3) & 7168) | (57344 & (changed >> 9)));
+            ExamSimulationAudioPlayerKt.ExamSimulationAudioPlayer(state, audioPlayerEffect, partNumber == 1 ? "extracts" : "multiple-choice", accentColor, (kotlin.jvm.functions.Function1) action, composerImpl, 72 | ((changed << 3) & 7168) | (57344 & (changed >> 9)));
             composerImpl.U(false);
         }
         e1.f_2.a_2 companion = e1.f_2.a_2.y;
@@ -179,7 +179,7 @@ public final class QuestionsSimulationKt {
             // Extract introductions are shown before every second question
             if (questionIndex % 2 == 0 && partNumber == 1 && !nl.l_2.b(appNameAbbreviation, "PET")) {
                 e1.f_2.a_2 introCompanion = e1.f_2.a_2.y;
-                e1.f_2 introModifier = ModifierUtils.adaptiveWidth(introCompanion, false, composerImpl);
+                e1.f_2 introModifier = ModifiersKt.shimmer(introCompanion, false, composerImpl);
                 // introIndex advances only when an intro is shown, so the list built from
                 // examPart.introduction with "//" needs one entry per even-indexed question. Six
                 // questions use entries 0, 1 and 2, and too few entries make get throw
@@ -211,7 +211,7 @@ public final class QuestionsSimulationKt {
                         nl.l_2.g(it, "it");
                         // Question keys must be decimal integer strings; any other key makes
                         // Integer.parseInt throw NumberFormatException when an option is clicked.
-                        action.invoke(new BriraRelAction.AnswerSelected(Integer.parseInt(number), it));
+                        action.invoke(new ExamScreenEvent.OnAnswerTapped(Integer.parseInt(number), it));
                         return t_2.a;
                     }
                 }
@@ -238,8 +238,8 @@ public final class QuestionsSimulationKt {
             public final Object F() {
                 // The current elapsed value is sent with Submit, and only then is the scroll
                 // effect launched on coroutineScope.
-                action.invoke(new BriraRelAction.Submit(((Number) elapsedTime.getValue()).longValue()));
-                r6.b_2.l(coroutineScope, null, 0, new SubmitScrollEffect(scrollState, null), 3);
+                action.invoke(new ExamScreenEvent.FinishExerciseButtonTapped(((Number) elapsedTime.getValue()).longValue()));
+                r6.b_2.l(coroutineScope, null, 0, new ui.exercise.ScrollToTop(scrollState, null), 3);
                 return t_2.a;
             }
         }
@@ -253,12 +253,12 @@ public final class QuestionsSimulationKt {
                 // The timer is zeroed before Restart is dispatched, so the next attempt starts
                 // from 0.
                 elapsedTime.setValue(0L);
-                action.invoke(BriraRelAction.Restart.INSTANCE);
-                r6.b_2.l(coroutineScope, null, 0, new RestartScrollEffect(scrollState, null), 3);
+                action.invoke(ExamScreenEvent.ResetExerciseButtonTapped.INSTANCE);
+                r6.b_2.l(coroutineScope, null, 0, new ui.exercise.ScrollToTop(scrollState, null), 3);
                 return t_2.a;
             }
         }
-        ExamActionButtonsKt.ExamActionButtons(accentColor, correctAnswers, selectedAnswers, textScale, allAnswered, 0.0F, new SubmitClick(), new RestartClick(), composerImpl, changed >> 6 & 0xe | 0x240, 32);
+        ExerciseButtonsKt.drawSubmitSection(accentColor, correctAnswers, selectedAnswers, textScale, allAnswered, 0.0F, new SubmitClick(), new RestartClick(), composerImpl, changed >> 6 & 0xe | 0x240, 32);
         f0_2.b endMarker = f0_2.a_5;
         d2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -288,7 +288,7 @@ public final class QuestionsSimulationKt {
         f0_2.b marker = f0_2.a_5;
         composerImpl.e(-492369756);
         Object remembered = composerImpl.e0();
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        Object empty = s0.i_2.a_2.a;
         // The local selection state is seeded from selected only on first composition; later
         // changes reach it through SyncSelection below.
         Object stateHolder = remembered == empty ? android.support.v4.media.b_2.d(selected, composerImpl) : remembered;
@@ -436,7 +436,7 @@ public final class QuestionsSimulationKt {
                 boolean clickChanged = innerComposer.G(clickKey) | innerComposer.G(optionKey) | innerComposer.G(stateKey);
                 Object clickAction = innerComposer.f();
                 if (clickChanged || clickAction == s0.i_2.a_2.a) {
-                    clickAction = new AnswerClickAction(option, stateKey, clickCallback);
+                    clickAction = new app.exam.signs.AnswerClick(option, stateKey, clickCallback);
                     innerComposer.A(clickAction);
                 }
                 innerComposer.E();
@@ -446,7 +446,7 @@ public final class QuestionsSimulationKt {
             }
         }
         // Options become read-only once the correct answer is known
-        e1.f_2 clickableArea = ModifierUtils.conditional(cm.a_2.g(i2_2.i(eb.c_2.i(itemModifier, h0.f_2.b(10))), background), correctAnswer == null, new ClickableOption());
+        e1.f_2 clickableArea = modifiers.ModifierExtensions.conditional(cm.a_2.g(i2_2.i(eb.c_2.i(itemModifier, h0.f_2.b(10))), background), correctAnswer == null, new ClickableOption());
         float padding = 16;
         e1.f_2 paddedArea = g.d_2.y(clickableArea, padding);
         w1.c0_2 boxPolicy = androidx.recyclerview.widget.b_2.e(composerImpl, 733328855, e1.a_2.a_3.d, false, composerImpl, -1323940314);
@@ -576,7 +576,7 @@ public final class QuestionsSimulationKt {
         cm.a_2.F(composerImpl, density, y1.g_2.a_2.d_4);
         cm.a_2.F(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         b0.x_2.c(0, columnContent, u0_2.h(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        e1.f_2 questionModifier = ModifierUtils.adaptiveWidth(companion, false, composerImpl);
+        e1.f_2 questionModifier = ModifiersKt.shimmer(companion, false, composerImpl);
         String questionText = l0.b_2.c(number, ") ", question);
         v_2 bodyStyle = ((q7_2) composerImpl.l(r7_2.a_5)).b;
         j2.p_2 fontWeight = j2.p_2.D;
@@ -602,7 +602,7 @@ public final class QuestionsSimulationKt {
                 }
                 final String option = (String) next;
                 e1.f_2.a_2 optionCompanion = e1.f_2.a_2.y;
-                e1.f_2 optionModifier = ModifierUtils.adaptiveWidth(optionCompanion, false, composerImpl);
+                e1.f_2 optionModifier = ModifiersKt.shimmer(optionCompanion, false, composerImpl);
                 int clickedIndex = ((Number) clickedOption.getValue()).intValue();
                 // Selection is matched by option text, not by position, so two options with
                 // identical text would both show as selected.

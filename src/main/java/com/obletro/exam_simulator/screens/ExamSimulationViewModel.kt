@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -44,10 +45,13 @@ class ExamSimulationViewModel(
     val stepState = androidx.lifecycle.a0_2<Int>()
 
     /** The audio player's effects of the listening parts. */
-    private val audioEffects = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    private val audioEffects = kotlinx.coroutines.channels.Channel<Any>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
     @JvmField
-    val questionFlow = MutableStateFlow<zl.h0_2<Any>>(object : zl.h0_2<Any>, kotlinx.coroutines.flow.Flow<Any> by audioEffects {})
+    val questionFlow = MutableStateFlow<zl.h0_2<Any>>(object : zl.h0_2<Any>, kotlinx.coroutines.flow.Flow<Any> by audioEffects.receiveAsFlow() {})
+
+    /** The audio of the listening part shown; its effects wait in audioEffects until the part's player reads them. */
+    private val audio = simulator.ExamSimulatorAudio { audioEffects.trySend(it) }
 
     /** The results screen's navigation events. */
     @JvmField
@@ -92,6 +96,7 @@ class ExamSimulationViewModel(
                 updateState { ExamUiState(false, null, type, 0, exam, emptyMap(), exam.durationSeconds, emptyMap(), null) }
                 partStart = exam.durationSeconds
                 stepState.value = exam.durationSeconds.toInt()
+                loadAudio()
                 startTimer()
             } catch (e: HttpException) {
                 when (e.code()) {
@@ -130,7 +135,14 @@ class ExamSimulationViewModel(
             is ExamScreenEvent.OnMissingSentenceAnswerTapped -> answer(currentState.selectedGap.toString(), action.text)
             is ExamScreenEvent.OnMissingSentenceUnselectTapped -> unselect(action.text)
             is ExamScreenEvent.FinishExerciseButtonTapped -> finishPart(all = false)
-            is ExamScreenEvent.OnPaused, is ExamScreenEvent.OnLifeCyclePaused, is ExamScreenEvent.OnExitClicked -> paused = true
+            is ExamScreenEvent.OnPaused, is ExamScreenEvent.OnLifeCyclePaused, is ExamScreenEvent.OnExitClicked -> {
+                paused = true
+                audio.pause()
+            }
+            is ExamScreenEvent.OnAudioPlayerStartTapped -> audio.play()
+            is ExamScreenEvent.OnAudioPlayerPauseTapped -> audio.pause()
+            is ExamScreenEvent.OnAudioPlayerStopTapped -> audio.stop()
+            is ExamScreenEvent.OnPicturesAnswerUnselected -> unanswer(action.questionNumber)
             is ExamScreenEvent.OnResumed -> paused = false
             is ExamScreenEvent.ResetExerciseButtonTapped -> clearPart()
             is ExamScreenEvent.ResetExam -> reset()
@@ -142,6 +154,23 @@ class ExamSimulationViewModel(
     private fun answer(questionId: String, answer: String) {
         val part = currentState.part() ?: return
         updateState { copy(answers = answers + (part.key to (partAnswers() + (questionId to answer)))) }
+    }
+
+    /** Takes back the answer to a question of the part shown. */
+    private fun unanswer(questionId: String) {
+        val part = currentState.part() ?: return
+        updateState { copy(answers = answers + (part.key to (partAnswers() - questionId))) }
+    }
+
+    /** Prepares the audio of the part shown (the listening parts have one), dropping the effects of the last one's. */
+    private fun loadAudio() {
+        while (audioEffects.tryReceive().isSuccess) Unit
+        audio.load(currentState.part()?.audio)
+    }
+
+    override fun onCleared() {
+        audio.release()
+        super.onCleared()
     }
 
     /** Takes a chosen sentence back from the gaps of the part shown that hold it. */
@@ -164,6 +193,7 @@ class ExamSimulationViewModel(
         partStart = state.remainingSeconds
         val next = if (all) state.pageCount() else state.currentPage + 1
         updateState { copy(currentPage = next, partSeconds = partSeconds + (part.key to spent)) }
+        loadAudio()
         if (next >= state.pageCount()) submit()
     }
 

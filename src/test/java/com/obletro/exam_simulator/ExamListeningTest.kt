@@ -1,0 +1,43 @@
+package com.obletro.exam_simulator
+
+import android.content.Intent
+import com.obletro.exam_simulator.screens.ExamSimulationActivity
+import com.obletro.mini.MiniMainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import testbackend.AppDriver
+
+/** L2 listening: a subscriber's listening exam runs through the original pictures and question parts, with the parts' audio. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ExamListeningTest {
+    @Test
+    fun listeningPartsPlayTheirAudioAndAreGraded() {
+        AppDriver().use { app ->
+            app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+            app.server.setPaid("learner@example.com", "com.obletro.english_c2.allcontents", true)
+            // The part's audio path is played from the backend's address.
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.server.baseUrl() + "listening/pictures.mp3"),
+                ShadowMediaPlayer.MediaInfo(60_000, 0))
+            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
+            app.waitFor("Listening").tap("Sign In").tap("Continue with Google")
+            app.waitFor("Listening").tap("Listening")
+            app.waitFor("Part 1: Pictures").waitFor("1) What will the weather be like tomorrow?")
+            assertTrue(app.activity is ExamSimulationActivity)
+            // Prepared, the audio plays and can be paused.
+            app.waitFor("Play the pictures audio").tap("Play the pictures audio").waitFor("Pause").tap("Pause").waitFor("Play")
+            // Question 1: picture B; question 2: picture C (a chosen picture's button turns to Unselect).
+            app.tap("Select", 2).tap("Select", 5).waitFor("Unselect").tap("Submit")
+            app.waitFor("Part 2: Extracts").tap("To cancel an order").tap("Relieved").tap("Submit")
+            app.waitFor("Part 3: Gapped text").type("Monday", label = "Answer 1").tap("Finish this part")
+            app.waitFor("Part 4: Multiple choice").tap("A holiday abroad").tap("It opened too early").tap("Submit")
+            // Graded by the server: pictures and extracts right, one of two in the last two parts.
+            app.waitFor("Your grade: 75% (6 of 8 right)")
+        }
+    }
+}
