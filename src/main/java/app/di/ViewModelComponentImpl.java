@@ -102,7 +102,8 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
         map.put(com.obletro.profile.support.SupportViewModel.class, () -> new com.obletro.profile.support.SupportViewModel(appComponent.supportRepositoryProvider.get(), appComponent.authManagerProvider.get()));
         map.put(com.obletro.profile.account.AccountViewModel.class, () -> new com.obletro.profile.account.AccountViewModel(appComponent.authManagerProvider.get(), appComponent.retrofitProvider.get().b(auth2.UserAuthApi.class), appComponent.logoutProvider.get(), appComponent.coreAppDataProvider.get()));
         map.put(com.obletro.stats.screens.detail.StatsDetailViewModel.class, () -> new com.obletro.stats.screens.detail.StatsDetailViewModel((statsdata.StatsRepository) appComponent.statsRepositoryProvider.get(), savedStateHandle));
-        map.put(com.obletro.grammar.landing.CalleLiaViewModel.class, () -> new com.obletro.grammar.landing.CalleLiaViewModel(appComponent.getGrammarCategoriesProvider.get(), appComponent.getGrammarProgressProvider.get(), appComponent.authManagerProvider.get()));
+        map.put(com.obletro.grammar.landing.CalleLiaViewModel.class, () -> new com.obletro.grammar.landing.CalleLiaViewModel(appComponent.getGrammarCategoriesProvider.get(), appComponent.getGrammarProgressProvider.get(), appComponent.authManagerProvider.get(),
+                new arcade.ArcadeCalloutUseCase(appComponent.arcadeRepositoryProvider.get())));
         map.put(com.obletro.grammar.GrammarMainViewModel.class, () -> new com.obletro.grammar.GrammarMainViewModel(savedStateHandle));
         map.put(com.obletro.grammar.exercises_list.GrammarExercisesListViewModel.class, () -> new com.obletro.grammar.exercises_list.GrammarExercisesListViewModel(
                 savedStateHandle, appComponent.getGrammarTestsProvider.get()));

@@ -15,7 +15,7 @@ import testbackend.AppDriver
 
 /**
  * F1: the grammar section of the main screen lists the grammar topics from the server (premium ones
- * locked); a locked topic asks an anonymous user to sign in. A phone's window: the landing's compact
+ * locked) and the arcade call-out's best round; a locked topic asks an anonymous user to sign in. A phone's window: the landing's compact
  * layout (a lazy list, composing only the topics it shows).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,11 @@ class GrammarLandingTest {
     fun listsTopicsAndLockedTopicAsksToSignIn() {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_shared_preferences", 0)
             .edit().putBoolean("onboarding_shown", true).commit()
+        // A player's best grammar-contest round: the landing's arcade call-out shows it.
+        val store = driver.server.store
+        store.saveResult("arcade", store.account("bo@example.com"), 1, null, null, 17f, null, 0)
         driver.launch(Intent(driver.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "grammar"))
-            .waitFor("Past tenses").waitFor("Conditionals")
+            .waitFor("Past tenses").waitFor("Conditionals").waitFor("17")
             .tap("Inversion")
         assertEquals(SignInActivity::class.java, driver.activity.javaClass)
     }

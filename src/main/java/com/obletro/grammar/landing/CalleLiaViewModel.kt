@@ -21,6 +21,7 @@ class CalleLiaViewModel(
     private val getGrammarCategories: GetGrammarCategoriesUseCase,
     private val getGrammarProgress: GetGrammarProgressUseCase,
     private val authManager: AuthManager,
+    private val arcadeCalloutUseCase: arcade.ArcadeCalloutUseCase,
 ) : BaseViewModel<CalleLiaScreenState, a_2, b_2>() {
 
     override fun createInitialState() = CalleLiaScreenState(authManager.getCurrentUser(), 0x1FF and 0x40.inv())
@@ -61,8 +62,10 @@ class CalleLiaViewModel(
         try {
             val topics = getGrammarCategories()
             val progress = if (user != null) getGrammarProgress(user.id) else null
+            val callout = (arcadeCalloutUseCase.repository.getArcadeCalloutData() as? app.error.Result.Success<arcade.ArcadeCalloutData>)?.data
+                ?: currentState.arcadeCallOut
             updateState {
-                CalleLiaScreenState(topics, exercises, progress, false, null, localNotification, user, arcadeCallOut, displayBubbleInfo)
+                CalleLiaScreenState(topics, exercises, progress, false, null, localNotification, user, callout, displayBubbleInfo)
             }
         } catch (e: Exception) {
             updateState {
