@@ -27,7 +27,7 @@ public final class ClickableComposable extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Modifier modifier = (Modifier) o;
         Composer composer = (Composer) o1;
-        k.LambdaGroups.start((Number) o2, modifier, "$this$composed", composer, -1541683833);
+        k.a_2.e((Number) o2, modifier, "$this$composed", composer, -1541683833);
         ComposerKt.b marker = ComposerKt.a_5;
         composer.startReplaceableGroup(-492369756);
         // An interaction source is created only when the remembered slot is empty. Later passes

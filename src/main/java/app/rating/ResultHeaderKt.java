@@ -33,7 +33,7 @@ import java.util.List;
 
 import k0.ColorPalette;
 import k0.ColumnMeasureHelpers;
-import k0.LocalColorPalette;
+import material.LocalColorPalette;
 import k0.LocalTypography;
 import k0.Typography;
 
@@ -110,7 +110,7 @@ public final class ResultHeaderKt {
             }
             ComposerKt.b marker = ComposerKt.a_5;
             // A null setting from the use case means no explicit choice was made.
-            Boolean darkThemeSetting = ((GenerateExerciseUseCase) restartComposer.consume(td.LocalsKt.LocalGenerateExerciseUseCase)).isDarkTheme();
+            Boolean darkThemeSetting = ((GenerateExerciseUseCase) restartComposer.consume(td.AppLocals.LocalGenerateExerciseUseCase)).isDarkTheme();
             restartComposer.startReplaceableGroup(-2061226669);
             // Without an explicit setting the system theme decides.
             boolean darkTheme = darkThemeSetting == null ? am.ComposerUtils.isSystemInDarkTheme(restartComposer) : darkThemeSetting.booleanValue();
@@ -119,7 +119,7 @@ public final class ResultHeaderKt {
             // the theme rather than the palette.
             long backgroundColor;
             if (darkTheme) {
-                backgroundColor = ArcadeColors.darkBackground;
+                backgroundColor = ArcadeColors.DarkBackground;
             } else {
                 List<Color> paletteColors = ArcadeColors.paletteColors;
                 backgroundColor = Color.e;
@@ -134,7 +134,7 @@ public final class ResultHeaderKt {
                 public final Object invoke(Object target, Object composerArg, Object changedArg) {
                     Modifier it = (Modifier) target;
                     Composer lambdaComposer = (Composer) composerArg;
-                    k.LambdaGroups.start((Number) changedArg, it, "it", lambdaComposer, 571718150);
+                    k.a_2.e((Number) changedArg, it, "it", lambdaComposer, 571718150);
                     ComposerKt.b lambdaMarker = ComposerKt.a_5;
                     HeaderData data = headerData;
                     // The click action is remembered per headerData. A new one is built only when
@@ -156,7 +156,7 @@ public final class ResultHeaderKt {
             // Clickability is added only when onClick is non-null, so a header without an action
             // gets no ripple or click semantics.
             Modifier headerModifier = SizeModifiers.wrapContent(ui.loading.ModifiersKt.conditionalModifier(currentModifier, headerData.onClick != null, new ClickableHeader()));
-            StaticProvidableCompositionLocal localColorPalette = LocalColorPalette.provider;
+            StaticProvidableCompositionLocal localColorPalette = LocalColorPalette.local;
             Modifier backgroundModifier = cm.ComposeUtils.background(headerModifier, ((ColorPalette) restartComposer.consume(localColorPalette)).getBackground());
             float standardSize = 16;
             // Only the top corners are rounded, with radius 16. The bottom edge stays square so
@@ -167,11 +167,11 @@ public final class ResultHeaderKt {
             BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.m1_2.e_4;
             Density rootDensity = (Density) restartComposer.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.m1_2.k_3;
             LayoutDirection rootLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.m1_2.p_3;
             ViewConfiguration rootViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a nodeConstructor = ComposeUiNode.Companion.Constructor;
@@ -201,7 +201,7 @@ public final class ResultHeaderKt {
             // Measure policy, density, layout direction and view configuration must all be set on
             // the node before its content is composed.
             NodeContent.start(0, rootContent, ColumnMeasureHelpers.updateViewConfiguration(restartComposer, rootViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            Modifier.Companion companion = e1.f_2.a_2.y;
+            Modifier.Companion companion = e1.Modifier.Companion.y;
             float insetSize = 18;
             // This is an 18-unit strip with the same rounded top corners, filled with the theme
             // colour. It sits above the padded content.
@@ -273,7 +273,7 @@ public final class ResultHeaderKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weights split the row 70/30 between title and progress. Filling true makes each
             // column take its full share even when its content is smaller.
-            Modifier titleModifier = rowScope.weight(companion, 0.7F, true);
+            Modifier titleModifier = rowScope.b(companion, 0.7F, true);
             MeasurePolicy titlePolicy = androidx.activity.q.d(restartComposer, -483455358, topArrangement, startAlignment, restartComposer, -1323940314);
             Density titleDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection titleLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -300,7 +300,7 @@ public final class ResultHeaderKt {
             // end in reverse order. Otherwise the group structure stops lining up between
             // compositions.
             android.support.v4.media.b_2.f(restartComposer, false, true, false, false);
-            Modifier progressModifier = rowScope.weight(companion, 0.3F, true);
+            Modifier progressModifier = rowScope.b(companion, 0.3F, true);
             BiasAlignment.Horizontal sideAlignment = Alignment.Companion.o;
             // The progress column uses sideAlignment instead of the start alignment used by the
             // title column.
@@ -369,7 +369,7 @@ public final class ResultHeaderKt {
             NodeContent.start(0, bottomRowContent, g.NodeUpdates.applyAll(restartComposer, bottomRowPolicy, setMeasurePolicy, restartComposer, bottomRowDensity, setDensity, restartComposer, bottomRowLayoutDirection, setLayoutDirection, restartComposer, bottomRowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             // The average column takes the same 0.7 share as the title, so the two left columns
             // share one width.
-            Modifier averageModifier = rowScope.weight(companion, 0.7F, true);
+            Modifier averageModifier = rowScope.b(companion, 0.7F, true);
             MeasurePolicy averagePolicy = androidx.activity.q.d(restartComposer, -483455358, topArrangement, startAlignment, restartComposer, -1323940314);
             Density averageDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection averageLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -440,7 +440,7 @@ public final class ResultHeaderKt {
             // The caller's content gets the same 0.3 share and side alignment as the progress
             // indicator, so both right-hand columns line up.
             if (content != null) {
-                Modifier contentModifier = rowScope.weight(companion, 0.3F, true);
+                Modifier contentModifier = rowScope.b(companion, 0.3F, true);
                 MeasurePolicy contentPolicy = androidx.activity.q.d(restartComposer, -483455358, topArrangement, sideAlignment, restartComposer, -1323940314);
                 Density contentDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection contentLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);

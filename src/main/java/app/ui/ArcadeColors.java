@@ -83,6 +83,9 @@ public final class ArcadeColors {
 
     // region Gradient palettes
     public static final List<w_2> LightPalette = cm.a_2.A(new w_2(z0_2.e(4289826793L)), new w_2(z0_2.e(4287985101L)));
+    /** The light palette under the name the result header (app.rating.ResultHeaderKt) reads it by in the light theme. */
+    @SuppressWarnings("rawtypes")
+    public static final List paletteColors = LightPalette;
     /**
      * Every palette holds exactly two colors; courseGradient maps course codes onto these lists.
      */

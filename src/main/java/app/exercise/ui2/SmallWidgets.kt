@@ -1,5 +1,7 @@
 package app.exercise.ui2
 
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -14,6 +16,7 @@ import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -66,6 +69,26 @@ object ProgressIndicatorKt {
                 Icon(icon.vector, contentDescription = null, modifier = Modifier.size(12.dp),
                     tint = if (tint != 0L) packedColor(tint) else MaterialTheme.colors.onSurface)
             }
+        }
+    }
+
+    /**
+     * The progress of a result header (app.rating.ResultHeaderKt): a ring in the given colour filled
+     * to percent (null: none yet, an empty ring), growing to it over durationMillis, with the percent
+     * written inside. size is the ring's size in dp (0: 48).
+     */
+    @JvmStatic
+    @Composable
+    fun ProgressIndicator(color: Long, percent: Int?, durationMillis: Long, size: Int = 0) {
+        val shown by animateFloatAsState((percent ?: 0) / 100f, tween(durationMillis.toInt()), label = "progress")
+        Box(modifier = Modifier.size((if (size > 0) size else 48).dp), contentAlignment = Alignment.Center) {
+            RealCircularProgressIndicator(
+                progress = shown,
+                modifier = Modifier.size((if (size > 0) size else 48).dp),
+                color = packedColor(color),
+                backgroundColor = packedColor(color).copy(alpha = 0.2f),
+            )
+            Text(if (percent == null) "-" else "$percent%", fontWeight = FontWeight.Bold)
         }
     }
 }
