@@ -61,6 +61,17 @@ final class Router implements HttpHandler {
         }
     }
 
+    /** An answer that is a file (audio...): its bytes as they are, with their content type. */
+    static final class Bytes {
+        final String type;
+        final byte[] bytes;
+
+        Bytes(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
     private final Store store;
@@ -118,8 +129,9 @@ final class Router implements HttpHandler {
             status = 500;
             answer = Json.obj("message", String.valueOf(e));
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = answer instanceof Bytes;
+        byte[] bytes = file ? ((Bytes) answer).bytes : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? ((Bytes) answer).type : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

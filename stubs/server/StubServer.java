@@ -45,6 +45,7 @@ public final class StubServer {
         UoeListHandlers.register(router);
         FluencyTextsHandlers.register(router);
         UseOfEnglishHandlers.register(router);
+        AudioHandlers.register(router);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

@@ -49,7 +49,7 @@ class ExamSimulatorState(
                 SimulationDetails(
                     PictureSet(
                         part.title,
-                        part.audio?.substringBeforeLast('.') ?: "",
+                        "",
                         part.questions.associate { it.id to (it.question ?: "") },
                         part.questions.associate { question -> question.id to question.options.ifEmpty { part.options }.joinToString("/") },
                         part.questions.associate { it.id to "" },

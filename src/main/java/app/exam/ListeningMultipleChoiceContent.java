@@ -9,7 +9,7 @@ import app.functional.Function1;
 import app.functional.Function3;
 import nl.Intrinsics;
 import nl.Lambda;
-import pages.ExamPage;
+import examscreen.ExamUiState;
 import remember.RememberHelper;
 import s0.Composer;
 import s0.n1_2;
@@ -27,12 +27,12 @@ public final class ListeningMultipleChoiceContent extends Lambda implements Func
     public final int $$dirty1;
     public final d4_2 $multiChoiceSheetState;
     public final i3_2 $multiQuestionsScrollState;
-    public final ExamPage $page;
+    public final ExamUiState $page;
     public final n1_2<Long> $timeState$delegate;
     public final GenerateExerciseUseCase $timer;
     public final Function1<ExamScreenEvent, Unit> $toggleSignSelection;
 
-    public ListeningMultipleChoiceContent(int i8, i3_2 scrollState, d4_2 sheetState, n1_2<Long> mutableStateCell, GenerateExerciseUseCase generateExerciseUseCase, ExamPage examPage, Function1<? super ExamScreenEvent, Unit> unaryFunction) {
+    public ListeningMultipleChoiceContent(int i8, i3_2 scrollState, d4_2 sheetState, n1_2<Long> mutableStateCell, GenerateExerciseUseCase generateExerciseUseCase, ExamUiState examPage, Function1<? super ExamScreenEvent, Unit> unaryFunction) {
         super(3);
         this.$multiQuestionsScrollState = scrollState;
         this.$multiChoiceSheetState = sheetState;
@@ -76,14 +76,14 @@ public final class ListeningMultipleChoiceContent extends Lambda implements Func
         CoroutineScope coroutineScope = ((s0.n0) scopeHolder).y;
         composer.endReplaceableGroup();
         long elapsedTime = this.$timer.elapsedTime(composer);
-        ExamPage examPage = this.$page;
-        ExamData data = examPage.data;
+        ExamUiState examPage = this.$page;
+        ExamData data = ExamData.of(examPage);
         // The sheet cannot be built without page data, so a null here throws. The call below reads
         // this.$page.data again.
         Intrinsics.checkNotNull(data);
         // (dirty1 >> 6) & 14 moves the caller's three change bits for the callback into the bit
         // slot of its position. For example, dirty1 = 128 gives 2. Reordering the arguments breaks
         // this mapping.
-        MultipleQuestionsSimulationKt.MultipleQuestionsSheet(columnScope, this.$page, sheetState, scrollState, this.$timeState$delegate, data.labels.questions, this.$page.data.labels.answers, this.$page.data.labels.hints, elapsedTime, coroutineScope, this.$toggleSignSelection, composer, 1092902976 | (i8 & 14), (this.$$dirty1 >> 6) & 14);
+        MultipleQuestionsSimulationKt.MultipleQuestionsBottomSheetContent(columnScope, this.$page, sheetState, scrollState, this.$timeState$delegate, data.labels.questions, data.labels.answers, data.labels.hints, elapsedTime, coroutineScope, (ml.l_2) this.$toggleSignSelection, composer, 1092902976 | (i8 & 14), (this.$$dirty1 >> 6) & 14);
     }
 }

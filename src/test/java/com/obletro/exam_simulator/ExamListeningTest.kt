@@ -22,7 +22,7 @@ class ExamListeningTest {
             app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
             app.server.setPaid("learner@example.com", "com.obletro.english_c2.allcontents", true)
             // The part's audio path is played from the backend's address.
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.server.baseUrl() + "listening/pictures.mp3"),
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.server.baseUrl() + "audio/exam/pictures.wav"),
                 ShadowMediaPlayer.MediaInfo(60_000, 0))
             app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
             app.waitFor("Listening").tap("Sign In").tap("Continue with Google")
