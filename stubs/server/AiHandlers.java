@@ -117,6 +117,10 @@ final class AiHandlers {
                 words.add(sentence.get("word").getAsString());
             }
         }
+        // Types whose text goes on after the last gap (the missing paragraphs' closing paragraph).
+        if (data.has("endings") && data.getAsJsonObject("endings").has(type)) {
+            text.append(' ').append(data.getAsJsonObject("endings").get(type).getAsString());
+        }
         String title = data.getAsJsonObject("titles").get(type).getAsString() + " " + level.toUpperCase(Locale.ROOT);
         return Json.obj("id", exercise.id, "type", type, "level", level, "title", title, "text", text.toString(),
                 "words", words, "items", items);

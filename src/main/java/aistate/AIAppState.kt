@@ -8,6 +8,7 @@ import app.ai.RatingState
 import app.base.activity.UiState
 import auth.User
 import exercise.AIExercise
+import model.QuestionSet
 import payment.PaymentState
 
 /**
@@ -36,6 +37,13 @@ data class AIAppState(
 
     /** An exercise to work on is shown (no payment page over it). */
     fun isUnlocked(): Boolean = exercise != null && paymentState == null
+
+    /** The gaps and the sentences (paragraphs) to place in them, as the sentence / paragraph sheets read them. */
+    @JvmField
+    val questionSet: QuestionSet? = exercise?.let { QuestionSet(it) }
+
+    /** Every gap has an answer. */
+    fun isComplete(): Boolean = questionSet != null && answers.size == questionSet.gaps.size
 }
 
 /** The progress indicator of the loading screen. */

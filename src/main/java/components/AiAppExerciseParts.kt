@@ -24,6 +24,7 @@ import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.LightMode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -165,18 +166,28 @@ private fun GapOptions(state: AIAppState, color: Color, options: List<String>, s
     }
 }
 
-/** The missing sentences sheet: the sentences left for the selected gap. */
+/** The missing sentences sheet (app.ai.GapFillScreenKt): the sentences to place in the selected gap, check / next. */
 @Composable
 fun MissingSentencesExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
-    val options = state.exercise?.options?.values?.flatten()?.distinct() ?: emptyList()
-    GapOptions(state, color, options, scope, false) { action(AIAppEvent.UpdateAnswer(state.selectedGap.toString(), it)) }
+    app.ai.GapFillScreenKt.MissingSentencesContent(
+        state, x.i3_2(scrollState), color.value.toLong(), wl.c0_2.of(scope), sheetAction(action), s0.j_2.wrap(currentComposer), 0,
+    )
 }
 
-/** The missing paragraphs sheet: the paragraphs left for the selected gap. */
+/** The missing paragraphs sheet (app.ai.MissingParagraphsKt): the lettered paragraphs, check / next. */
 @Composable
 fun MissingParagraphsExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
-    val options = state.exercise?.options?.values?.flatten()?.distinct() ?: emptyList()
-    GapOptions(state, color, options, scope, false) { action(AIAppEvent.UpdateAnswer(state.selectedGap.toString(), it)) }
+    app.ai.MissingParagraphsKt.MissingParagraphsScreen(
+        state, x.i3_2(scrollState), color.value.toLong(), wl.c0_2.of(scope), sheetAction(action), s0.j_2.wrap(currentComposer), 0,
+    )
+}
+
+/** The screen's events as the Java sheets send them. */
+private fun sheetAction(action: (AIAppEvent) -> Unit) = object : ml.l_2<AIAppEvent, zk.t_2> {
+    override fun invoke(p1: AIAppEvent): zk.t_2 {
+        action(p1)
+        return zk.t_2.a
+    }
 }
 
 /** The matching sheet: the options for the item being explained (state.selectedGap). */

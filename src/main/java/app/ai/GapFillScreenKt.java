@@ -18,18 +18,18 @@ import s0.s1_2;
 
 import app.exercise.ui2.ButtonsKt;
 import app.exercise.ui2.ExerciseButtonsKt;
-import components.SheetHeader;
+import app.exam.ExerciseHeader;
 
 import x.i3_2;
 
 import app.ui.ArcadeColors;
 import theme.ThemeSettings;
 import locals.AppLocals;
-import feedback.FeedbackController;
-import feedback.FeedbackLocals;
-import uistate.GapFillState;
+import sheet.AppScaffold;
+import sheet.AppScaffoldKt;
+import aistate.AIAppState;
 import model.QuestionSet;
-import com.obletro.ai.screens.ai_app.AiAppAction;
+import com.obletro.ai.screens.ai_app.AIAppEvent;
 
 public final class GapFillScreenKt {
     /**
@@ -220,7 +220,7 @@ public final class GapFillScreenKt {
      * Lists the sentences of the current question set for gap state.gapNumber, followed by the
      * exercise buttons. A null questionSet draws nothing.
      */
-    public static final void MissingSentencesContent(final GapFillState state, final i3_2 mainScrollState, final long accentColor, final wl.c0_2 coroutineScope, final ml.l_2<? super AiAppAction, zk.t_2> action, s0.i_2 composer, final int changed) {
+    public static final void MissingSentencesContent(final AIAppState state, final i3_2 mainScrollState, final long accentColor, final wl.c0_2 coroutineScope, final ml.l_2<? super AIAppEvent, zk.t_2> action, s0.i_2 composer, final int changed) {
         nl.l_2.g(state, "state");
         nl.l_2.g(mainScrollState, "mainScrollState");
         nl.l_2.g(coroutineScope, "coroutineScope");
@@ -252,7 +252,7 @@ public final class GapFillScreenKt {
             }
             return;
         }
-        final FeedbackController feedbackController = (FeedbackController) composerImpl.l(FeedbackLocals.LocalFeedbackController);
+        final AppScaffold feedbackController = (AppScaffold) composerImpl.l(AppScaffoldKt.LocalAppScaffold);
         composerImpl.e(-492369756);
         Object rememberedSentences = composerImpl.e0();
         // Filled only on the first pass. A later questionSet with different sentences does not
@@ -265,7 +265,7 @@ public final class GapFillScreenKt {
         d3_2 sentencesState = (s0.n1_2) rememberedSentences;
         // The title and subtitle carry the gap number, e.g. gap 3 gives "Choose a sentence for gap
         // 3".
-        SheetHeader.Content(android.support.v4.media.b_2.c("Choose a sentence for gap ").append(state.gapNumber).toString(), android.support.v4.media.b_2.c("Choose the sentence that best fits the gap ").append(state.gapNumber).toString(), composerImpl, 0);
+        ExerciseHeader.showHeader(android.support.v4.media.b_2.c("Choose a sentence for gap ").append(state.getSelectedGap()).toString(), android.support.v4.media.b_2.c("Choose the sentence that best fits the gap ").append(state.getSelectedGap()).toString(), composerImpl, 0);
         e1.f_2 scrollModifier = a8.g0_2.j(e1.f_2.a_2.y, innerScrollState);
         composerImpl.e(-483455358);
         w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composerImpl);
@@ -297,10 +297,10 @@ public final class GapFillScreenKt {
             final String sentence = (String) iterator.next();
             // A sentence counts as selected if it is the answer for any gap, not only the current
             // one.
-            boolean isSelected = state.answers.values().contains(sentence);
+            boolean isSelected = state.getAnswers().values().contains(sentence);
             // Each option gets a new holder starting at 0 on every pass.
             s1_2 fontScale = h8.a_2.n(0.0F);
-            boolean isLoading = state.isLoading;
+            boolean isLoading = state.isLoading();
             composerImpl.e(511388516);
             // Rebuilt when either action or sentence differs, because both are captured.
             boolean unselectChanged = composerImpl.G(action) | composerImpl.G(sentence);
@@ -315,7 +315,7 @@ public final class GapFillScreenKt {
                     public final Object F() {
                         // Unselecting sends SelectSentence with the same sentence. The reducer
                         // decides whether that toggles it off.
-                        action.invoke(new AiAppAction.SelectSentence(sentence));
+                        action.invoke(new AIAppEvent.RemoveParagraph(sentence));
                         return zk.t_2.a;
                     }
                 }
@@ -333,8 +333,8 @@ public final class GapFillScreenKt {
                 public final Object F() {
                     // The action is dispatched before the feedback runs, so a throwing action
                     // skips the feedback.
-                    action.invoke(new AiAppAction.ConfirmSentence(sentence));
-                    feedbackController.trigger(coroutineScope);
+                    action.invoke(new AIAppEvent.UpdateAnswer(String.valueOf(state.getSelectedGap()), sentence));
+                    feedbackController.hide(coroutineScope);
                     return zk.t_2.a;
                 }
             }
@@ -356,7 +356,7 @@ public final class GapFillScreenKt {
             public final Object F() {
                 // Counts answers against gaps. With 5 gaps and 4 answers this is false. A stray
                 // extra answer would also make it false.
-                return state.answers.size() == questionSet.gaps.size();
+                return state.getAnswers().size() == questionSet.gaps.size();
             }
         }
         final class LaunchSheetJob extends nl.m_2 implements ml.a_2 {
@@ -388,7 +388,7 @@ public final class GapFillScreenKt {
         }
         // Shifting by 3 moves accentColor's slot (mask 896) to mask 112, its position as second
         // argument. For example, 256 >> 3 = 32.
-        ExerciseButtonsKt.ExerciseButtons(g.d_2.C(companion, 0.0F, 32, 0.0F, 64, 5), accentColor, state.checkResult, state.answers, h8.a_2.n(0.0F), state.isLoading, new AllGapsFilled(), new LaunchSheetJob(), new LaunchStepsJob(), composerImpl, ((changed >> 3) & 112) | 4614, 0);
+        ExerciseButtonsKt.drawActionButtons(g.d_2.C(companion, 0.0F, 32, 0.0F, 64, 5), accentColor, state.getCorrections(), state.getAnswers(), h8.a_2.n(0.0F), state.isLoading(), new AllGapsFilled(), new LaunchSheetJob(), new LaunchStepsJob(), composerImpl, ((changed >> 3) & 112) | 4614, 0);
         android.support.v4.media.b_2.f(composerImpl, false, true, false, false);
         s0.f0_2.b traceMarkerEnd = s0.f0_2.a_5;
         d2_2 scope = composerImpl.X();

@@ -6,7 +6,7 @@ import b0.i2_2;
 import b0.u2_2;
 
 import app.exercise.ui2.ExerciseButtonsKt;
-import exercise.SheetHeaderKt;
+import app.exam.ExerciseHeader;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,9 +26,9 @@ import s0.e3;
 import s0.q2_2;
 
 import sheet.AppScaffold;
-import sheet.ScaffoldLocals;
+import sheet.AppScaffoldKt;
 
-import state.PagerState;
+import aistate.AIAppState;
 
 import app.ui.ArcadeColors;
 
@@ -52,7 +52,7 @@ public final class MissingParagraphsKt {
      * the state.answers values, so two equal paragraph strings are marked selected together. It
      * draws nothing while state.questionSet is null.
      */
-    public static final void MissingParagraphsScreen(PagerState state, i3_2 mainScrollState, long color, wl.c0_2 coroutineScope,
+    public static final void MissingParagraphsScreen(AIAppState state, i3_2 mainScrollState, long color, wl.c0_2 coroutineScope,
             ml.l_2<? super com.obletro.ai.screens.ai_app.AIAppEvent, zk.t_2> action, s0.i_2 composer, int changed) {
         nl.l_2.g(state, "state");
         nl.l_2.g(mainScrollState, "mainScrollState");
@@ -87,15 +87,15 @@ public final class MissingParagraphsKt {
             }
             return;
         }
-        AppScaffold scaffold = (AppScaffold) restartGroup.l(ScaffoldLocals.Local);
+        AppScaffold scaffold = (AppScaffold) restartGroup.l(AppScaffoldKt.LocalAppScaffold);
         Object[] titleArgs = new Object[1];
-        Integer paragraphCount = state.paragraphCount;
+        Integer paragraphCount = state.getSelectedGap();
         nl.l_2.d(paragraphCount);
         titleArgs[0] = paragraphCount;
-        SheetHeaderKt.SheetHeader(
+        ExerciseHeader.showHeader(
                 c0.y0_2.K(com.obletro.english_c2.R.string.missing_paragraphs_bottom_sheet_title, titleArgs, restartGroup),
                 c0.y0_2.K(com.obletro.english_c2.R.string.missing_paragraphs_bottom_sheet_subtitle,
-                        new Object[]{state.paragraphCount}, restartGroup),
+                        new Object[]{state.getSelectedGap()}, restartGroup),
                 restartGroup, 0);
         restartGroup.e(-492369756);
         Object paragraphsSlot = restartGroup.e0();
@@ -134,7 +134,7 @@ public final class MissingParagraphsKt {
         cm.a_2.F(restartGroup, measurePolicy, y1.g_2.a_2.e_4);
         cm.a_2.F(restartGroup, density, y1.g_2.a_2.d_4);
         cm.a_2.F(restartGroup, layoutDirection, y1.g_2.a_2.f_4);
-        q2_2 skippableUpdater = k0.u0_2.h(restartGroup, viewConfiguration, y1.g_2.a_2.g, restartGroup);
+        Object skippableUpdater = k0.u0_2.h(restartGroup, viewConfiguration, y1.g_2.a_2.g, restartGroup);
         int index = 0;
         n1.j_2.c(0, materializer, skippableUpdater, restartGroup, 2058660585, -865922537);
         Iterator iterator = iterable.iterator();
@@ -150,7 +150,7 @@ public final class MissingParagraphsKt {
                 }
                 String paragraph = (String) next;
                 e1.f_2.a_2 companion = e1.f_2.a_2.y;
-                e1.f_2 cardModifier = ModifiersKt.shimmerPlaceholder(companion, state.isLoading, restartGroup);
+                e1.f_2 cardModifier = ModifiersKt.shimmerPlaceholder(companion, state.isLoading(), restartGroup);
                 StringBuilder builder = new StringBuilder();
                 String num = String.valueOf(number);
                 nl.l_2.g(num, "num");
@@ -343,7 +343,7 @@ public final class MissingParagraphsKt {
                 String label = builder.append(upperLetter).append(") ").append(paragraph).toString();
                 // This is a plain value comparison against every answer, so the same paragraph
                 // placed in two gaps still shows one selected card.
-                boolean contains = state.answers.values().contains(paragraph);
+                boolean contains = state.getAnswers().values().contains(paragraph);
                 restartGroup.e(511388516);
                 boolean invalid = restartGroup.G(action) | restartGroup.G(paragraph);
                 Object clickSlot = restartGroup.e0();
@@ -357,7 +357,7 @@ public final class MissingParagraphsKt {
 
                         @Override
                         public final Object F() {
-                            action.invoke(new com.obletro.ai.screens.ai_app.AIAppEvent.ParagraphClick(paragraph));
+                            action.invoke(new com.obletro.ai.screens.ai_app.AIAppEvent.RemoveParagraph(paragraph));
                             return zk.t_2.a;
                         }
                     }
@@ -374,11 +374,11 @@ public final class MissingParagraphsKt {
 
                     @Override
                     public final Object F() {
-                        action.invoke(new com.obletro.ai.screens.ai_app.AIAppEvent.ParagraphSelect(paragraph));
+                        action.invoke(new com.obletro.ai.screens.ai_app.AIAppEvent.UpdateAnswer(String.valueOf(state.getSelectedGap()), paragraph));
                         // The ParagraphSelect event is dispatched before the scaffold is shown and
                         // before the effect on the sheet's scroll state is launched. The effect
                         // starts after both.
-                        currentScaffold.show(coroutineScope);
+                        currentScaffold.hide(coroutineScope);
                         r6.b_2.l(coroutineScope, null, 0, new AiAppMissingParagraphsEffect(currentScrollState, null), 3);
                         return zk.t_2.a;
                     }
@@ -409,7 +409,7 @@ public final class MissingParagraphsKt {
                 public final Object F() {
                     // True when there are as many answers as gaps. With no gaps and no answers
                     // this is already true.
-                    return state.answers.size() == currentQuestionSet.gaps.size();
+                    return state.getAnswers().size() == currentQuestionSet.gaps.size();
                 }
             }
             final class PrimaryAction extends nl.m_2 implements ml.a_2 {
@@ -421,7 +421,7 @@ public final class MissingParagraphsKt {
                 public final Object F() {
                     wl.c0_2 launchScope = coroutineScope;
                     r6.b_2.l(launchScope, null, 0,
-                            new PrimaryActionEffect(action, currentScaffold, launchScope, mainScrollState, null), 3);
+                            new AiAppMissingParagraphsEffect2(action, currentScaffold, launchScope, mainScrollState, null), 3);
                     return zk.t_2.a;
                 }
             }
@@ -439,8 +439,8 @@ public final class MissingParagraphsKt {
             }
             // changed >> 3 & 0x70 moves the color slot (0x380) down to 0x70, the slot of
             // ExerciseButtons' second argument, which is also color.
-            ExerciseButtonsKt.ExerciseButtons(g.d_2.C(companion, 0.0F, 32, 0.0F, 64, 5), color, state.result,
-                    state.answers, h8.a_2.n(0.0F), state.isComplete(), new AllAnswered(), new PrimaryAction(),
+            ExerciseButtonsKt.drawActionButtons(g.d_2.C(companion, 0.0F, 32, 0.0F, 64, 5), color, state.getCorrections(),
+                    state.getAnswers(), h8.a_2.n(0.0F), state.isComplete(), new AllAnswered(), new PrimaryAction(),
                     new SecondaryAction(), restartGroup, changed >> 3 & 0x70 | 0x1206, 0);
             android.support.v4.media.b_2.f(restartGroup, false, true, false, false);
             s0.f0_2$b endTrace = s0.f0_2.a_5;
@@ -613,7 +613,7 @@ public final class MissingParagraphsKt {
                         long background = j1.w_2.h;
                         // Only an unselected card reacts to clicks.
                         e1.f_2 boxModifier = g.d_2.y(ModifiersKt.conditionalModifier(cm.a_2.g(bordered, background),
-                                !isSelected, new DismissFactory(selectAction, flags)), 16);
+                                !isSelected, new ClickableDismissFactory(selectAction, flags)), 16);
                         content.e(733328855);
                         w1.c0_2 boxPolicy = b0.k_2.c(e1.a_2.a_3.a, false, content);
                         content.e(-1323940314);
@@ -667,7 +667,7 @@ public final class MissingParagraphsKt {
                             // The dismiss handler is kept and rebuilt only when clickAction
                             // changes.
                             if (clickChanged || clickSlot == s0.i_2.a_2.a) {
-                                clickSlot = new OutlinedDismiss(clickAction);
+                                clickSlot = new DismissAction(clickAction);
                                 content.A(clickSlot);
                             }
                             content.E();
@@ -839,7 +839,7 @@ public final class MissingParagraphsKt {
                     e2.v_2 correctionLabelStyle = e2.v_2.a(labelStyle, 0L,
                             k0.q1_2.a(fontIncrement.getValue(), labelSize), fontWeight, null, 0L, null, 0L, 4194297);
                     long correctionColor;
-                    n7_2.c("Correction:", null, correctionColor = ArcadeColors.CorrectionColor, 0L, null, null, null,
+                    n7_2.c("Correction:", null, correctionColor = ArcadeColors.corrected, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, correctionLabelStyle, restartGroup, 6, 0, 32762);
                     e2.v_2 correctionBodyStyle = ((q7_2) restartGroup.l(typographyLocal)).i;
                     float correctionSize = s2.m_2.d(((q7_2) restartGroup.l(typographyLocal)).i.a.b);

@@ -1,17 +1,20 @@
 package app.ai
 
-import app.ai.screens.ai_app.AIAppEvent
+import com.obletro.ai.screens.ai_app.AIAppEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import x.i3_2
+import kotlin.coroutines.Continuation
 
-internal suspend fun MissingSentencesStepsJob(
-    onStep: (AIAppEvent) -> Unit,
-    firstSheet: i3_2,
-    secondSheet: i3_2,
-) {
-    onStep(AIAppEvent.Continue)
+internal class MissingSentencesStepsJob(
+    private val onStep: (AIAppEvent) -> Any?,
+    private val firstSheet: i3_2,
+    private val secondSheet: i3_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    onStep(AIAppEvent.NewExercise)
     // If cancelled during these 800 ms, neither sheet's h is called.
     delay(800L)
     firstSheet.h()
     secondSheet.h()
-}
+} }

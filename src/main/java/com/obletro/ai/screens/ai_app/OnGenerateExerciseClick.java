@@ -26,7 +26,7 @@ public final class OnGenerateExerciseClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineLauncher.launch(this.scope, null, 0, new GenerateExerciseJob(this.useCase, this.isLoading, null), 3);
+        CoroutineLauncher.launch(this.scope, null, 0, new ToggleExpandedCoroutine(this.useCase, this.isLoading, null), 3);
         return Unit.INSTANCE;
     }
 }

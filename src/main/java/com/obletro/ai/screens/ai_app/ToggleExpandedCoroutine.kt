@@ -11,16 +11,17 @@ import app.ui.GenerateExerciseUseCase
  * @property viewModel Holder of the stored expanded/collapsed state
  * @property state Mutable state for the expanded/collapsed state
  */
-private class ToggleExpandedCoroutine(
+class ToggleExpandedCoroutine(
     private val viewModel: GenerateExerciseUseCase,
-    private val state: MutableState<Boolean>
-) {
+    private val state: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * setExpanded gets the value after the flip; for example, false becomes true and true is
      * stored.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         state.value = !state.value
         viewModel.setDarkTheme(state.value)
     }
