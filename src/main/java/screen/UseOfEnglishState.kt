@@ -10,17 +10,20 @@ import snackbar.SnackBarMessage
 
 /**
  * The mini app's use of English landing: the course's activities with the user's counts and
- * progress, the info bubble, and the empty / offline views.
+ * progress, the info bubble, and the empty / offline views. Its view model keeps it as
+ * evrobex.ui.UseOfEnglishScreenState, the name the landing's reducers copy it under.
  */
-data class UseOfEnglishState(
-    @JvmField val isLoading: Boolean = true,
-    @JvmField val user: User? = null,
-    @JvmField val activities: List<ListeningActivity>? = emptyList(),
-    @JvmField val testResults: TestResults? = null,
-    @JvmField val progressStatus: ProgressStatus? = null,
-    @JvmField val isInfoVisible: Boolean = false,
+open class UseOfEnglishState(
+    @JvmField val isLoading: Boolean,
+    @JvmField val user: User?,
+    @JvmField val activities: List<ListeningActivity>?,
+    @JvmField val testResults: TestResults?,
+    @JvmField val progressStatus: ProgressStatus?,
+    @JvmField val isInfoVisible: Boolean,
+    @JvmField val emptyViewState: EmptyViewState?,
+    @JvmField val snackBarMessage: SnackBarMessage?,
+) : UiState {
     /** Loaded, but the course has no activities. */
-    @JvmField val isEmpty: Boolean = false,
-    @JvmField val emptyViewState: EmptyViewState? = null,
-    @JvmField val snackBarMessage: SnackBarMessage? = null,
-) : UiState
+    @JvmField
+    val isEmpty: Boolean = !isLoading && activities?.isEmpty() == true
+}

@@ -24,6 +24,6 @@ public final class SetFilterLambda extends Lambda implements Function1 {
         // replacing only the filter slot with the captured exerciseFilter.
         Intrinsics.checkNotNullParameter((UseOfEnglishScreenState) obj, "$this$setScreenState");
         return UseOfEnglishScreenState.copy$default((UseOfEnglishScreenState) this.viewModel.getScreenState().getValue(),
-                false, false, null, null, this.exerciseFilter, null, null, null, 479);
+                false, false, null, null, null, this.exerciseFilter, null, null, 479);
     }
 }

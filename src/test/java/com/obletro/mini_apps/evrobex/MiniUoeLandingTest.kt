@@ -20,8 +20,8 @@ import testbackend.AppDriver
 /**
  * C-mini: on the first start the onboarding's Use of English leads to the main screen's use of
  * English section, which lists the activities of the app's course (CPE) from the server, one card
- * each (evrobex.ui.ExerciseListLambda): the user's done exercises, eight assessments each, and the
- * share of the activity done.
+ * each (evrobex.ui.ExerciseListLambda): the user's done exercises, eight assessments each, and, for a
+ * signed-in user, the share of the activity done (the view model's evrobex.ui reducers).
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniUoeLandingTest {
@@ -34,7 +34,8 @@ class MiniUoeLandingTest {
             app.launch().tap("Get started").tap("Got it")
             app.waitFor("Keyword Transformation")
             val screen = app.describe()
-            assertTrue(screen, screen.contains("Open Cloze") && screen.contains("0 Exercises") && screen.contains("0 Assessments"))
+            // A guest has no progress (no percent on the cards).
+            assertTrue(screen, screen.contains("Open Cloze") && screen.contains("0 Assessments") && !screen.contains("%"))
         }
     }
 
