@@ -8,6 +8,12 @@ import androidx.compose.ui.Modifier;
 public final class BoxKt extends k_2 {
     private BoxKt() {}
 
+    /** rememberBoxMeasurePolicy, under its real name */
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints,
+            Composer composer) {
+        return c(alignment, propagateMinConstraints, composer);
+    }
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static measure.MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return k_2.c(alignment, propagateMinConstraints, composer);

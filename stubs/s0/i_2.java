@@ -22,6 +22,11 @@ public interface i_2 extends Composer {
         /** The same marker under its real name. */
         public static final Object Empty = Composer.Companion.getEmpty();
 
+        /** Companion.getEmpty(), as compiled code calls it on the Companion instance */
+        public Object getEmpty() {
+            return Empty;
+        }
+
         private static i_2$a_2$a emptyMarker() {
             try {
                 MethodHandle identity = MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class),

@@ -5,6 +5,7 @@ import app.brirarel.BriraRelTopicType
 import bf.ExerciseContent
 import exam.ExamPart as ExamPartScreen
 import exercisedata.ExerciseData
+import exercise.ExerciseContent.MatchingSheetData
 import errors.ErrorState
 import examresults.ResultsState
 import examsimulatordomain.Exam
@@ -18,7 +19,8 @@ import lg.ReviewState
  * use of English, 1 listening); currentPage is the part shown, pageCount() (one past the last part)
  * the results. answers holds each part's answers by part key and question id; remainingSeconds is the
  * countdown of the whole exam and partSeconds the time spent on each finished part; fontScale the
- * part screens' font size increment; selectedGap the gap whose sentence is being chosen.
+ * part screens' font size increment; selectedGap the gap whose sentence is being chosen (or the item
+ * whose match is); countdownFinishedByPart the parts whose countdown has run.
  */
 data class ExamUiState(
     @JvmField val isLoading: Boolean = true,
@@ -32,6 +34,7 @@ data class ExamUiState(
     @JvmField val result: ExamResult? = null,
     @JvmField val fontScale: s0.n1_2<Float> = h8.a_2.n(0f),
     @JvmField val selectedGap: Int = 0,
+    @JvmField val countdownFinishedByPart: Map<Int, Boolean> = emptyMap(),
 ) : UiState, ResultsState {
     /**
      * The part shown as the original part screens read it (null on the results page): each question
@@ -79,6 +82,23 @@ data class ExamUiState(
             model.ExerciseDetails(null, partAnswers(), partSeconds[part.key] ?: 0),
         )
     }
+
+    /**
+     * The part shown as the matching screen reads it: the item whose match is being chosen (selectedGap),
+     * the choices given; the part's instructions, its questions as the items and its titled texts as the
+     * choices.
+     */
+    @JvmField
+    val matching: model.MatchingContent? = part()?.let { part ->
+        val items = part.questions.associate { it.id to (it.question ?: "") }
+        model.MatchingContent(
+            model.MatchingData(selectedGap.takeIf { it > 0 }?.toString(), partAnswers(), null, partSeconds[part.key] ?: 0),
+            MatchingSheetData(part.instructions, items, part.texts.toMap(), items),
+        )
+    }
+
+    /** The item that the choice key is given to in the part shown (null when none). */
+    fun choiceFor(key: String): String? = partAnswers().entries.firstOrNull { it.value == key }?.key
 
     /** The number of parts; a currentPage equal to it shows the results. */
     fun pageCount(): Int = exam?.parts?.size ?: 0

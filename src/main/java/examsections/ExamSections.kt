@@ -31,6 +31,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.exam.AudioEvent
+import app.exam.BottomSheetContent
+import app.exam.TimedExerciseContent
 import app.exam.signs.AnswersSection
 import app.exam.signs.MissingSentencesKt
 import app.exam.signs.MultipleChoiceSimulationContent
@@ -57,7 +59,7 @@ object ExamLocals {
  * coroutine scope, a bottom sheet, the part's timer, the event sender and the accent colour.
  */
 private data class PartScreen(
-    val scrollState: androidx.compose.foundation.ScrollState, val scroll: x.i3_2, val scope: wl.c0_2,
+    val scrollState: androidx.compose.foundation.ScrollState, val scroll: x.ScrollState, val scope: wl.c0_2,
     val sheetState: k0.d4_2, val timer: s0.n1_2<Long>, val action: ml.l_2<ExamScreenEvent, zk.t_2>, val color: Long,
 )
 
@@ -70,7 +72,7 @@ private fun rememberPartScreen(onAction: (ExamScreenEvent) -> Unit): PartScreen 
     val timer = remember { h8.a_2.n(0L) }
     val color = MaterialTheme.colors.primary.value.toLong()
     return remember(scrollState, scope, sheetState, onAction, color) {
-        PartScreen(scrollState, x.i3_2(scrollState), wl.c0_2.of(scope), sheetState, timer,
+        PartScreen(scrollState, x.ScrollState(scrollState), wl.c0_2.of(scope), sheetState, timer,
             ml.l_2 { onAction(it); zk.t_2.a }, color)
     }
 }
@@ -90,9 +92,23 @@ object FirstPhaseParts {
         }
     }
 
+    /**
+     * The matching part: the original frame (TimedExerciseContent: the exam's time left above the part)
+     * around the matching screen (MatchingScreens.showMatchingExercise); an item's "Choose for" opens the
+     * texts to match it with in a bottom sheet (BottomSheetContent: MatchingScreens.showMatchingSheet).
+     */
+    @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic @Composable
-    fun PartTwo(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
-        ExamPartPage(uiState, onAction)
+    fun PartTwo(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
+        val steps = stepState ?: return
+        val screen = rememberPartScreen(onAction)
+        val theme = locals.LocalThemeSettings.current
+        ModalBottomSheetLayout(sheetState = screen.sheetState.state, sheetContent = {
+            ColumnContent(BottomSheetContent(0, screen.scroll, screen.sheetState, screen.timer, theme, uiState, screen.action))
+        }) {
+            Content(TimedExerciseContent(0, screen.scroll, screen.sheetState, screen.timer, steps, theme, uiState, screen.action))
+        }
+    }
 
     /**
      * The long text part: the original screen (MultipleQuestionsSimulationKt), the text with its
@@ -225,6 +241,20 @@ private fun ListeningQuestionsPart(uiState: ExamUiState, questionFlow: zl.f_2<*>
         QuestionsSimulationKt.ExamSimulationContent(null, state, screen.color, screen.scope, screen.scroll, course,
             audioEvents(questionFlow), screen.action, s0.j_2.wrap(currentComposer), 0, 1)
     }
+}
+
+/** Runs a compiled content lambda (composer, changed) with the composer the Java screens take. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun Content(content: Any) {
+    (content as Function2<Any?, Any?, Any?>).invoke(s0.j_2.wrap(currentComposer), 0)
+}
+
+/** Runs a compiled column content lambda (column, composer, changed) in this column. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun androidx.compose.foundation.layout.ColumnScope.ColumnContent(content: Any) {
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, s0.j_2.wrap(currentComposer), 0)
 }
 
 /** "mm:ss" of a number of seconds. */

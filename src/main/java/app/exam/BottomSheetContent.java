@@ -1,14 +1,14 @@
 package app.exam;
 
-import androidx.compose.foundation.ScrollState;
+import x.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import s0.Composer;
+import s0.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 
 import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
-import exercise.ExerciseContentKt;
+import app.exam.signs.MatchingScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.ExamState;
+import examscreen.ExamUiState;
 
 import s0.f0_2$b;
 
@@ -30,7 +30,7 @@ import app.ui.GenerateExerciseUseCase;
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
     public final GenerateExerciseUseCase useCase;
-    public final ExamState state;
+    public final ExamUiState state;
     public final k0.d4_2 sheetState;
     public final ScrollState scrollState;
     public final MutableState<Long> timer;
@@ -42,7 +42,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
      * timer, useCase, state, action, matching ExamExerciseContent.
      */
     public BottomSheetContent(int changed, ScrollState scrollState, k0.d4_2 sheetState, MutableState timer, GenerateExerciseUseCase useCase,
-            ExamState state, Function1 action) {
+            ExamUiState state, Function1 action) {
         super(3);
         this.useCase = useCase;
         this.state = state;
@@ -73,7 +73,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composer.endReplaceableGroup();
             long durationMillis = this.useCase.durationMillis(composer);
-            ExamState state = this.state;
+            ExamUiState state = this.state;
             k0.d4_2 sheetState = this.sheetState;
             ScrollState scrollState = this.scrollState;
             MutableState<Long> timer = this.timer;
@@ -81,7 +81,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // Bits 0x380 of the captured changed move to 0x380000. For example, 0x100 becomes
             // 0x100000. The arguments follow BottomSheetExerciseContent's own order, not the field
             // order.
-            ExerciseContentKt.BottomSheetExerciseContent(0x380000 & this.changed << 12 | 0x46008, durationMillis, scrollState, sheetState, composer, timer, state, action, coroutineScope);
+            MatchingScreens.showMatchingSheet(0x380000 & this.changed << 12 | 0x46008, durationMillis, scrollState, sheetState, composer, timer, state, action, coroutineScope);
         }
         return Unit.INSTANCE;
     }

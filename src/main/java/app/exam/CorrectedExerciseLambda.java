@@ -1,7 +1,7 @@
 package app.exam;
 
 import app.exam.signs.MatchingScreens;
-import examstate.ExerciseState;
+import examscreen.ExamUiState;
 import app.ui.GenerateExerciseUseCase;
 
 import k0.d4_2;
@@ -14,13 +14,13 @@ import x.i3_2;
 public final class CorrectedExerciseLambda extends nl.m_2 implements ml.q {
     public final GenerateExerciseUseCase $colors;
     public final n1_2<Long> $elapsedTime;
-    public final ExerciseState $exerciseState;
+    public final ExamUiState $exerciseState;
     public final d4_2 $layoutState;
     public final ml.l_2<com.obletro.exam_simulator.screens.ExamScreenEvent, zk.t_2> $onEvent;
     public final int $state;
     public final i3_2 $this_BaseCorrectedExercise;
 
-    public CorrectedExerciseLambda(int i3, i3_2 scrollState, d4_2 layoutState, n1_2 mutableStateCell, GenerateExerciseUseCase generateExerciseUseCase, ExerciseState exerciseState, ml.l_2 unaryFunction) {
+    public CorrectedExerciseLambda(int i3, i3_2 scrollState, d4_2 layoutState, n1_2 mutableStateCell, GenerateExerciseUseCase generateExerciseUseCase, ExamUiState exerciseState, ml.l_2 unaryFunction) {
         super(3);
         this.$this_BaseCorrectedExercise = scrollState;
         this.$exerciseState = exerciseState;
@@ -52,7 +52,7 @@ public final class CorrectedExerciseLambda extends nl.m_2 implements ml.q {
             composer.E();
             // (state << 15) & 3670016 moves bits 4–6 of $state into bits 19–21. Example: 16
             // becomes 524288. The flags come first, ahead of the other arguments.
-            MatchingScreens.showMatchingExercise(197128 | ((this.$state << 15) & 3670016), this.$colors.getElapsedTime(composer), this.$this_BaseCorrectedExercise, this.$layoutState, composer, this.$elapsedTime, this.$exerciseState, this.$onEvent, scope);
+            MatchingScreens.showMatchingExercise(197128 | ((this.$state << 15) & 3670016), this.$colors.getElapsedTime(composer), this.$this_BaseCorrectedExercise, this.$layoutState, s0.j_2.wrap(composer), this.$elapsedTime, this.$exerciseState, this.$onEvent, scope);
         }
         return zk.t_2.a;
     }

@@ -1,20 +1,20 @@
 package app.exam;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import x.ScrollState;
+import b0.Arrangement;
+import b0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import s0.Applier;
+import s0.Composer;
+import s0.ComposerImpl;
+import s0.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import s0.RecomposeScopeImpl;
+import e1.Alignment;
+import e1.Modifier;
+import w1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.ExamState;
+import examscreen.ExamUiState;
 
 import s0.f0_2$b;
 
@@ -47,7 +47,7 @@ public final class CorrectedExerciseScreenKt {
      * 0xe, onCloseCorrectedExercise 0x70, content 0x380.
      */
     public static final void BaseCorrectedExercise(ScrollState scrollState, Function0<Unit> onCloseCorrectedExercise,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Intrinsics.checkNotNullParameter(onCloseCorrectedExercise, "onCloseCorrectedExercise");
@@ -77,14 +77,14 @@ public final class CorrectedExerciseScreenKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             z0.a_2 materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes must be built through an Applier. Otherwise am.r_2.i() is called and
             // the method ends by throwing.
@@ -101,13 +101,13 @@ public final class CorrectedExerciseScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.reusing = false;
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             cm.a_2.F(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             cm.a_2.F(restartComposer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             cm.a_2.F(restartComposer, layoutDirection, setLayoutDirection);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             b0.x_2.c(0, materializer, k0.u0_2.h(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int shiftedDirty = dirty >> 3;
@@ -192,9 +192,9 @@ public final class CorrectedExerciseScreenKt {
      * Exam layout: a timer header above an inner column that gets scrollState and holds content.
      * Unlike BaseCorrectedExercise it has no skip check, so every call recomposes the whole body.
      */
-    public static final void BaseExamSimulationExercise(ExamState state, androidx.lifecycle.a0_2<Integer> timerSeconds, ScrollState scrollState,
+    public static final void BaseExamSimulationExercise(ExamUiState state, androidx.lifecycle.a0_2<Integer> timerSeconds, ScrollState scrollState,
             Function1<? super ExamScreenEvent, Unit> action,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(timerSeconds, "timerSeconds");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
@@ -203,7 +203,7 @@ public final class CorrectedExerciseScreenKt {
         ComposerImpl restartComposer = composer.startRestartGroup(84103439);
         f0_2$b marker = s0.f0_2.a_5;
         // hostState is only used when the timer finishes before the last exercise.
-        k0.j0_2 hostState = (k0.j0_2) restartComposer.consume(ExamLocalsKt.LocalHostState);
+        k0.j0_2 hostState = (k0.j0_2) restartComposer.consume(examsections.ExamLocals.localSheetState);
         Object remembered = b0.q1_2.e(restartComposer, 773894976, -492369756);
         // The coroutine scope is created once, while the slot is still Empty, and reused after
         // that. Work launched in it belongs to this composition.
@@ -220,14 +220,14 @@ public final class CorrectedExerciseScreenKt {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) restartComposer.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         z0.a_2 materializer = LayoutKt.materializerOf(modifier);
         if (!(restartComposer.applier instanceof Applier)) {
             am.r_2.i();
@@ -240,13 +240,13 @@ public final class CorrectedExerciseScreenKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         cm.a_2.F(restartComposer, measurePolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         cm.a_2.F(restartComposer, density, setDensity);
-        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         cm.a_2.F(restartComposer, layoutDirection, setLayoutDirection);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         b0.x_2.c(0, materializer, k0.u0_2.h(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Not remembered: a new OnTimerFinished is passed to TimerHeader on every composition.
@@ -257,9 +257,9 @@ public final class CorrectedExerciseScreenKt {
 
             @Override
             public final Object invoke() {
-                ExamState examState = state;
+                ExamUiState examState = state;
                 // Last exercise reached: leave the exam, otherwise notify the host
-                if (examState.currentIndex >= examState.getExerciseCount()) {
+                if (examState.currentPage >= examState.pageCount()) {
                     // The activity is finished before FinishExam is dispatched. For example, with
                     // 4 exercises, index 4 ends the exam and index 3 launches TimerFinishedTask.
                     activity.finish();

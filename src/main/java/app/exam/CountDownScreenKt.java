@@ -1,13 +1,13 @@
 package app.exam;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import b0.BoxKt;
+import s0.Applier;
+import s0.Composer;
+import s0.ComposerImpl;
+import s0.RecomposeScopeImpl;
+import e1.Alignment;
+import e1.Modifier;
+import w1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ExamState;
+import examscreen.ExamUiState;
 
 import s0.f0_2$b;
 
@@ -34,7 +34,7 @@ public final class CountDownScreenKt {
      * There is no skip check, so every call recomposes. Changed slots are state 0xe,
      * onCountDownFinished 0x70 and content 0x380.
      */
-    public static final void CountDownScreen(ExamState state, Function0<Unit> onCountDownFinished,
+    public static final void CountDownScreen(ExamUiState state, Function0<Unit> onCountDownFinished,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCountDownFinished, "onCountDownFinished");
@@ -48,11 +48,11 @@ public final class CountDownScreenKt {
         // on to them.
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion.getClass();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         z0.a_2 materializer = LayoutKt.materializerOf(modifier);
         // Layout nodes must be built through an Applier. Otherwise am.r_2.i() is called and the
         // method ends by throwing.
@@ -68,10 +68,10 @@ public final class CountDownScreenKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        cm.a_2.F(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        cm.a_2.F(restartComposer, density, ComposeUiNode.Companion.SetDensity);
-        cm.a_2.F(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        b0.x_2.c(0, materializer, k0.u0_2.h(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585);
+        cm.a_2.F(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        cm.a_2.F(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        cm.a_2.F(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        b0.x_2.c(0, materializer, k0.u0_2.h(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
         // content's slot 0x380 shifts right by 6 into 0xe, its own low slot. For example, 0x100
         // becomes 0x4.
         content.invoke(restartComposer, changed >> 6 & 0xe);
@@ -96,7 +96,7 @@ public final class CountDownScreenKt {
             restartComposer.updateRememberedValue(onFinished);
         }
         restartComposer.end(false);
-        CountDownTimerKt.CountDownTimer(state, (Function0) onFinished, restartComposer, 8);
+        CountdownViewKt.CountdownView(state, (Function0) onFinished, restartComposer, 8);
         // These closing calls pair with the box group and node opened above. Changing their number
         // unbalances the composer.
         restartComposer.end(false);

@@ -1,3 +1,5 @@
+@file:JvmName("CountdownViewKt")
+
 package app.exam
 
 import androidx.compose.foundation.background
@@ -20,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.state.ExamSimulationState
+import examscreen.ExamUiState
 import app.ui.HubTeal
 import com.obletro.english_c2.R
 import kotlinx.coroutines.delay
@@ -82,11 +84,11 @@ fun ComputingResultsView(
 
 @Composable
 fun CountdownView(
-    state: ExamSimulationState,
+    state: ExamUiState,
     onCountdownFinished: () -> Unit
 ) {
     // No countdown once it has already run for the current part
-    val skipCountdown = state.countdownFinishedByPart[state.currentPartIndex] == true
+    val skipCountdown = state.countdownFinishedByPart[state.currentPage] == true
     // Returns before remember, so a part that was already counted down shows nothing and starts no
     // timer.
     if (skipCountdown) {
@@ -128,7 +130,7 @@ fun CountdownView(
         ) {
             // Only the first part says "starting"; every later part uses the next-part header.
             val headerRes = when {
-                state.currentPartIndex == 0 -> R.string.exam_simulator_starting_in
+                state.currentPage == 0 -> R.string.exam_simulator_starting_in
                 else -> R.string.exam_simulator_next_part_in
             }
             Text(

@@ -1,14 +1,14 @@
 package app.exam;
 
-import androidx.compose.foundation.ScrollState;
+import x.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import s0.Composer;
+import s0.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 
 import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
-import exercise.ExerciseContentKt;
+import app.exam.signs.MatchingScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.ExamState;
+import examscreen.ExamUiState;
 
 import s0.f0_2$b;
 
@@ -29,7 +29,7 @@ import app.ui.GenerateExerciseUseCase;
  * captured state, plus the duration from useCase, to SimulationExerciseContent.
  */
 public final class ExamExerciseContent extends Lambda implements Function3 {
-    public final ExamState state;
+    public final ExamUiState state;
     public final ScrollState scrollState;
     public final k0.d4_2 sheetState;
     public final GenerateExerciseUseCase useCase;
@@ -42,7 +42,7 @@ public final class ExamExerciseContent extends Lambda implements Function3 {
      * field order here.
      */
     public ExamExerciseContent(int changed, ScrollState scrollState, k0.d4_2 sheetState, MutableState timer, GenerateExerciseUseCase useCase,
-            ExamState state, Function1 action) {
+            ExamUiState state, Function1 action) {
         super(3);
         this.state = state;
         this.scrollState = scrollState;
@@ -65,7 +65,7 @@ public final class ExamExerciseContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f0_2$b marker = s0.f0_2.a_5;
-            ExamState state = this.state;
+            ExamUiState state = this.state;
             ScrollState scrollState = this.scrollState;
             Object remembered = k.a_2.d(composer, 773894976, -492369756);
             // The scope is created only while the slot is Empty and reused after that. The two end
@@ -81,7 +81,7 @@ public final class ExamExerciseContent extends Lambda implements Function3 {
             Function1<ExamScreenEvent, Unit> action = this.action;
             // Bits 0x380 of the captured changed move to 0x380000. For example, 0x100 becomes
             // 0x100000. The arguments follow SimulationExerciseContent's order.
-            ExerciseContentKt.SimulationExerciseContent(0x380000 & this.changed << 12 | 0x30208, durationMillis, scrollState, sheetState, composer, timer, state, action, coroutineScope);
+            MatchingScreens.showMatchingExercise(0x380000 & this.changed << 12 | 0x30208, durationMillis, scrollState, sheetState, composer, timer, state, action, coroutineScope);
         }
         return Unit.INSTANCE;
     }

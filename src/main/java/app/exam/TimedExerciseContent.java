@@ -1,7 +1,7 @@
 package app.exam;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
+import x.ScrollState;
+import s0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.obletro.exam_simulator.screens.ExamScreenEvent;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.ExamState;
+import examscreen.ExamUiState;
 
 import s0.f0_2$b;
 
@@ -22,7 +22,7 @@ import app.ui.GenerateExerciseUseCase;
  * from the same captured values.
  */
 public final class TimedExerciseContent extends Lambda implements Function2 {
-    public final ExamState state;
+    public final ExamUiState state;
     public final androidx.lifecycle.a0_2<Integer> timerSeconds;
     public final ScrollState scrollState;
     public final Function1<ExamScreenEvent, Unit> action;
@@ -32,7 +32,7 @@ public final class TimedExerciseContent extends Lambda implements Function2 {
     public final MutableState<Long> timer;
 
     public TimedExerciseContent(int changed, ScrollState scrollState, k0.d4_2 sheetState, MutableState timer,
-            androidx.lifecycle.a0_2 timerSeconds, GenerateExerciseUseCase useCase, ExamState state, Function1 action) {
+            androidx.lifecycle.a0_2 timerSeconds, GenerateExerciseUseCase useCase, ExamUiState state, Function1 action) {
         super(2);
         this.state = state;
         this.timerSeconds = timerSeconds;
@@ -53,7 +53,7 @@ public final class TimedExerciseContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             f0_2$b marker = s0.f0_2.a_5;
-            ExamState state = this.state;
+            ExamUiState state = this.state;
             androidx.lifecycle.a0_2<Integer> timerSeconds = this.timerSeconds;
             ScrollState scrollState = this.scrollState;
             Function1<ExamScreenEvent, Unit> action = this.action;

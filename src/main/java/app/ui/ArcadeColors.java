@@ -271,6 +271,8 @@ public final class ArcadeColors {
     public static final long DividerColor = SilverGrey;
     public static final long CorrectColor = z0_2.e(4283215696L);
     public static final long successColor = CorrectColor;
+    /** The success colour under the name the exam's matching review reads it. */
+    public static final long SuccessShade = successColor;
     public static final long IncorrectColor = z0_2.e(4293212469L);
     public static final long failureColor = IncorrectColor;
     public static final long SolutionColor = MutedBlue;

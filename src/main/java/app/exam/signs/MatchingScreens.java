@@ -1,26 +1,26 @@
 package app.exam.signs;
 
-import androidx.compose.foundation.ScrollState;
+import x.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.Typography;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import k0.Typography;
+import s0.Applier;
+import s0.Composer;
+import s0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import s0.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import z0.ComposableLambda;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import e1.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import e2.TextStyle;
+import j2.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -32,8 +32,8 @@ import b0.u2_2;
 import b0.x1_2;
 
 import app.exercise.ui2.ButtonsKt;
-import components.ExamFooter;
-import components.ExerciseTopBar;
+import app.exercise.ui2.ExerciseButtonsKt;
+
 
 import app.exam.ExamReviewScreensKt;
 import app.exam.ExamSimulationTimerKt;
@@ -67,7 +67,7 @@ import ui.loading.ModifiersKt;
 
 import s0.f0_2$b;
 
-import state.ExerciseUiState;
+import examscreen.ExamUiState;
 
 import app.ui.ArcadeColors;
 import theme.ThemeSettings;
@@ -76,11 +76,11 @@ public final class MatchingScreens {
 	public static final void showMatchingSheet(
 		int changed,
 		long color,
-		ScrollState mainScrollState,
+		x.i3_2 mainScrollState,
 		d4_2 sheetState,
 		Composer composer,
 		MutableState timerState,
-		ExerciseUiState state,
+		ExamUiState state,
 		Function1 action,
 		CoroutineScope coroutineScope
 	) {
@@ -103,13 +103,13 @@ public final class MatchingScreens {
 				// match for " with nothing after them.
 				String optionB = title == null ? "" : title;
 				ScrollState scrollStateMain = a8.g0_2.h(impl);
-				ExerciseTopBar.showHeader(androidx.activity.q.c("Choose for ", optionB), "Choose the best match for " + optionB, impl, 0);
+				ExerciseHeader.showHeader(androidx.activity.q.c("Choose for ", optionB), "Choose the best match for " + optionB, impl, 0);
 				Modifier scrolled = a8.g0_2.j(Modifier.Companion.$$INSTANCE, scrollStateMain);
 				impl.startReplaceableGroup(-483455358);
 				MeasurePolicy policy = b0.s.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
 				impl.startReplaceableGroup(-1323940314);
 				Density density = (Density) impl.consume(m1_2.e_4);
-				LayoutDirection layoutDirection = (LayoutDirection) impl.consume(m1_2.k_3);
+				LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 				ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(m1_2.p_3);
 				Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 				ComposableLambda materializer = w1.s.a(scrolled);
@@ -164,10 +164,10 @@ public final class MatchingScreens {
 				impl.end(false);
 				c0.y0_2.c(i2_2.j(Modifier.Companion.$$INSTANCE, 16), impl, 6);
 				MatchingData mData = state.matching.data;
-				ExamFooter.showFooter(
+				ExerciseButtonsKt.drawSubmitSection(
 					color, mData.labels, mData.answers, state.fontScale, sheet.answers.size() == state.matching.data.answers.size(), 0.0F,
-					new LongLoadAction(action, timerState, coroutineScope, mainScrollState, scrollStateMain),
-					new ResetAndLaunchAction(mainScrollState, scrollStateMain, sheetState, timerState, action, coroutineScope),
+					(ml.a_2) new LongLoadAction(action, timerState, coroutineScope, mainScrollState, scrollStateMain)::invoke,
+					(ml.a_2) new ResetAndLaunchAction(mainScrollState, scrollStateMain, sheetState, timerState, action, coroutineScope)::invoke,
 					impl, changed >> 9 & 0xe | 0x240, 32
 				);
 				android.support.v4.media.b_2.f(impl, false, true, false, false);
@@ -192,11 +192,11 @@ public final class MatchingScreens {
 	public static final void showMatchingExercise(
 		int changed,
 		long color,
-		ScrollState scrollState,
+		x.i3_2 scrollState,
 		d4_2 sheetState,
 		Composer composer,
 		MutableState timerState,
-		ExerciseUiState state,
+		ExamUiState state,
 		Function1 action,
 		CoroutineScope coroutineScope
 	) {
@@ -265,10 +265,10 @@ public final class MatchingScreens {
 				impl.end(false);
 				c0.y0_2.c(i2_2.j(Modifier.Companion.$$INSTANCE, 32), impl, 6);
 				MatchingData finalData = state.matching.data;
-				ExamFooter.showFooter(
+				ExerciseButtonsKt.drawSubmitSection(
 					color, finalData.labels, finalData.answers, state.fontScale, data.answers.size() == state.matching.data.answers.size(), 0.0F,
-					new ScrollTimerAction(scrollState, timerState, action, coroutineScope),
-					new ScrollResetAction(scrollState, timerState, action, coroutineScope),
+					(ml.a_2) new LongLaunchAction(scrollState, timerState, action, coroutineScope)::invoke,
+					(ml.a_2) new ResetLaunchAction(scrollState, timerState, action, coroutineScope)::invoke,
 					impl, changed >> 12 & 0xe | 0x240, 32
 				);
 				f0_2$b recompMarker = s0.f0_2.a_5;
@@ -307,17 +307,17 @@ public final class MatchingScreens {
 	) {
 		ComposerImpl impl = composer.startRestartGroup(1154656589);
 		f0_2$b marker = s0.f0_2.a_5;
-		RoundedCornerShape shape = h0.f_2.b(20);
+		h0.e_2 shape = h0.f_2.b(20);
 		long normalBg = a8.e0_2.i(impl).k();
 		Integer zero = 0;
 		// An empty correct answer marks the selection as right.
-		ImageVector iconPainter = correct != null ? (correct.length() == 0 ? ad.c_2.d() : x1_2.z()) : null;
+		n1.c_2 iconPainter = correct != null ? (correct.length() == 0 ? ad.c_2.d() : x1_2.z()) : null;
 		// The tint is green only for an empty correct string; any other value gives orange. When
 		// correct is null the tint is not used.
 		long correctTint = correct != null && correct.length() == 0 ? ArcadeColors.GreenShade : ArcadeColors.OrangeShade;
 		Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
 		int shiftedChanged = changed >> 6;
-		Modifier shimmerModifier = ModifiersKt.shimmerPlaceholder(companion, showcase, impl);
+		e1.f_2 shimmerModifier = ModifiersKt.shimmerPlaceholder(companion, showcase, impl);
 		float smallSpace = 8;
 		Modifier cardModifier = g.d_2.y(
 			x.r_2.a(cm.a_2.f(i2_2.i(g.d_2.A(shimmerModifier, smallSpace, 0.0F, 2)), normalBg, shape), u2_2.b(1, color), shape), 12
@@ -325,11 +325,11 @@ public final class MatchingScreens {
 		impl.startReplaceableGroup(-483455358);
 		MeasurePolicy policy = b0.s.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
 		impl.startReplaceableGroup(-1323940314);
-		ProvidableCompositionLocal localDensity = m1_2.e_4;
+		s0.e3 localDensity = m1_2.e_4;
 		Density density = (Density) impl.consume(localDensity);
-		ProvidableCompositionLocal localLayoutDirection = m1_2.k_3;
+		ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 		LayoutDirection layoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
-		ProvidableCompositionLocal localViewConfiguration = m1_2.p_3;
+		s0.e3 localViewConfiguration = m1_2.p_3;
 		ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
 		Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 		ComposableLambda materializer = w1.s.a(cardModifier);
@@ -353,7 +353,7 @@ public final class MatchingScreens {
 		Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 		cm.a_2.F(impl, viewConfiguration, setViewConfiguration);
 		impl.enableReusing();
-		materializer.invoke(new SkippableUpdater<>(impl), impl, zero);
+		materializer.invoke(w1.Nodes.skippableUpdater(impl), impl, zero);
 		impl.startReplaceableGroup(2058660585);
 		Modifier rowModifier = i2_2.h(companion, 1.0F);
 		Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -378,7 +378,7 @@ public final class MatchingScreens {
 		cm.a_2.F(impl, rowLayoutDirection, setLayoutDirection);
 		cm.a_2.F(impl, rowViewConfiguration, setViewConfiguration);
 		impl.enableReusing();
-		rowMaterializer.invoke(new SkippableUpdater<>(impl), impl, zero);
+		rowMaterializer.invoke(w1.Nodes.skippableUpdater(impl), impl, zero);
 		impl.startReplaceableGroup(2058660585);
 		TextStyle bodyBold = a8.e0_2.l(impl).c;
 		FontWeight weight = FontWeight.E;
@@ -448,7 +448,7 @@ public final class MatchingScreens {
 				c0.y0_2.c(i2_2.j(companion, smallSpace), impl, 6);
 				String selectedText = selected == null ? "" : selected;
 				// A wrong selection is struck through and followed by the correct answer.
-				TextDecoration strikeThrough = TextDecoration.d;
+				p2.i_2 strikeThrough = p2.i_2.d;
 				TextStyle selectedBase = a8.e0_2.l(impl).c;
 				float selectedSize = s2.m_2.d(a8.e0_2.l(impl).c.a.b);
 				n7_2.c(
@@ -574,10 +574,10 @@ public final class MatchingScreens {
 			// cases keep separate slots.
 			boolean isDark = darkMode == null ? am.r_2.j(impl) : darkMode.booleanValue();
 			impl.end(false);
-			RoundedCornerShape shape = h0.f_2.b(20);
+			h0.e_2 shape = h0.f_2.b(20);
 			long cardBg = isDark ? j1.w_2.b : j1.w_2.e;
 			Modifier.Companion mod = Modifier.Companion.$$INSTANCE;
-			Modifier shimmerModifier = ModifiersKt.shimmerPlaceholder(mod, selected, impl);
+			e1.f_2 shimmerModifier = ModifiersKt.shimmerPlaceholder(mod, selected, impl);
 			float smallSpace = 8;
 			Modifier cardModifier = g.d_2.y(
 				x.r_2.a(cm.a_2.f(i2_2.i(g.d_2.A(shimmerModifier, smallSpace, 0.0F, 2)), cardBg, shape), u2_2.b(1, color), shape), 12
@@ -586,7 +586,7 @@ public final class MatchingScreens {
 			MeasurePolicy policy = b0.s.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
 			impl.startReplaceableGroup(-1323940314);
 			Density density = (Density) impl.consume(m1_2.e_4);
-			LayoutDirection layoutDirection = (LayoutDirection) impl.consume(m1_2.k_3);
+			LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(m1_2.p_3);
 			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 			ComposableLambda linesRoot = w1.s.a(cardModifier);
@@ -670,7 +670,7 @@ public final class MatchingScreens {
 				);
 				c0.y0_2.c(i2_2.j(mod, smallSpace), impl, 6);
 				long hintColor = ArcadeColors.OrangeShade;
-				ImageVector hintIcon = i1.f_2.h();
+				n1.c_2 hintIcon = i1.f_2.h();
 				float hintRadius = 32;
 				TextStyle hintStyle = a8.e0_2.l(impl).l;
 				impl.startReplaceableGroup(1157296644);
@@ -794,7 +794,7 @@ public final class MatchingScreens {
 				impl.end(false);
 			} else {
 				impl.startReplaceableGroup(1494169032);
-				ProvidableCompositionLocal localTypography = r7_2.a_5;
+				s0.e3 localTypography = r7_2.a_5;
 				TextStyle alphaPass = ((Typography) impl.consume(localTypography)).c;
 				FontWeight weightBold = FontWeight.E;
 				float alphaSize = s2.m_2.d(((Typography) impl.consume(localTypography)).c.a.b);
@@ -809,7 +809,7 @@ public final class MatchingScreens {
 				MeasurePolicy rowPolicy = b2_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl);
 				impl.startReplaceableGroup(-1323940314);
 				Density rowDensity = (Density) impl.consume(m1_2.e_4);
-				LayoutDirection rowLayoutDirection = (LayoutDirection) impl.consume(m1_2.k_3);
+				LayoutDirection rowLayoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 				ViewConfiguration rowViewConfiguration = (ViewConfiguration) impl.consume(m1_2.p_3);
 				Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
 				ComposableLambda rowLines = w1.s.a(anchored);
@@ -829,7 +829,7 @@ public final class MatchingScreens {
 				cm.a_2.F(impl, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 				b0.x_2.c(0, rowLines, k0.u0_2.h(impl, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), impl), impl, 2058660585);
 				long unselectBg = ArcadeColors.OrangeShade;
-				ImageVector unselectIcon = i1.f_2.h();
+				n1.c_2 unselectIcon = i1.f_2.h();
 				float unselectRadius = 32;
 				TextStyle unselectButton = ((Typography) impl.consume(localTypography)).l;
 				impl.startReplaceableGroup(1157296644);

@@ -29,7 +29,9 @@ class ExamSimulationTest {
             // The countdown runs while the exam is in front.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             app.tap("The door must stay shut.").tap("Online tickets are cheaper.").tap("Submit")
-            app.waitFor("Part 2: Matching").waitFor("89:57").tap("Finish this part")
+            // Each item's "Choose for" opens the texts in a sheet; the one selected is the item's match.
+            app.waitFor("Part 2: Matching").waitFor("89:57").tap("Choose for 1").tap("Select for 1", 2)
+            app.waitFor("Selected for 1").tap("Choose for 2").tap("Select for 2").tap("Submit")
             app.waitFor("Part 3: Long text").tap("Fossils").tap("The free entry").tap("Submit")
             // A gap opens the sentences; each chosen one fills the gap tapped.
             app.waitFor("Part 4: Missing sentences").tap("(1) ..........").tap("The sky was still dark when we left the village.")
@@ -38,12 +40,12 @@ class ExamSimulationTest {
             app.waitFor("Part 5: Multiple choice").tap("(1) ..........").tap("ACCEPTED")
             app.tap("(2) ..........").tap("DECIDED").tap("Submit")
             app.waitFor("Part 6: Open cloze").type("where", label = "Answer 1").tap("Hand in the exam")
-            // Graded by the server: 8 of 12 right, signs 1 of 2; the countdown's 3 seconds went to part 1.
-            app.waitFor("Your grade: 67% (8 of 12 right)").waitFor("Score: 50.0")
+            // Graded by the server: 10 of 12 right, signs 1 of 2; the countdown's 3 seconds went to part 1.
+            app.waitFor("Your grade: 83% (10 of 12 right)").waitFor("Score: 50.0")
             app.tap("Review part 1").waitFor("Your answer: Online tickets are cheaper.")
                 .waitFor("Right answer: You get no money back for web tickets.")
             // Back from a part's revision goes to the results, back from the results to the landing.
-            app.back().waitFor("Your grade: 67% (8 of 12 right)")
+            app.back().waitFor("Your grade: 83% (10 of 12 right)")
             app.back().waitFor("Reading and Use of English")
             assertTrue(app.activity is MiniMainActivity)
         }

@@ -797,6 +797,15 @@ public abstract class ExamScreenEvent implements UiAction {
         }
     }
 
+    /** The exam's time ran out on its last part: the screen is left. */
+    public static final class FinishExam extends ExamScreenEvent {
+        public static final ExamScreenEvent.FinishExam INSTANCE = new ExamScreenEvent.FinishExam();
+
+        public String toString() {
+            return "FinishExam";
+        }
+    }
+
     public static final class ResultsScreenPresented extends ExamScreenEvent {
         /**
          * This is a stateless singleton. Every instance is equal and the hash is constant.

@@ -134,6 +134,12 @@ class ExamSimulationViewModel(
             is ExamScreenEvent.MultipleChoiceButtonTapped -> answer(currentState.selectedGap.toString(), action.text)
             is ExamScreenEvent.OnMissingSentenceAnswerTapped -> answer(currentState.selectedGap.toString(), action.text)
             is ExamScreenEvent.OnMissingSentenceUnselectTapped -> unselect(action.text)
+            is ExamScreenEvent.OnExercisePresented ->
+                updateState { copy(countdownFinishedByPart = countdownFinishedByPart + (currentPage to true)) }
+            is ExamScreenEvent.OnMatchingButtonTapped -> updateState { copy(selectedGap = action.title.toIntOrNull() ?: 0) }
+            is ExamScreenEvent.OnMatchingAnswerTextSelected -> answer(currentState.selectedGap.toString(), action.title)
+            is ExamScreenEvent.OnMatchingAnswerUnselectButtonTapped -> unselect(action.title)
+            is ExamScreenEvent.OnMatchingUnselectButtonTapped -> unanswer(action.title)
             is ExamScreenEvent.FinishExerciseButtonTapped -> finishPart(all = false)
             is ExamScreenEvent.OnPaused, is ExamScreenEvent.OnLifeCyclePaused, is ExamScreenEvent.OnExitClicked -> {
                 paused = true
