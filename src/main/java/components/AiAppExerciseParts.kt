@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obletro.ai.screens.ai_app.AIAppEvent
 import exercise.AIExercise
-import exercise.AIQuestion
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import locals.LocalActivity
 import sheet.InfoSheetContent
@@ -193,64 +193,39 @@ private fun sheetAction(action: (AIAppEvent) -> Unit) = object : ml.l_2<AIAppEve
 /** The matching sheet: the options for the item being explained (state.selectedGap). */
 @Composable
 fun MatchingExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
-    val options = state.exercise?.matching?.options ?: emptyList()
-    GapOptions(state, color, options, scope, true) { action(AIAppEvent.SelectMatch(it)) }
+    val options = state.exercise?.matching?.choices?.keys?.toList() ?: emptyList()
+    GapOptions(state, color, options, scope, true) { action(AIAppEvent.SelectAndScroll(it)) }
 }
 
-/** One option row of a question: chosen, right or wrong once checked. */
+/** The compiled cards (z0.a_2 composable lambdas) as Kotlin composables. */
+@Suppress("UNCHECKED_CAST")
+private fun List<*>.asComposables(): List<@Composable () -> Unit> = map { card ->
+    @Composable { (card as ml.p_2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+}
+
+private fun (() -> Unit).asAction(): ml.a_2<zk.t_2> = ml.a_2 { this(); zk.t_2.a }
+
+/**
+ * The questions of grammar tests and multiple questions, keyed 1, 2, ... (app.ai.ChoiceItemsKt: one
+ * option list each); a tap answers (onLockedClick instead while locked).
+ */
 @Composable
-private fun OptionRow(text: String, chosen: Boolean, correction: String?, color: Color, enabled: Boolean, onClick: () -> Unit) {
-    val background = when {
-        correction != null && chosen && correction.isBlank() -> RightColor.copy(alpha = 0.2f)
-        correction != null && chosen -> WrongColor.copy(alpha = 0.2f)
-        chosen -> color.copy(alpha = 0.2f)
-        else -> Color.Transparent
-    }
-    Text(
-        text,
-        Modifier.fillMaxWidth().padding(vertical = 2.dp).background(background, RoundedCornerShape(8.dp))
-            .clickable(enabled = enabled) { onClick() }.padding(12.dp),
-        color = MaterialTheme.colors.onBackground,
-    )
-}
-
-/** A question and its options: a tap answers it (onLockedClick instead while locked). */
-private fun questionItem(
-    number: String,
-    question: AIQuestion,
-    color: Color,
-    answers: Map<String, String>,
-    corrections: Map<String, String>?,
-    isChecked: Boolean,
-    onLockedClick: (() -> Unit)?,
-    onValueChange: (String, String) -> Unit,
-): @Composable () -> Unit = {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text("$number. ${question.text}", color = MaterialTheme.colors.onBackground, fontWeight = FontWeight.Bold)
-        val correction = corrections?.get(number)
-        question.options.forEach { option ->
-            OptionRow(option, answers[number] == option, correction, color, !isChecked) {
-                if (onLockedClick != null) onLockedClick() else onValueChange(number, option)
-            }
-        }
-        if (!correction.isNullOrBlank()) Text(correction, color = RightColor)
-    }
-}
-
-/** The questions of grammar tests and multiple questions, one completable each (keyed 1, 2, ...). */
 fun multipleChoiceCompletables(
-    questions: List<AIQuestion>,
+    questions: List<AIExercise.Item>,
     color: Color,
     answers: Map<String, String>,
     corrections: Map<String, String>?,
     isChecked: Boolean,
     onLockedClick: (() -> Unit)?,
     onValueChange: (String, String) -> Unit,
-): List<@Composable () -> Unit> = questions.mapIndexed { i, question ->
-    questionItem((i + 1).toString(), question, color, answers, corrections, isChecked, onLockedClick, onValueChange)
-}
+): List<@Composable () -> Unit> = app.ai.ChoiceItemsKt.buildChoiceItems(
+    questions, color.value.toLong(), LinkedHashMap(answers), corrections, isChecked, onLockedClick?.asAction(),
+    ml.p_2<String, String, zk.t_2> { index, value -> onValueChange(index, value); zk.t_2.a },
+    s0.j_2.wrap(currentComposer), 0, 0x20,
+).asComposables()
 
-/** The signs: each sign's text with its question's options (enabled = answerable). */
+/** The signs (app.ai.ExerciseContent's sign cards): each sign with its question's options (enabled = answerable). */
+@Composable
 fun signsCompletables(
     exercise: AIExercise,
     color: Color,
@@ -260,11 +235,17 @@ fun signsCompletables(
     enabled: Boolean,
     onLockedClick: (() -> Unit)?,
     onValueChange: (String, String) -> Unit,
-): List<@Composable () -> Unit> = (exercise.signs ?: emptyList()).mapIndexed { i, sign ->
-    questionItem((i + 1).toString(), sign, color, answers, corrections, isChecked || !enabled, onLockedClick, onValueChange)
-}
+): List<@Composable () -> Unit> = app.ai.ExerciseContent.questionItems(
+    exercise, color.value.toLong(), answers, corrections, isChecked, enabled, onLockedClick?.asAction(),
+    ml.p_2<String, String, zk.t_2> { index, value -> onValueChange(index, value); zk.t_2.a },
+    s0.j_2.wrap(currentComposer), 0,
+).asComposables()
 
-/** The matching items: each item with its chosen option; a tap opens the item's options (onExplain). */
+/**
+ * The matching items (app.ai.ExerciseContent's cards): each item with its chosen option; "Choose for"
+ * opens the item's options (onExplain), Unselect gives the option back (onSelect).
+ */
+@Composable
 fun matchingCompletables(
     exercise: AIExercise,
     color: Color,
@@ -274,15 +255,8 @@ fun matchingCompletables(
     onLockedClick: (() -> Unit)?,
     onSelect: (String) -> Unit,
     onExplain: (String) -> Unit,
-): List<@Composable () -> Unit> = (exercise.matching?.pairs ?: emptyMap()).entries.map { (key, text) ->
-    @Composable {
-        val correction = corrections?.get(key)
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            Text("$key. $text", color = MaterialTheme.colors.onBackground)
-            OptionRow(answers[key] ?: "..........", answers[key] != null, correction, color, !isChecked) {
-                if (onLockedClick != null) onLockedClick() else onExplain(key)
-            }
-            if (!correction.isNullOrBlank()) Text(correction, color = RightColor)
-        }
-    }
-}
+): List<@Composable () -> Unit> = app.ai.ExerciseContent.completableItems(
+    exercise, color.value.toLong(), answers, corrections, isChecked, onLockedClick?.asAction(),
+    ml.l_2<String, zk.t_2> { onSelect(it); zk.t_2.a }, ml.l_2<String, zk.t_2> { onExplain(it); zk.t_2.a },
+    s0.j_2.wrap(currentComposer), 0, 0x20,
+).asComposables()

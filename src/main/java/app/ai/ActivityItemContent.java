@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.QuestionSet;
+import exercise.AIExercise;
 
 /**
  * Renders one question item as an option list, forwarding taps and answers to the captured
  * callbacks.
  */
 public final class ActivityItemContent extends nl.m_2 implements ml.p_2 {
-    public final QuestionSet.Item item;
+    public final AIExercise.Item item;
     public final int index;
     public final boolean highlighted;
     public final long color;
@@ -22,7 +22,7 @@ public final class ActivityItemContent extends nl.m_2 implements ml.p_2 {
     public final ml.p_2<String, String, zk.t_2> $onAnswer;
     public final int $$changed;
 
-    public ActivityItemContent(QuestionSet.Item item, int index, boolean highlighted, long color, boolean showBadge,
+    public ActivityItemContent(AIExercise.Item item, int index, boolean highlighted, long color, boolean showBadge,
             Map labels, LinkedHashMap extras, ml.a_2 $onClick, ml.p_2 $onAnswer, int $$changed) {
         super(2);
         this.item = item;
@@ -44,7 +44,7 @@ public final class ActivityItemContent extends nl.m_2 implements ml.p_2 {
             composer.w();
         } else {
             s0.f0_2$b composerMarker = s0.f0_2.a_5;
-            QuestionSet.Item item = this.item;
+            AIExercise.Item item = this.item;
             String question = item.question;
             String id = item.id;
             String answer = item.answer;

@@ -194,6 +194,7 @@ fun RatingResult(
 }
 
 @Composable
+@JvmName("RatingPrompt")
 fun RatingPrompt(
     color: Color,
     onSubmit: (stars: Int) -> Unit

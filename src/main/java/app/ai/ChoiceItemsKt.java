@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.Exercise;
+import exercise.AIExercise;
 
 public final class ChoiceItemsKt {
     /**
@@ -30,12 +30,12 @@ public final class ChoiceItemsKt {
                 cm.a_2.K();
                 throw null;
             }
-            Exercise.Item item = (Exercise.Item) obj;
+            AIExercise.Item item = (AIExercise.Item) obj;
             ActivityItemContent content;
             arrayList.add(z0.b_2.b(composer, 2132907855,
                     content = new ActivityItemContent(item, index, enabled, pathColor, usesDefault, map, linkedHashMap,
                             onClickOrNull, onCompletableValueChange, changed)));
-            arrayList.add(SpacerLambdaHolder.spacer);
+            arrayList.add(SpacerLambdaHolder.spacerLambda);
             index = nextIndex;
         }
         s0.f0_2$b invocationMarkerEnd = s0.f0_2.a_5;

@@ -20,7 +20,7 @@ public final class ColorSelectorPreview extends nl.m_2 implements ml.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         s0.i_2 composer = (s0.i_2) obj;
         ((Number) obj2).intValue();
-        AiAppRatingViewKt.RatingPrompt(this.color, this.onSelect, composer, cm.a_2.M(this.changed | 1));
+        AiAppRatingViewKt.RatingPrompt(this.color, (kotlin.jvm.functions.Function1) this.onSelect, composer, cm.a_2.M(this.changed | 1));
         return zk.t_2.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Content's parameter order.
  */
 public final class ContentPreview extends nl.m_2 implements ml.p_2 {
-    public final ContentGenerator generator;
+    public final ExerciseContent generator;
     public final String title;
     public final String body;
     public final List<String> options;
@@ -25,7 +25,7 @@ public final class ContentPreview extends nl.m_2 implements ml.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ContentPreview(ContentGenerator generator, String title, String body, List<String> options, String prompt, boolean showAnswers, int selectedIndex, long accentColor, boolean enabled, Map<String, String> signs, Map<String, String> answers, ml.a_2<zk.t_2> onFinish, ml.p_2<? super String, ? super String, zk.t_2> onAnswer, int changed, int changed1, int defaults) {
+    public ContentPreview(ExerciseContent generator, String title, String body, List<String> options, String prompt, boolean showAnswers, int selectedIndex, long accentColor, boolean enabled, Map<String, String> signs, Map<String, String> answers, ml.a_2<zk.t_2> onFinish, ml.p_2<? super String, ? super String, zk.t_2> onAnswer, int changed, int changed1, int defaults) {
         super(2);
         this.generator = generator;
         this.title = title;
@@ -53,7 +53,7 @@ public final class ContentPreview extends nl.m_2 implements ml.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         s0.i_2 composer = (s0.i_2) obj;
         ((Number) obj2).intValue();
-        ContentGenerator.Content(this.generator, this.title, this.body, this.options, this.prompt, this.showAnswers, this.selectedIndex, this.accentColor, this.enabled, this.signs, this.answers, this.onFinish, this.onAnswer, composer, cm.a_2.M(this.changed | 1), cm.a_2.M(this.changed1), this.defaults);
+        ExerciseContent.choiceQuestion(this.generator, this.title, this.body, this.options, this.prompt, this.showAnswers, this.selectedIndex, this.accentColor, this.enabled, this.signs, this.answers, this.onFinish, this.onAnswer, composer, cm.a_2.M(this.changed | 1), cm.a_2.M(this.changed1), this.defaults);
         return zk.t_2.a;
     }
 }

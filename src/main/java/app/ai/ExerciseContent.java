@@ -19,7 +19,7 @@ import k0.n7_2;
 import k0.q7_2;
 import k0.r7_2;
 
-import model.QuestionSet;
+import exercise.AIExercise;
 
 import modifiers.ModifierExtensions;
 
@@ -288,7 +288,7 @@ public final class ExerciseContent {
         boolean isDark = am.r_2.j(group);
         group.e(-492369756);
         Object remembered = group.e0();
-        s0.i_2.a_2.a empty = s0.i_2.a_2.a;
+        s0.i_2$a_2$a empty = s0.i_2.a_2.a;
         // Built only while the slot holds the empty marker. The override wins, otherwise isDark is
         // used. The same inputs also go to DarkModeSyncEffect below.
         if (remembered == empty) {
@@ -338,8 +338,8 @@ public final class ExerciseContent {
 
         // This effect is keyed on a constant, while the one below is keyed on answers and receives
         // the selection state.
-        s0.w0_2.d(zk.t_2.a, new DarkModeSyncEffect(useCase, isDark, darkState, null), group);
-        s0.w0_2.d(answers, new SelectionResetEffect(selectedIndexState, answers, null), group);
+        s0.w0_2.d(zk.t_2.a, new app.exercise.completables.DarkThemeEffect(useCase, isDark, darkState, null), group);
+        s0.w0_2.d(answers, new SignsItemEffect(selectedIndexState, answers, null), group);
 
         group.e(-483455358);
         e1.f_2.a_2 companion = e1.f_2.a_2.y;
@@ -456,7 +456,7 @@ public final class ExerciseContent {
                 }
                 Object selectAction = group.e0();
                 if (keysChanged || selectAction == s0.i_2.a_2.a) {
-                    selectAction = new OptionSelectAction(index, onSelect, questionIndex, option, selectedIndexState);
+                    selectAction = new SetRatingAction(index, onSelect, questionIndex, option, selectedIndexState);
                     group.L0(selectAction);
                 }
                 group.U(false);
@@ -477,7 +477,7 @@ public final class ExerciseContent {
         if (scope != null) {
             // clickAction is already defaulted at this point, and defaults is passed unchanged, so
             // bit 0x400 nulls it again on restart.
-            scope.d = new ChoiceQuestionRestart(owner, title, prompt, options, extraText, active, questionIndex, color, expanded, answers, extras, clickAction, onSelect, changed, changed1, defaults);
+            scope.d = new ContentPreview(owner, title, prompt, options, extraText, active, questionIndex, color, expanded, answers, extras, clickAction, onSelect, changed, changed1, defaults);
         }
     }
 
@@ -485,7 +485,7 @@ public final class ExerciseContent {
      * Returns a label entry first, then one entry per key/value pair of the details. For example,
      * three pairs give four entries. Null details give an empty list.
      */
-    public static List completableItems(QuestionSet exercise, long color, Map completablesMap, Map map, boolean active, ml.a_2 onClick, ml.l_2 unselectTapped, ml.l_2 onTap, s0.i_2 composer, int changed, int defaults) {
+    public static List completableItems(AIExercise exercise, long color, Map completablesMap, Map map, boolean active, ml.a_2 onClick, ml.l_2 unselectTapped, ml.l_2 onTap, s0.i_2 composer, int changed, int defaults) {
         nl.l_2.g(exercise, "exercise");
         nl.l_2.g(completablesMap, "completablesMap");
         nl.l_2.g(unselectTapped, "unselectTapped");
@@ -497,7 +497,7 @@ public final class ExerciseContent {
             onClick = null;
         }
         s0.f0_2.b traceMarker = s0.f0_2.a_5;
-        QuestionSet.QuestionDetails questionDetails = exercise.details;
+        AIExercise.QuestionDetails questionDetails = exercise.matching;
         if (questionDetails == null) {
             java.util.List emptyList = al.w_2.y;
             // The early return also calls composer.E(), keeping it paired with the composer.e call
@@ -521,13 +521,13 @@ public final class ExerciseContent {
      * Each item is followed by a separator, including the last one. For example, three items give
      * six entries. Each entry gets its position in items. Null items give an empty list.
      */
-    public static List questionItems(QuestionSet exercise, long color, Map completablesMap, Map map, boolean active, boolean expanded, ml.a_2 onClick, ml.p_2 onCompletableValueChange, s0.i_2 composer, int changed) {
+    public static List questionItems(AIExercise exercise, long color, Map completablesMap, Map map, boolean active, boolean expanded, ml.a_2 onClick, ml.p_2 onCompletableValueChange, s0.i_2 composer, int changed) {
         nl.l_2.g(exercise, "exercise");
         nl.l_2.g(completablesMap, "completablesMap");
         nl.l_2.g(onCompletableValueChange, "onCompletableValueChange");
         composer.e(-1097667135);
         s0.f0_2.b traceMarker = s0.f0_2.a_5;
-        Iterable items = exercise.items;
+        Iterable items = exercise.signs;
         if (items == null) {
             java.util.List emptyList = al.w_2.y;
             composer.E();
@@ -544,8 +544,8 @@ public final class ExerciseContent {
 
             // The index passed here is the item's position in items, not its position in the
             // returned list, which doubles because of the separators.
-            arrayList.add(z0.b_2.b(composer, -182625523, new QuestionItemContent((QuestionSet.QuestionItem) item, index, completablesMap, active, color, expanded, map, onClick, onCompletableValueChange, changed)));
-            arrayList.add(ExerciseListItems.separator);
+            arrayList.add(z0.b_2.b(composer, -182625523, new QuestionItemContent((AIExercise.QuestionItem) item, index, completablesMap, active, color, expanded, map, onClick, onCompletableValueChange, changed)));
+            arrayList.add(SpacerLambdaHolder36.spacerLambda36);
             index = nextIndex;
         }
         s0.f0_2.b endMarker = s0.f0_2.a_5;

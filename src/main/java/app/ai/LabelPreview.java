@@ -6,12 +6,12 @@ import k0.n7_2;
 import k0.q7_2;
 import k0.r7_2;
 
-import model.AiExercise;
+import exercise.AIExercise;
 
 public final class LabelPreview extends nl.m_2 implements ml.p_2 {
-    public final AiExercise.QuestionDetails details;
+    public final AIExercise.QuestionDetails details;
 
-    public LabelPreview(AiExercise.QuestionDetails questionDetails) {
+    public LabelPreview(AIExercise.QuestionDetails questionDetails) {
         super(2);
         this.details = questionDetails;
     }

@@ -6,8 +6,8 @@ import app.ui.ArcadeColors;
 import app.ui.GenerateExerciseUseCase;
 import b0.b2_2;
 import b0.i2_2;
-import components.NumberBadgeKt;
-import providers.ProvidersKt;
+import app.exercise.components.NumberBadgeKt;
+import ui.ThemeLocals;
 import ui.loading.ModifiersKt;
 
 import java.util.Iterator;
@@ -135,7 +135,7 @@ public final class OptionsKt {
             float smallSize = 8;
             // All three shape arguments use smallSize, so the fill and the border take the same
             // shape.
-            e1.f_2 decoratedModifier = x.r_2.b(cm.a_2.f(ModifiersKt.enabledAppearance(eb.c_2.i(baseModifier, h0.f_2.b(smallSize)), enabled, restartComposer),
+            e1.f_2 decoratedModifier = x.r_2.b(cm.a_2.f(modifiers.ModifierExtensions.withFlag(eb.c_2.i(baseModifier, h0.f_2.b(smallSize)), enabled, restartComposer),
                     disabledBackgroundColor, h0.f_2.b(smallSize)), 1, borderColor, h0.f_2.b(smallSize));
             // overrideAction is assigned twice, so Java cannot capture it in a local class. This
             // effectively final copy is captured instead. restartOverride below exists for the
@@ -200,7 +200,7 @@ public final class OptionsKt {
             // The two conditions exclude each other, so at most one click handler is attached.
             // Once an expectedAnswer is supplied and no override exists, the option gets no click
             // handler at all.
-            e1.f_2 clickableModifier = ModifiersKt.conditional(ModifiersKt.conditional(decoratedModifier, overrideAction != null, new ClickModifier(clickAction, flags)),
+            e1.f_2 clickableModifier = ModifiersKt.conditionalModifier(ModifiersKt.conditionalModifier(decoratedModifier, overrideAction != null, new ClickModifier(clickAction, flags)),
                     overrideAction == null && expectedAnswer == null, new LongClickModifier(onSelect, flags));
             float largeSize = 16;
             e1.f_2 paddedModifier = g.d_2.y(clickableModifier, largeSize);
@@ -317,7 +317,7 @@ public final class OptionsKt {
         ml.a_2 optionClick = (defaults & 1024) != 0 ? null : onOptionClick;
 
         s0.f0_2$b composerMarker = s0.f0_2.a_5;
-        GenerateExerciseUseCase useCase = (GenerateExerciseUseCase) restartComposer.l(ProvidersKt.LocalUseCase);
+        GenerateExerciseUseCase useCase = (GenerateExerciseUseCase) restartComposer.l(ThemeLocals.LocalDarkTheme);
         boolean systemDefault = am.r_2.j(restartComposer);
         restartComposer.e(-492369756);
         Object rememberedPreference = restartComposer.e0();
@@ -341,12 +341,12 @@ public final class OptionsKt {
         restartComposer.U(false);
         s0.n1_2 answerExpanded = (s0.n1_2) rememberedSelection;
 
-        s0.w0_2.d(zk.t_2.a, new PreferenceSyncEffect(useCase, systemDefault, enunciationExpanded, null), restartComposer);
-        s0.w0_2.d(answers, new SelectionSyncEffect(answerExpanded, answers, null), restartComposer);
+        s0.w0_2.d(zk.t_2.a, new app.exercise.completables.DarkThemeEffect(useCase, systemDefault, enunciationExpanded, null), restartComposer);
+        s0.w0_2.d(answers, new GrammarItemEffect(answerExpanded, answers, null), restartComposer);
         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
         // The card colour reads enunciationExpanded during composition, so a change to it redraws
         // the card.
-        e1.f_2 cardModifier = ModifiersKt.enabledAppearance(cm.a_2.f(i2_2.h(modifierCompanion, 1.0F),
+        e1.f_2 cardModifier = modifiers.ModifierExtensions.withFlag(cm.a_2.f(i2_2.h(modifierCompanion, 1.0F),
                 ArcadeColors.cardBackground((Boolean) enunciationExpanded.getValue()), h0.f_2.b(8)), enabled, restartComposer);
         float largeSize = 16;
         e1.f_2 paddedModifier = g.d_2.y(cardModifier, largeSize);
@@ -431,7 +431,7 @@ public final class OptionsKt {
         // The color slot (bits 18-20) shifted by 6 lands in slot 4, and shifted by 9 it lands in
         // slot 5: the two color arguments. 0xc00000 is 6 << 21, marking badgeSpacing. Defaults 333
         // = 1+4+8+64+256 selects arguments 0, 2, 3, 6 and 8.
-        NumberBadgeKt.NumberBadge(null, number, null, 0L, color, color, false, badgeSpacing, 0.0F, restartComposer,
+        NumberBadgeKt.numberBadge(null, number, null, 0L, color, color, false, badgeSpacing, 0.0F, restartComposer,
                 0xc00000 | 0xe000 & changed >> 6 | 0x70000 & shiftedFlags, 333);
         e3 localTypography = r7_2.a_5;
         e2.v_2 enunciationStyle = ((q7_2) restartComposer.l(localTypography)).l;
@@ -509,7 +509,7 @@ public final class OptionsKt {
         s0.f0_2$b endMarker = s0.f0_2.a_5;
         d2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new OptionListRestart(title, enunciation, options, id, enabled, answer, color, showOptions, answers, answerDetails,
+            scope.d = new ExamContentLambda(title, enunciation, options, id, enabled, answer, color, showOptions, answers, answerDetails,
                     optionClick, onRate, changed, changed1, defaults);
         }
     }

@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import zc.QuestionSet;
+import exercise.AIExercise;
 
 public final class QuestionItemContent extends nl.m_2 implements ml.p_2 {
-    public final QuestionSet.QuestionItem item;
+    public final AIExercise.QuestionItem item;
     public final int index;
     public final Map<String, String> answers;
     public final boolean showResult;
@@ -19,7 +19,7 @@ public final class QuestionItemContent extends nl.m_2 implements ml.p_2 {
     public final int flags;
 
     public QuestionItemContent(
-            QuestionSet.QuestionItem item,
+            AIExercise.QuestionItem item,
             int index,
             Map<String, String> answers,
             boolean showResult,
@@ -99,7 +99,7 @@ public final class QuestionItemContent extends nl.m_2 implements ml.p_2 {
         int flag = flags;
 
         // Map the caller's change flags onto the callee's parameter slots
-        ExerciseContent.ShowItemList(
+        ExerciseContent.choiceQuestion(
                 exerciseContent,
                 id,
                 text,

@@ -48,7 +48,7 @@ public final class RatingDialogContent extends nl.m_2 implements ml.p_2 {
         s0.i_2 composer = (s0.i_2) obj;
         ((Number) obj2).intValue();
         // changed1 gets bit 0 added before the call, while changed2 only passes through cm.a_2.M.
-        ExerciseContent.ShowItemDetails(this.controller, this.title, this.color, this.hint, this.enabled, this.selected, this.description, this.labels, this.ratingState, this.visible, this.onSelect, this.onDismiss, composer, cm.a_2.M(this.changed1 | 1), cm.a_2.M(this.changed2));
+        ExerciseContent.completableCard(this.controller, this.title, this.color, this.hint, this.enabled, this.selected, this.description, this.labels, this.ratingState, this.visible, this.onSelect, this.onDismiss, composer, cm.a_2.M(this.changed1 | 1), cm.a_2.M(this.changed2));
         return zk.t_2.a;
     }
 }

@@ -3,13 +3,13 @@ package app.ai;
 import java.util.Map;
 
 import s0.s1_2;
-import zc.QuestionSet;
+import exercise.AIExercise;
 
 public final class ReadingQuestionsContent extends nl.m_2 implements ml.p_2 {
     public final Map<String, String> answers;
     public final String questionId;
     public final Map<String, String> translations;
-    public final QuestionSet.QuestionDetails question;
+    public final AIExercise.QuestionDetails question;
     public final long spacing;
     public final String title;
     public final boolean showHint;
@@ -23,7 +23,7 @@ public final class ReadingQuestionsContent extends nl.m_2 implements ml.p_2 {
             Map<String, String> answers,
             String questionId,
             Map<String, String> translations,
-            QuestionSet.QuestionDetails question,
+            AIExercise.QuestionDetails question,
             long spacing,
             String title,
             boolean showHint,
@@ -111,7 +111,7 @@ public final class ReadingQuestionsContent extends nl.m_2 implements ml.p_2 {
             int changedLow = (f & 112) | 0x200000 | ((f >> 3) & 0x1C00) | ((f << 9) & 0xE000000);
             int changedHigh = (f << 6) & 0x70000000;
 
-            ExerciseContent.ShowItemDetails(
+            ExerciseContent.completableCard(
                     exerciseContent,
                     id,
                     spacing,

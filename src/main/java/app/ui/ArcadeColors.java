@@ -166,6 +166,23 @@ public final class ArcadeColors {
     /** The maker's name colour (footers). */
     public static final long brandColor = BlueShade;
 
+    /**
+     * The A.I. exercise cards' shades: neutral borders and icons, the muted right option left unchosen,
+     * the accent of a shown solution; an option chosen right (highlight) or wrong (selected).
+     */
+    public static final long NeutralShade = LightGrey;
+    public static final long MutedShade = MutedGrey;
+    public static final long AccentShade = GreenShade;
+    public static final long highlight = GreenShade;
+    public static final long selected = OrangeShade;
+    public static final long reference = MutedShade;
+    public static final long outline = NeutralShade;
+
+    /** Card background for a dark-mode choice that may be unset (unset: light). */
+    public static final long cardBackground(Boolean darkTheme) {
+        return cardBackground(Boolean.TRUE.equals(darkTheme));
+    }
+
     /** Background of the A.I. app's cards: dark grey in the dark theme, off-white in the light one. */
     public static final long cardBackground(boolean darkTheme) {
         return darkTheme ? SlateGrey : OffWhite;

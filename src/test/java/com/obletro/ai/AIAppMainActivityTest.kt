@@ -63,6 +63,19 @@ class AIAppMainActivityTest {
         assertTrue(screen.contains(" accounts") && !screen.contains(" should"))
     }
 
+    /**
+     * M4: a grammar test is shown through the A.I. app's option lists (app.ai.OptionsKt): options tapped
+     * answer the questions, a wrong one is checked against the server's solution.
+     */
+    @Test
+    fun answerAndCheckAGrammarTest() {
+        signIn("ada@example.com")
+        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Grammar tests")
+        app.waitFor("Were it not for his help, we .......... failed.").waitFor("Check")
+        app.tap("would have").tap("did I realise").tap("stronger").tap("be").tap("Check").waitFor("Rate this exercise")
+        assertTrue(app.describe().contains("7.5"))
+    }
+
     /** M5: the drawer's "How it works" of the A.I. app opens how the A.I. exercises work; Back closes it. */
     @Test
     fun howItWorksFromTheDrawer() {

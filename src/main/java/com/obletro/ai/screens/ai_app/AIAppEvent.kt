@@ -14,8 +14,11 @@ sealed class AIAppEvent : UiAction {
     /** The paragraph chosen for a gap goes back to the options. */
     class RemoveParagraph(val paragraph: String) : AIAppEvent()
 
-    /** The option chosen for the matching item being explained. */
+    /** A matching option goes back to the options (Unselect). */
     class SelectMatch(val option: String) : AIAppEvent()
+
+    /** The option chosen for the matching item being explained. */
+    class SelectAndScroll(val option: String) : AIAppEvent()
 
     /** The matching item whose options are shown. */
     class ExplainMatch(val item: String) : AIAppEvent()

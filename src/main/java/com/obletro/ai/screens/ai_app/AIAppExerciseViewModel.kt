@@ -13,8 +13,6 @@ import activities.Grammar
 import activities.Reading
 import activities.UseOfEnglish
 import exercise.AIExercise
-import exercise.AIMatching
-import exercise.AIQuestion
 import exercise.KeywordTransformation
 import exercise.KeywordTransformations
 import kotlinx.coroutines.launch
@@ -49,7 +47,8 @@ class AIAppExerciseViewModel(
             is AIAppEvent.SelectGap -> updateState { copy(selectedGap = action.index) }
             is AIAppEvent.RemoveParagraph -> updateState { copy(answers = answers.filterValues { it != action.paragraph }) }
             is AIAppEvent.ExplainMatch -> updateState { copy(selectedGap = action.item.toIntOrNull() ?: 0) }
-            is AIAppEvent.SelectMatch -> updateState { copy(answers = answers + (selectedGap.toString() to action.option)) }
+            is AIAppEvent.SelectMatch -> updateState { copy(answers = answers.filterValues { it != action.option }) }
+            is AIAppEvent.SelectAndScroll -> updateState { copy(answers = answers + (selectedGap.toString() to action.option)) }
             is AIAppEvent.Rate -> updateState { copy(rating = RatingState.Rated(action.stars)) }
             AIAppEvent.CheckAnswers -> check()
             AIAppEvent.NewExercise -> generate()
@@ -113,7 +112,7 @@ class AIAppExerciseViewModel(
         val numbers = parts.indices.map { (it + 1).toString() }
         val options = parts.withIndex().filter { it.value.options != null }.associate { (i, item) -> (i + 1).toString() to item.options }
         val questions = if (activity == Grammar.Tests.id) {
-            parts.mapIndexed { i, item -> AIQuestion((i + 1).toString(), item.text.replace("[]", ".........."), item.options ?: emptyList()) }
+            parts.mapIndexed { i, item -> AIExercise.Item(item.text, "", (i + 1).toString(), item.options ?: emptyList()) }
         } else {
             null
         }
@@ -123,12 +122,12 @@ class AIAppExerciseViewModel(
             null
         }
         val signs = if (activity == Reading.Signs.id) {
-            parts.mapIndexed { i, item -> AIQuestion((i + 1).toString(), item.text, item.options ?: emptyList()) }
+            parts.map { item -> AIExercise.QuestionItem(item.text, "", null, item.options ?: emptyList()) }
         } else {
             null
         }
         val matching = if (activity == Reading.Matching.id) {
-            AIMatching(parts.withIndex().associate { (i, item) -> (i + 1).toString() to item.text }, parts.firstOrNull()?.options ?: emptyList())
+            AIExercise.QuestionDetails("", parts.mapIndexed { i, item -> zk.m_2((i + 1).toString(), item.text) }, (parts.firstOrNull()?.options ?: emptyList()).associateWith { "" })
         } else {
             null
         }
