@@ -31,6 +31,18 @@ final class ListeningHandlers {
         return Json.objects(store.data("listening.json").getAsJsonArray("courses"));
     }
 
+    /** course ("cpe") -> activity slug -> its number of exercises, as the stats count the results. */
+    static Map<String, Map<String, Integer>> partTotals(Store store) {
+        Map<String, Map<String, Integer>> totals = new java.util.LinkedHashMap<>();
+        for (JsonObject course : courseList(store)) {
+            Map<String, Integer> parts = totals.computeIfAbsent(course.get("name").getAsString().toLowerCase(), c -> new java.util.LinkedHashMap<>());
+            for (JsonObject activity : Json.objects(course.getAsJsonArray("activities"))) {
+                parts.merge(activity.get("slug").getAsString(), activity.getAsJsonArray("exercises").size(), Integer::sum);
+            }
+        }
+        return totals;
+    }
+
     /** Courses with their activities; total and (for a signed-in user) taken exercises per activity. */
     private static Object courses(Call call) {
         Store.Account account = call.optionalUser();

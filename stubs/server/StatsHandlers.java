@@ -19,7 +19,7 @@ final class StatsHandlers {
         router.add("GET", "v1/users/use-of-english/stats/charts",
                 call -> levelStats(call, "use-of-english", partTotals(call.store.courses.getAsJsonObject("use-of-english"))));
         router.add("GET", "v1/listening/stats/charts",
-                call -> levelStats(call, "listening", partTotals(call.store.courses.getAsJsonObject("listening"))));
+                call -> levelStats(call, "listening", ListeningHandlers.partTotals(call.store)));
         router.add("GET", "v1/users/reading/stats/charts", call -> levelStats(call, "reading", ReadingHandlers.partTotals(call.store)));
         router.add("GET", "v1/users/grammar/stats/charts", call -> listStats(call, "grammar", courseTotals(call.store, "grammar")));
         router.add("GET", "v1/fluency-texts/stats/charts", call -> listStats(call, "fluency-texts", courseTotals(call.store, "fluency-texts")));

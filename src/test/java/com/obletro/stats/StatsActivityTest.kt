@@ -36,7 +36,7 @@ class StatsActivityTest {
         assertTrue(rj.Stat.QUIZZES.title == "Grammar Tests")
     }
 
-    /** O2: a category's detail shows the user's progress from its charts; reset, confirmed, clears it; Back returns. */
+    /** O2: a category's detail shows the user's progress from its charts; reset, confirmed, clears it; Back returns (listening's share). */
     @Test
     fun detailShowsProgressAndResetClearsIt() {
         val component = driver.app.generatedComponent() as AppComponent
@@ -49,6 +49,8 @@ class StatsActivityTest {
             .post("""{"score":80,"time":60}""".toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer " + authManager.getCurrentUser()!!.accessToken).build()
         okhttp3.OkHttpClient().newCall(done).execute().close()
+        val store = driver.server.store
+        store.saveResult("listening", store.account("ada@example.com"), 3301L, "CPE", "multiple-choice", 50f, null, 0)
 
         driver.launch(Intent(driver.app, StatsActivity::class.java)).tap("Reading")
         driver.waitFor("Reading stats").waitFor("80%")
@@ -56,5 +58,7 @@ class StatsActivityTest {
         driver.waitFor("0%")
         assertTrue(!driver.describe().contains("80%"))
         driver.tap("Back").waitFor("Stats & Progress")
+        // Listening: one of the three CPE listening exercises the server has.
+        driver.tap("Listening").waitFor("Listening stats").waitFor("33%")
     }
 }
