@@ -77,13 +77,13 @@ public final class QuizCoursesContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(courseLevel, "level");
                     // Completed quizzes of the user for this course's level
                     switch (courseLevel) {
-                        case "Expert":
+                        case "c2":
                             completed = userQuantities.expert;
                             break;
-                        case "Beginner":
+                        case "b2":
                             completed = userQuantities.beginner;
                             break;
-                        case "Intermediate":
+                        case "c1":
                             completed = userQuantities.intermediate;
                             break;
                     }

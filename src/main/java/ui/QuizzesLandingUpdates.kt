@@ -45,8 +45,10 @@ internal suspend fun QuizzesLandingViewModel.loadLanding() {
     }
 }
 
-/** Taken quizzes per course of the landing: B2 (beginner), C1 (intermediate), C2 (expert). */
-internal fun UserQuizQuantitiesEntity.toUserQuantities() = UserQuantities(taken("b2"), taken("c1"), taken("c2"))
+/** Share of quizzes taken (percent) per course of the landing: B2 (beginner), C1 (intermediate), C2 (expert). */
+internal fun UserQuizQuantitiesEntity.toUserQuantities() = UserQuantities(percent("b2"), percent("c1"), percent("c2"))
+
+private fun UserQuizQuantitiesEntity.percent(level: String) = Math.round(levels[level]?.percentage ?: 0f)
 
 /** First load, started by the view model's constructor. */
 class InitialLoadCoroutine(

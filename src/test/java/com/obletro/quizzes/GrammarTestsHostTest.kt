@@ -1,8 +1,13 @@
 package com.obletro.quizzes
 
 import android.content.Intent
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
 import com.obletro.grammar.GrammarMainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +30,19 @@ class GrammarTestsHostTest {
             .waitFor("Grammar and vocabulary quizzes at C2 level").tap("Grammar and vocabulary quizzes at C2 level")
             .waitFor("20 Questions").tap("2")
             .waitFor("She has a [] for languages.")
+    }
+
+    /** G1: a signed-in user's taken quizzes show as the share done of their level's course (1 of the server's 4 at B2). */
+    @Test
+    fun theCoursesShowTheShareDone() {
+        val component = driver.app.generatedComponent() as AppComponent
+        runBlocking {
+            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
+                .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
+        }
+        driver.server.store.saveResult("quizzes", driver.server.store.account("ada@example.com"), 2, "b2", "quiz", 100f, null, 0)
+        driver.launch(Intent(driver.app, GrammarMainActivity::class.java).putExtra("NavigationParamArg", "quizzes"))
+            .waitFor("Grammar and vocabulary quizzes at B2 level")
+        assertTrue(driver.describe().contains("B2 level | 30 Quizzes | 600 Assessments | 25%"))
     }
 }
