@@ -33,6 +33,10 @@ import androidx.compose.ui.unit.dp
 import app.exam.AudioEvent
 import app.exam.BottomSheetContent
 import app.exam.TimedExerciseContent
+import app.exam.CorrectedExerciseScreenKt
+import app.exam.ListeningAudioContent
+import app.exam.PicturesPageContent
+import app.exam.PicturesPageWithTitleContent
 import app.exam.signs.AnswersSection
 import app.exam.signs.MissingSentencesKt
 import app.exam.signs.MultipleChoiceSimulationContent
@@ -44,8 +48,6 @@ import com.obletro.exam_simulator.screens.ExamScreenEvent
 import examscreen.ExamUiState
 import examsimulatordomain.ExamPart
 import examsimulatordomain.ExamQuestion
-import exam.pictures.PicturesSimulationKt
-import exam.pictures.QuestionsSimulationKt
 import simulator.ExamSimulatorState
 
 /** The exam screen's locals: the scaffold's exit sheet. */
@@ -199,31 +201,37 @@ object FirstPhaseParts {
  * multiple choice. questionFlow carries the audio player's effects.
  */
 object SecondPhaseParts {
-    /** The pictures part: the original pictures screen (PicturesSimulationKt) with the part's audio player. */
+    /**
+     * The pictures part: the original part frame (BaseExamSimulationExercise: the exam's time left
+     * above the part) around the pictures screen (ListeningAudioContent: PicturesSimulationKt) with the
+     * part's audio player.
+     */
     @JvmStatic @Composable
     fun PartOne(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
-        onAction: (ExamScreenEvent) -> Unit) {
-        val screen = rememberPartScreen(onAction)
-        val state = remember(uiState) { ExamSimulatorState.of(uiState) }
-        Column(Modifier.fillMaxSize().verticalScroll(screen.scrollState).padding(16.dp)) {
-            PicturesSimulationKt.PicturesSimulation(state, screen.color, screen.scope, screen.scroll, audioEvents(questionFlow),
-                screen.action, s0.j_2.wrap(currentComposer), 0)
-        }
+        onAction: (ExamScreenEvent) -> Unit) = ListeningPart(uiState, stepState, onAction) { state, scope, scroll, theme, action ->
+        ListeningAudioContent(theme, state, scope, scroll, audioEvents(questionFlow), action, 0)
     }
 
-    /** The extracts part: the original question parts screen (QuestionsSimulationKt) with the part's audio player. */
+    /**
+     * The extracts part: the original part frame around the question parts screen (PicturesPageContent:
+     * QuestionsSimulationKt.ExamSimulationContent) with the part's audio player.
+     */
     @JvmStatic @Composable
     fun PartTwo(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
-        onAction: (ExamScreenEvent) -> Unit) = ListeningQuestionsPart(uiState, questionFlow, onAction)
+        onAction: (ExamScreenEvent) -> Unit) = ListeningPart(uiState, stepState, onAction) { state, scope, scroll, theme, action ->
+        PicturesPageContent(theme, state, scope, scroll, audioEvents(questionFlow), action, 0)
+    }
 
     @JvmStatic @Composable
     fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
         onAction: (ExamScreenEvent) -> Unit) = ExamPartPage(uiState, onAction)
 
-    /** The multiple choice part: the original question parts screen, as the extracts. */
+    /** The multiple choice part: as the extracts (PicturesPageWithTitleContent, the same body). */
     @JvmStatic @Composable
     fun PartFour(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, questionFlow: zl.f_2<*>?,
-        onAction: (ExamScreenEvent) -> Unit) = ListeningQuestionsPart(uiState, questionFlow, onAction)
+        onAction: (ExamScreenEvent) -> Unit) = ListeningPart(uiState, stepState, onAction) { state, scope, scroll, theme, action ->
+        PicturesPageWithTitleContent(theme, state, scope, scroll, audioEvents(questionFlow), action, 0)
+    }
 }
 
 /** The audio player's effects (app.exam.AudioEvent) of the view model's flow. */
@@ -231,16 +239,29 @@ object SecondPhaseParts {
 private fun audioEvents(questionFlow: zl.f_2<*>?): zl.f_2<AudioEvent> =
     (questionFlow ?: zl.f_2.of(kotlinx.coroutines.flow.emptyFlow<AudioEvent>())) as zl.f_2<AudioEvent>
 
-/** A question part of the listening paper (extracts, multiple choice) through ExamSimulationContent. */
+/**
+ * A listening part in the original part frame: content makes the part's column lambda from the part
+ * shown (ExamSimulatorState), the part's scope and scroll, the theme and the event sender.
+ */
 @Composable
-private fun ListeningQuestionsPart(uiState: ExamUiState, questionFlow: zl.f_2<*>?, onAction: (ExamScreenEvent) -> Unit) {
+@Suppress("UNCHECKED_CAST")
+private fun ListeningPart(
+    uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit,
+    content: (ExamSimulatorState, wl.CoroutineScope, x.i3_2, app.ui.GenerateExerciseUseCase,
+        app.functional.Function1<ExamScreenEvent, zk.Unit>) -> Any,
+) {
+    val steps = stepState ?: return
     val screen = rememberPartScreen(onAction)
+    val theme = locals.LocalThemeSettings.current
     val state = remember(uiState) { ExamSimulatorState.of(uiState) }
-    val course = locals.LocalThemeSettings.current.courseCode ?: ""
-    Column(Modifier.fillMaxSize().verticalScroll(screen.scrollState).padding(16.dp)) {
-        QuestionsSimulationKt.ExamSimulationContent(null, state, screen.color, screen.scope, screen.scroll, course,
-            audioEvents(questionFlow), screen.action, s0.j_2.wrap(currentComposer), 0, 1)
-    }
+    val action = remember(onAction) { app.functional.Function1<ExamScreenEvent, zk.Unit> { onAction(it); zk.Unit.INSTANCE } }
+    val column = content(state, screen.scope as wl.CoroutineScope, screen.scroll, theme, action) as Function3<Any?, Any?, Any?, Any?>
+    // The compiled column lambdas take the column as the stand-in scope (b0.u_2); they only check it is there.
+    CorrectedExerciseScreenKt.BaseExamSimulationExercise(uiState, steps as androidx.lifecycle.a0_2<Int?>, screen.scroll,
+        action as Function1<ExamScreenEvent, Unit>,
+        { _: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int ->
+            column.invoke(b0.v_2.a, composer, changed) },
+        s0.j_2.wrap(currentComposer), 0)
 }
 
 /** Runs a compiled content lambda (composer, changed) with the composer the Java screens take. */
