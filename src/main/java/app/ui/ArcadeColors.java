@@ -321,4 +321,31 @@ public final class ArcadeColors {
     public static final long DefaultTint = w_2.e;
     public static final long FadedWhite = w_2.b(w_2.e, 0.5F);
     public static final long White = w_2.e;
+
+    // region The reading exercise screens (app.exercise.ui): a right / wrong answer, the right answer
+    // shown beside a wrong one, option and item cards on the dark or light background.
+    public static final long AnswerGreen = CorrectColor;
+    public static final long Correct = CorrectColor;
+    public static final long Incorrect = IncorrectColor;
+    public static final long Correction = SolutionColor;
+    public static final long emptySolutionBackground = CorrectColor;
+    public static final long solutionBackground = IncorrectColor;
+    public static final long correctAnswerText = CorrectColor;
+    public static final long darkOptionBackground = SlateGrey;
+    public static final long lightOptionBackground = lightSurface;
+    public static final long darkItemBackground = SlateGrey;
+    public static final long lightItemBackground = PaleGrey;
+    public static final long unselectButtonColor = IncorrectColor;
+    public static final long hintText = GreyShade;
+    public static final long dividerColor = DividerColor;
+
+    public static final long getSecondaryColor(boolean selected) {
+        return secondaryColor(selected);
+    }
+
+    /** Text of an option card: light on the dark background, dark on the light one. */
+    public static final long answerText(boolean dark) {
+        return dark ? OffWhite : DarkText;
+    }
+    // endregion
 }

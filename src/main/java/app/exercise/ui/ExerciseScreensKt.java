@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.g1_2;
 
 import app.exercise.ui2.ExerciseButtonsKt;
-import app.exercise.components.NumberBadgeKt;
-import app.exercise.model.ExerciseContent;
-import app.exercise.state.MissingSentencesState;
+import app.exercise.ui2.ExerciseLabels;
+import exercisecontent.ReadingContent;
+import exercisestate.MissingSentencesState;
 import app.theme.ArcadeLocals;
 import app.ui.ArcadeColors;
 import app.ui.ThemeSettings;
@@ -400,7 +400,7 @@ public final class ExerciseScreensKt {
         // drawn, because resultIcon is null then.
         long resultColor = correction != null && correction.length() == 0 ? ArcadeColors.GreenShade : ArcadeColors.OrangeShade;
         e1.f_2.a_2 companion = e1.f_2.a_2.y;
-        e1.f_2 loadingModifier = ModifiersKt.loadingPlaceholder(companion, isLoading, composer);
+        e1.f_2 loadingModifier = ModifiersKt.shimmerPlaceholder(companion, isLoading, composer);
         float spacing = 8;
         e1.f_2 cardModifier = g.d_2.y(x.r_2.a(cm.a_2.f(i2_2.i(g.d_2.A(loadingModifier, spacing, 0.0F, 2)), cardColor, shape),
                 u2_2.b(1, accentColor), shape), 12);
@@ -472,11 +472,11 @@ public final class ExerciseScreensKt {
         int colorFlags = changed << 9 & 0x70000;
         // changed << 6 & 0xe000 places the same accentColor slot at the fifth-parameter position
         // of numberBadge.
-        NumberBadgeKt.numberBadge(null, numberText, numberStyle, cardColor, accentColor, accentColor, false, badgeDp, 0.0F,
+        ExerciseLabels.ScoreLabel(null, numberText, numberStyle, cardColor, accentColor, accentColor, false, badgeDp, 0.0F,
                 composer, 0xe000 & changed << 6 | colorFlags, 321);
         composer.e(558517005);
         if (resultIcon != null) {
-            a3_2.b(resultIcon, null, ModifiersKt.loadingPlaceholder(i2_2.m(companion, 28), isLoading, composer), resultColor,
+            a3_2.b(resultIcon, null, ModifiersKt.shimmerPlaceholder(i2_2.m(companion, 28), isLoading, composer), resultColor,
                     composer, 48, 0);
             zk.t_2 unit = zk.t_2.a;
         }
@@ -644,10 +644,10 @@ public final class ExerciseScreensKt {
         s0.j_2 composer = parentComposer.p(69715268);
         s0.f0_2$b trace = s0.f0_2.a_5;
         Context context = (Context) composer.l(t0_2.b_4);
-        ExerciseContent content = state.content;
-        ExerciseContent.Signs signs;
-        if (content instanceof ExerciseContent.Signs) {
-            signs = (ExerciseContent.Signs) content;
+        ReadingContent content = state.content;
+        ReadingContent.Signs signs;
+        if (content instanceof ReadingContent.Signs) {
+            signs = (ReadingContent.Signs) content;
         } else {
             signs = null;
         }
@@ -701,7 +701,7 @@ public final class ExerciseScreensKt {
         b0.x_2.c(0, columnContent, u0_2.h(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
         // Moves timerState's slot (bits 4–6) to the third-parameter slot of exerciseHeader. 0x40
         // sets the high bit of the state slot.
-        ReadingExerciseContentKt.exerciseHeader(null, state, timerState, composer, changed << 3 & 0x380 | 0x40, 1);
+        ReadingExerciseContentKt.TimerHeader(null, state, timerState, composer, changed << 3 & 0x380 | 0x40, 1);
         composer.e(-2080029144);
         // Each entry holds "question||first choice//second choice//..."
         Iterator<Map.Entry<Integer, String>> iterator = signs.questions.entrySet().iterator();
@@ -775,7 +775,7 @@ public final class ExerciseScreensKt {
             // The correction is null both when no check has run (corrections is null) and when the
             // map has no key for this sign. In either case the rows stay clickable.
             String correction = corrections != null ? corrections.get(String.valueOf(intValue)) : null;
-            n1_2<Float> fontScale = state.fontScale;
+            n1_2<Float> fontScale = state.textScale;
             Integer numberKey = intValue;
             composer.e(511388516);
             boolean actionChanged = composer.G(action);
@@ -841,7 +841,7 @@ public final class ExerciseScreensKt {
         // The fifth argument is true only when answers holds as many entries as correctAnswers.
         // changed >> 12 & 0xe moves accentColor into the buttons' first slot, and 0x240 sets the
         // high bits of the corrections and answers slots.
-        ExerciseButtonsKt.exerciseButtons(accentColor, state.corrections, state.answers, state.fontScale,
+        ExerciseButtonsKt.drawResultButtons(accentColor, state.corrections, state.answers, state.textScale,
                 signs.correctAnswers.size() == state.answers.size(), 0.0F, null, new CheckClick(), new RetryClick(), composer,
                 changed >> 12 & 0xe | 0x240, 96);
         android.support.v4.media.b_2.f(composer, false, true, false, false);

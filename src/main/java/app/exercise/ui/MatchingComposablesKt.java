@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.g1_2;
 
-import appearance.AppColors;
-import appearance.ThemeSettings;
+import theme.AppColors;
+import app.ui.GenerateExerciseUseCase;
 
 import b0.b2_2;
 import b0.i2_2;
@@ -22,11 +22,11 @@ import com.obletro.reading.exercises.detail.ExerciseDetailAction;
 import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
 import components.AppButtonKt;
-import components.CloseAction;
-import components.ExerciseActionsKt;
-import components.SheetHeaderKt;
+import app.exercise.ui2.CloseButtonData;
+import app.exercise.ui2.ExerciseButtonsKt;
+import app.exam.ExerciseHeader;
 
-import content.ExerciseContent;
+import exercisecontent.ReadingContent;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -39,14 +39,14 @@ import k0.q7_2;
 import k0.r7_2;
 import k0.u0_2;
 
-import modifiers.ModifierExtensions;
+import ui.loading.ModifiersKt;
 
 import s0.d2_2;
 import s0.d3_2;
 import s0.e3;
 import s0.n1_2;
 
-import state.ExerciseState;
+import exercisestate.MissingSentencesState;
 
 import theme.ThemeLocals;
 
@@ -71,7 +71,7 @@ public final class MatchingComposablesKt {
         String selectionText = selection;
         s0.j_2 composer = parentComposer.p(595323049);
         s0.f0_2.b runtimeTrace = s0.f0_2.a_5;
-        Boolean darkThemeSetting = ((ThemeSettings) composer.l(ThemeLocals.LocalThemeSettings)).isDarkTheme();
+        Boolean darkThemeSetting = ((GenerateExerciseUseCase) composer.l(ThemeLocals.LocalThemeSettings)).isDarkTheme();
         composer.e(-353730368);
         // A dark-theme choice in ThemeSettings wins; am.r_2.j(composer) decides only when
         // isDarkTheme() returns null.
@@ -84,14 +84,14 @@ public final class MatchingComposablesKt {
         // Only an empty result counts as a success; every other non-null result is drawn in
         // AppColors.ERROR. When result is null this color is never drawn, since neither the icon
         // nor the result texts appear.
-        long resultColor = result != null && result.length() == 0 ? AppColors.SUCCESS : AppColors.ERROR;
+        long resultColor = result != null && result.length() == 0 ? AppColors.success : AppColors.failure;
         e1.f_2.a_2 modifier = e1.f_2.a_2.y;
         // Shifting by 6 moves description from slot 2 (0x380) to slot 0 (0xe) for the description
         // text, and moves selection from slot 4 to slot 2.
         int shiftedChanged = changed >> 6;
         // locked reaches the whole card through ModifierExtensions.lockable, and again reaches the
         // result icon below.
-        e1.f_2 lockedModifier = ModifierExtensions.lockable(modifier, locked, composer);
+        e1.f_2 lockedModifier = ModifiersKt.shimmerPlaceholder(modifier, locked, composer);
         float smallSpacing = 8;
         e1.f_2 cardModifier = g.d_2.y(x.r_2.a(cm.a_2.f(i2_2.i(g.d_2.A(lockedModifier, smallSpacing, 0.0F, 2)),
                 backgroundColor, shape), u2_2.b(1, color), shape), 12);
@@ -167,7 +167,7 @@ public final class MatchingComposablesKt {
                 textFlags, 0, 32762);
         composer.e(-1323453526);
         if (resultIcon != null) {
-            a3_2.b(resultIcon, null, ModifierExtensions.lockable(i2_2.m(modifier, 28), locked, composer), resultColor,
+            a3_2.b(resultIcon, null, ModifiersKt.shimmerPlaceholder(i2_2.m(modifier, 28), locked, composer), resultColor,
                     composer, 48, 0);
         }
         android.support.v4.media.b_2.f(composer, false, false, true, false);
@@ -247,7 +247,7 @@ public final class MatchingComposablesKt {
             float answerSize = s2.m_2.d(a8.e0_2.l(composer).c.a.b);
             e2.v_2 answerStyle = e2.v_2.a(answerBase, 0L, q1_2.a(textScale.getValue(), answerSize), bold, null, 0L,
                     null, 0L, 4194297);
-            long answerColor = AppColors.CORRECT_ANSWER;
+            long answerColor = AppColors.correctAnswerContent;
             n7_2.c(result, null, answerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, answerStyle,
                     composer, changed >> 15 & 0xe, 0, 32762);
             y0_2.c(i2_2.j(modifier, smallSpacing), composer, 6);
@@ -335,14 +335,14 @@ public final class MatchingComposablesKt {
             composer.w();
         } else {
             s0.f0_2.b runtimeTrace = s0.f0_2.a_5;
-            Boolean darkThemeSetting = ((ThemeSettings) composer.l(ThemeLocals.LocalThemeSettings)).isDarkTheme();
+            Boolean darkThemeSetting = ((GenerateExerciseUseCase) composer.l(ThemeLocals.LocalThemeSettings)).isDarkTheme();
             composer.e(-1476624780);
             boolean darkTheme = darkThemeSetting == null ? am.r_2.j(composer) : darkThemeSetting.booleanValue();
             composer.U(false);
             h0.e_2 shape = h0.f_2.b(20);
             long backgroundColor = darkTheme ? j1.w_2.b : j1.w_2.e;
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
-            e1.f_2 lockedModifier = ModifierExtensions.lockable(modifier, locked, composer);
+            e1.f_2 lockedModifier = ModifiersKt.shimmerPlaceholder(modifier, locked, composer);
             float smallSpacing = 8;
             e1.f_2 cardModifier = g.d_2.y(x.r_2.a(cm.a_2.f(i2_2.i(g.d_2.A(lockedModifier, smallSpacing, 0.0F, 2)),
                     backgroundColor, shape), u2_2.b(1, color), shape), 12);
@@ -431,7 +431,7 @@ public final class MatchingComposablesKt {
                 n7_2.c(selectedText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         selectedStyle, composer, flags << 3 & 0x380, 0, 32762);
                 y0_2.c(i2_2.j(modifier, smallSpacing), composer, 6);
-                long unselectColor = AppColors.ERROR;
+                long unselectColor = AppColors.failure;
                 n1.c_2 unselectIcon = i1.f_2.h();
                 float iconSize = 32;
                 e2.v_2 buttonStyle = a8.e0_2.l(composer).l;
@@ -486,7 +486,7 @@ public final class MatchingComposablesKt {
      * state.content is not ExerciseContent.Matching, but registers its restart before returning.
      * Options appear in the iteration order of matching.options.
      */
-    public static final void MatchingBottomSheetContent(b0.u_2 columnScope, ExerciseState state, d4_2 sheetState,
+    public static final void MatchingBottomSheetContent(b0.u_2 columnScope, MissingSentencesState state, d4_2 sheetState,
             i3_2 mainScrollState, long color, wl.c0_2 coroutineScope,
             ml.l_2<? super ExerciseDetailAction, zk.t_2> action, s0.i_2 parentComposer, int changed) {
         nl.l_2.g(columnScope, "$this$MatchingBottomSheetContent");
@@ -498,9 +498,9 @@ public final class MatchingComposablesKt {
         s0.j_2 composer = parentComposer.p(-2089502113);
         s0.f0_2.b runtimeTrace = s0.f0_2.a_5;
         i3_2 sheetScrollState = a8.g0_2.h(composer);
-        ExerciseContent exerciseContent = state.content;
-        ExerciseContent.Matching matching = exerciseContent instanceof ExerciseContent.Matching
-                ? (ExerciseContent.Matching) exerciseContent
+        ReadingContent exerciseContent = state.content;
+        ReadingContent.Matching matching = exerciseContent instanceof ReadingContent.Matching
+                ? (ReadingContent.Matching) exerciseContent
                 : null;
         if (matching == null) {
             d2_2 scope = composer.X();
@@ -526,8 +526,8 @@ public final class MatchingComposablesKt {
             // same captured arguments.
             return;
         }
-        SheetHeaderKt.SheetHeader(android.support.v4.media.b_2.c("Choose for ").append(state.currentItem).toString(),
-                android.support.v4.media.b_2.c("Choose the best match for ").append(state.currentItem).toString(),
+        ExerciseHeader.showHeader(android.support.v4.media.b_2.c("Choose for ").append(state.selectedGap).toString(),
+                android.support.v4.media.b_2.c("Choose the best match for ").append(state.selectedGap).toString(),
                 composer, 0);
         e1.f_2 scrollModifier = a8.g0_2.j(e1.f_2.a_2.y, sheetScrollState);
         composer.e(-483455358);
@@ -562,13 +562,13 @@ public final class MatchingComposablesKt {
             String value = entry.getValue();
             // The label depends only on state.currentItem, so every option row shows the same
             // select text.
-            String selectLabel = android.support.v4.media.b_2.c("Select for ").append(state.currentItem).toString();
-            boolean locked = state.locked;
+            String selectLabel = android.support.v4.media.b_2.c("Select for ").append(state.selectedGap).toString();
+            boolean locked = state.isLoading;
             // Because selections maps item to option, an option counts as taken when it appears
             // among the values. Finding the item that holds it is left to state.itemForOption. The
             // values scan runs once per option row.
-            String matchedItem = state.selections.values().contains(key) ? state.itemForOption(key) : null;
-            Map<String, String> results = state.results;
+            String matchedItem = state.answers.values().contains(key) ? state.itemForOption(key) : null;
+            Map<String, String> results = state.corrections;
             String result = results != null ? results.get(key) : null;
             n1_2<Float> textScale = state.textScale;
             composer.e(511388516);
@@ -632,7 +632,7 @@ public final class MatchingComposablesKt {
             public final Object F() {
                 // Check dispatches first, then ResetScrollAndHideSheet is given both scroll states
                 // and the sheet state.
-                action.invoke(new ExerciseDetailAction.CheckAnswers(f3_2.H(state.selections)));
+                action.invoke(new ExerciseDetailAction.CheckAnswers(f3_2.H(state.answers)));
                 r6.b_2.l(coroutineScope, null, 0,
                         new ResetScrollAndHideSheet(sheetScrollState, mainScrollState, sheetState, null), 3);
                 return zk.t_2.a;
@@ -651,8 +651,8 @@ public final class MatchingComposablesKt {
                 return zk.t_2.a;
             }
         }
-        ExerciseActionsKt.ExerciseActions(color, state.results, state.selections, state.textScale,
-                matching.solutions.size() == state.selections.size(), 0.0F, new CloseAction(new CloseSheetClick()),
+        ExerciseButtonsKt.drawResultButtons(color, state.corrections, state.answers, state.textScale,
+                matching.solutions.size() == state.answers.size(), 0.0F, new CloseButtonData(new CloseSheetClick()),
                 new CheckClick(), new ResetClick(), composer, changed >> 12 & 0xe | 0x240, 32);
         android.support.v4.media.b_2.f(composer, false, true, false, false);
         s0.f0_2.b endTrace = s0.f0_2.a_5;
@@ -681,7 +681,7 @@ public final class MatchingComposablesKt {
      * in that map's iteration order, then check and reset. It makes the same early return as the
      * sheet when the content is not Matching.
      */
-    public static final void MatchingScreenContent(ExerciseState state, d3_2<Integer> timerState, i3_2 scrollState,
+    public static final void MatchingScreenContent(MissingSentencesState state, d3_2<Integer> timerState, i3_2 scrollState,
             wl.c0_2 coroutineScope, d4_2 sheetState, long color,
             ml.l_2<? super ExerciseDetailAction, zk.t_2> action, s0.i_2 parentComposer, int changed) {
         nl.l_2.g(state, "state");
@@ -693,10 +693,10 @@ public final class MatchingComposablesKt {
         s0.j_2 composer = parentComposer.p(-411953422);
         s0.f0_2.b runtimeTrace = s0.f0_2.a_5;
         Context context = (Context) composer.l(t0_2.b_4);
-        ExerciseContent exerciseContent = state.content;
-        ExerciseContent.Matching matching;
-        if (exerciseContent instanceof ExerciseContent.Matching) {
-            matching = (ExerciseContent.Matching) exerciseContent;
+        ReadingContent exerciseContent = state.content;
+        ReadingContent.Matching matching;
+        if (exerciseContent instanceof ReadingContent.Matching) {
+            matching = (ReadingContent.Matching) exerciseContent;
         } else {
             matching = null;
         }
@@ -748,18 +748,18 @@ public final class MatchingComposablesKt {
         b0.x_2.c(0, columnContent, u0_2.h(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
         // timerState moves from slot 1 to slot 2 (0x70 << 3 = 0x380), its position in
         // ExerciseTimerHeader; 0x40 marks state in slot 1.
-        ReadingExerciseContentKt.ExerciseTimerHeader(null, state, timerState, composer, changed << 3 & 0x380 | 0x40, 1);
+        ReadingExerciseContentKt.TimerHeader(null, state, timerState, composer, changed << 3 & 0x380 | 0x40, 1);
         composer.e(1966122198);
         Iterator<Map.Entry<String, String>> iterator = matching.items.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, String> entry = iterator.next();
             String key = entry.getKey();
             String value = entry.getValue();
-            boolean locked = state.locked;
+            boolean locked = state.isLoading;
             // A missing key means the item has no option yet, so its row shows the "Choose for"
             // button.
-            String selection = state.selections.get(key);
-            Map<String, String> results = state.results;
+            String selection = state.answers.get(key);
+            Map<String, String> results = state.corrections;
             String result = results != null ? results.get(key) : null;
             n1_2<Float> textScale = state.textScale;
             Map<String, String> optionDescriptions = matching.options;
@@ -809,7 +809,7 @@ public final class MatchingComposablesKt {
 
             @Override
             public final Object F() {
-                action.invoke(new ExerciseDetailAction.CheckAnswers(f3_2.H(state.selections)));
+                action.invoke(new ExerciseDetailAction.CheckAnswers(f3_2.H(state.answers)));
                 r6.b_2.l(coroutineScope, null, 0, new ScrollToTopOnCheck(scrollState, null), 3);
                 return zk.t_2.a;
             }
@@ -826,8 +826,8 @@ public final class MatchingComposablesKt {
                 return zk.t_2.a;
             }
         }
-        ExerciseActionsKt.ExerciseActions(color, state.results, state.selections, state.textScale,
-                matching.solutions.size() == state.selections.size(), 0.0F, null, new CheckClick(), new ResetClick(),
+        ExerciseButtonsKt.drawResultButtons(color, state.corrections, state.answers, state.textScale,
+                matching.solutions.size() == state.answers.size(), 0.0F, null, new CheckClick(), new ResetClick(),
                 composer, changed >> 15 & 0xe | 0x240, 96);
         android.support.v4.media.b_2.f(composer, false, true, false, false);
         s0.f0_2.b endTrace = s0.f0_2.a_5;
@@ -953,7 +953,7 @@ public final class MatchingComposablesKt {
                 cm.a_2.F(composer, layoutDirection, y1.g_2.a_2.f_4);
                 b0.x_2.c(0, rowContent, u0_2.h(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer,
                         2058660585);
-                long unselectColor = AppColors.ERROR;
+                long unselectColor = AppColors.failure;
                 n1.c_2 unselectIcon = i1.f_2.h();
                 float iconSize = 32;
                 e2.v_2 unselectStyle = ((q7_2) composer.l(localTypography)).l;

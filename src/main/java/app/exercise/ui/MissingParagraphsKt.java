@@ -1,12 +1,12 @@
 package app.exercise.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f3_2;
 import androidx.fragment.app.z0_2;
 
 import app.exercise.ui2.ExerciseButtonsKt;
-import app.exercise.ui2.ExerciseHeaderKt;
+import app.exam.ExerciseHeader;
 
 import app.ui.ArcadeColors;
 
@@ -20,7 +20,7 @@ import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.reading.exercises.detail.ExerciseDetailAction;
 import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
-import content.ExerciseContent;
+import exercisecontent.ReadingContent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +38,7 @@ import k0.u0_2;
 import k0.v0_2;
 import k0.w0_2;
 
-import paragraphs.MissingSentencesState;
+import exercisestate.MissingSentencesState;
 import paragraphs.ParagraphKeys;
 
 import s0.a2_2;
@@ -298,11 +298,11 @@ public final class MissingParagraphsKt {
                         e1.f_2.a_2 companion = e1.f_2.a_2.y;
                         w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);
-                        e3 densityLocal = CompositionLocalsKt.e_4;
+                        e3 densityLocal = m1_2.e_4;
                         s2.c_2 density = (s2.c_2) innerComposer.l(densityLocal);
-                        e3 layoutDirectionLocal = CompositionLocalsKt.k_3;
+                        e3 layoutDirectionLocal = m1_2.k_3;
                         s2.l_2 layoutDirection = (s2.l_2) innerComposer.l(layoutDirectionLocal);
-                        e3 viewConfigurationLocal = CompositionLocalsKt.p_3;
+                        e3 viewConfigurationLocal = m1_2.p_3;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.l(viewConfigurationLocal);
                         y1.g_2.u.getClass();
                         z_2$a nodeFactory = y1.g_2.a_2.b_4;
@@ -335,7 +335,7 @@ public final class MissingParagraphsKt {
                                 h0.f_2.b(cornerRadius));
                         long surfaceColor = j1.w_2.h;
                         // The card is only clickable while it is not the selected option
-                        e1.f_2 boxModifier = g.d_2.y(ModifiersKt.clickableIf(cm.a_2.g(borderedModifier, surfaceColor),
+                        e1.f_2 boxModifier = g.d_2.y(ModifiersKt.conditionalModifier(cm.a_2.g(borderedModifier, surfaceColor),
                                 !isSelected, new ParagraphOptionClick(select, dirtyFlags)), 16);
                         innerComposer.e(733328855);
                         w1.c0_2 boxPolicy = b0.k_2.c(e1.a_2.a_3.a, false, innerComposer);
@@ -449,7 +449,7 @@ public final class MissingParagraphsKt {
         // The sheet has its own scroll state, separate from mainScrollState. The select, check and
         // retry jobs launched from the sheet all receive this one.
         i3_2 sheetScrollState = a8.g0_2.h(composerImpl);
-        ExerciseHeaderKt.SheetHeader(
+        ExerciseHeader.showHeader(
                 y0_2.K(com.obletro.english_c2.R.string.missing_paragraphs_bottom_sheet_title,
                         new Object[]{state.selectedGap}, composerImpl),
                 y0_2.K(com.obletro.english_c2.R.string.missing_paragraphs_bottom_sheet_subtitle,
@@ -459,9 +459,9 @@ public final class MissingParagraphsKt {
         composerImpl.e(-483455358);
         w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
-        s2.c_2 density = (s2.c_2) composerImpl.l(CompositionLocalsKt.e_4);
-        s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.p_3);
+        s2.c_2 density = (s2.c_2) composerImpl.l(m1_2.e_4);
+        s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(m1_2.p_3);
         y1.g_2.u.getClass();
         z_2$a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(scrollModifier);
@@ -481,7 +481,7 @@ public final class MissingParagraphsKt {
         cm.a_2.F(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         b0.x_2.c(0, columnContent, u0_2.h(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl,
                 2058660585);
-        Iterable paragraphs = state.paragraphs;
+        Iterable paragraphs = state.options;
         composerImpl.e(-510415910);
         // A null paragraph list draws no options, but the spacer and the buttons below are still
         // drawn.
@@ -497,7 +497,7 @@ public final class MissingParagraphsKt {
                 }
                 String paragraph = (String) item;
                 e1.f_2.a_2 companion = e1.f_2.a_2.y;
-                e1.f_2 itemModifier = ModifiersKt.placeholder(companion, state.isLoading, composerImpl);
+                e1.f_2 itemModifier = ModifiersKt.shimmerPlaceholder(companion, state.isLoading, composerImpl);
                 // The label is the key from the 1-based position plus ") " and the paragraph. For
                 // example, the third paragraph uses ParagraphKeys.toLetter("3"). Upper-casing uses
                 // Locale.ROOT so the result does not depend on the device locale.
@@ -598,7 +598,7 @@ public final class MissingParagraphsKt {
         // The completeness argument compares only counts: choices.size() must equal the number of
         // answers. Which keys hold answers is never examined. changed >> 15 & 0xe moves color
         // (bits 16 to 18) into the first slot of ExerciseButtons.
-        ExerciseButtonsKt.ExerciseButtons(color, state.corrections, state.answers, state.textScale,
+        ExerciseButtonsKt.drawResultButtons(color, state.corrections, state.answers, state.textScale,
                 choices.size() == state.answers.size(), 0.0F,
                 new app.exercise.ui2.CloseButtonData(new CloseClick()), new CheckClick(), new RetryClick(),
                 composerImpl, changed >> 15 & 0xe | 0x240 | 0, 32);
@@ -643,10 +643,10 @@ public final class MissingParagraphsKt {
         s0.f0_2$b trace = s0.f0_2.a_5;
         // Content that is not ExerciseContent.Loaded leaves loaded null. In that case no text
         // parts are drawn and complete is false.
-        ExerciseContent content = state.content;
-        ExerciseContent.Loaded loaded;
-        if (content instanceof ExerciseContent.Loaded) {
-            loaded = (ExerciseContent.Loaded) content;
+        ReadingContent content = state.content;
+        ReadingContent.MissingParagraphs loaded;
+        if (content instanceof ReadingContent.MissingParagraphs) {
+            loaded = (ReadingContent.MissingParagraphs) content;
         } else {
             loaded = null;
         }
@@ -654,9 +654,9 @@ public final class MissingParagraphsKt {
         e1.f_2.a_2 companion = e1.f_2.a_2.y;
         w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
-        s2.c_2 density = (s2.c_2) composerImpl.l(CompositionLocalsKt.e_4);
-        s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.p_3);
+        s2.c_2 density = (s2.c_2) composerImpl.l(m1_2.e_4);
+        s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(m1_2.p_3);
         y1.g_2.u.getClass();
         z_2$a nodeFactory = y1.g_2.a_2.b_4;
         z0.a_2 columnContent = w1.s.a(companion);
@@ -720,10 +720,10 @@ public final class MissingParagraphsKt {
                     if ((answer != null && !vl.m_2.T(answer) ? 0 : 1) != 0 && state.corrections == null) {
                         composerImpl.e(-73861748);
                         e1.f_2 gapModifier = g.d_2.A(
-                                ModifiersKt.placeholder(e1.f_2.a_2.y, state.isLoading, composerImpl), 0.0F, 20, 1);
+                                ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, state.isLoading, composerImpl), 0.0F, 20, 1);
                         // The chip color comes from the course background color, not from the
                         // color parameter.
-                        long toColor = StringExtensionsKt.toColor(state.exercise.getCourse().getBackgroundColor());
+                        long toColor = StringExtensionsKt.toColor(state.activity.getCourse().getBackgroundColor());
                         int gapIndex = index;
                         final class GapClick extends nl.m_2 implements ml.a_2 {
                             public GapClick() {
@@ -742,7 +742,7 @@ public final class MissingParagraphsKt {
                         ParagraphChip(gapModifier, nextIndex, toColor, new GapClick(), composerImpl, 0, 0);
                     } else {
                         composerImpl.e(-73860927);
-                        e1.f_2 answerModifier = ModifiersKt.placeholder(e1.f_2.a_2.y, state.isLoading, composerImpl);
+                        e1.f_2 answerModifier = ModifiersKt.shimmerPlaceholder(e1.f_2.a_2.y, state.isLoading, composerImpl);
                         // An unanswered gap that reaches this branch after checking shows "" as
                         // its chosen text.
                         String selected = state.answers.get(String.valueOf(nextIndex));
@@ -830,7 +830,7 @@ public final class MissingParagraphsKt {
         }
         // changed >> 15 & 0xe carries color into the first slot of ExerciseButtons. Unlike in the
         // sheet, no close-button data is passed here.
-        ExerciseButtonsKt.ExerciseButtons(color, corrections, answers, textScale, complete, 0.0F, null,
+        ExerciseButtonsKt.drawResultButtons(color, corrections, answers, textScale, complete, 0.0F, null,
                 new CheckClick(), new RetryClick(), composerImpl, changed >> 15 & 0xe | 0x240, 96);
         android.support.v4.media.b_2.f(composerImpl, false, true, false, false);
         s0.f0_2$b endTrace = s0.f0_2.a_5;
@@ -930,9 +930,9 @@ public final class MissingParagraphsKt {
             composerImpl.e(-483455358);
             w1.c0_2 columnPolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
-            s2.c_2 density = (s2.c_2) composerImpl.l(CompositionLocalsKt.e_4);
-            s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.p_3);
+            s2.c_2 density = (s2.c_2) composerImpl.l(m1_2.e_4);
+            s2.l_2 layoutDirection = (s2.l_2) composerImpl.l(m1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(m1_2.p_3);
             y1.g_2.u.getClass();
             z_2$a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 columnContent = w1.s.a(columnModifier);

@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.t0_2;
 
-import app.content.ContentState;
+import exercisecontent.ReadingContent;
 
 import app.exercise.completables.ArticleContentKt;
 
-import app.exercise.state.MissingSentencesState;
+import exercisestate.MissingSentencesState;
 
 import app.exercise.ui2.ButtonsKt;
 import app.exercise.ui2.CloseButtonData;
 import app.exercise.ui2.ExerciseButtonsKt;
-import app.exercise.ui2.InstructionHeaderKt;
+import app.exam.ExerciseHeader;
 
 import app.locals.ExerciseLocals;
 
@@ -275,8 +275,8 @@ public final class MissingSentencesComposables {
         s0.j_2 composerImpl = composer.p(650219071);
         s0.f0_2.b composerMarker = s0.f0_2.a_5;
         i3_2 sheetScrollState = a8.g0_2.h(composerImpl);
-        ContentState contentState = state.contentState;
-        ContentState.Success success = contentState instanceof ContentState.Success ? (ContentState.Success) contentState : null;
+        ReadingContent contentState = state.content;
+        ReadingContent.MissingSentences success = contentState instanceof ReadingContent.MissingSentences ? (ReadingContent.MissingSentences) contentState : null;
         // Without content the method still registers a restart callback before returning, so the
         // sheet can run again once the state changes. The header and options are skipped.
         if (success == null) {
@@ -302,9 +302,9 @@ public final class MissingSentencesComposables {
             return;
         }
         // With gap 3 the title reads "Choose a sentence for gap 3".
-        InstructionHeaderKt.InstructionHeader(
-                "Choose a sentence for gap " + state.gap,
-                "Choose the sentence that best fits the gap " + state.gap,
+        ExerciseHeader.showHeader(
+                "Choose a sentence for gap " + state.selectedGap,
+                "Choose the sentence that best fits the gap " + state.selectedGap,
                 composerImpl, 0);
         e1.f_2 scrollModifier = a8.g0_2.j(e1.f_2.a_2.y, sheetScrollState);
         composerImpl.e(-483455358);
@@ -342,7 +342,7 @@ public final class MissingSentencesComposables {
                 // current gap's answer. If two options hold the same string, both rows show as
                 // selected.
                 boolean contains = state.answers.values().contains(sentence);
-                n1_2<Float> alpha = state.alpha;
+                n1_2<Float> alpha = state.textScale;
                 boolean isLoading = state.isLoading;
                 composerImpl.e(511388516);
                 // The toggle wrapper captures both action and sentence, so either one changing
@@ -435,7 +435,7 @@ public final class MissingSentencesComposables {
             // The fifth argument is true only when answers has one entry per gap: with 6 gaps and
             // 5 answers it is false. changed >> 12 & 0xe moves the backgroundColor slot (bits
             // 13-15) into the first slot, because backgroundColor is the first argument here.
-            ExerciseButtonsKt.drawResultButtons(backgroundColor, state.correctAnswers, state.answers, state.alpha,
+            ExerciseButtonsKt.drawResultButtons(backgroundColor, state.corrections, state.answers, state.textScale,
                     success.gaps.size() == state.answers.size(), 0.0F, new CloseButtonData(new CloseClick()),
                     new CheckClick(), new ResetClick(), composerImpl,
                     changed >> 12 & 0xe | 0x240 | 0, 32);
@@ -487,8 +487,8 @@ public final class MissingSentencesComposables {
         s0.j_2 composerImpl = composer.p(-927948712);
         s0.f0_2.b composerMarker = s0.f0_2.a_5;
         Context context = (Context) composerImpl.l(t0_2.b_4);
-        ContentState contentState = state.contentState;
-        final ContentState.Success success = contentState instanceof ContentState.Success ? (ContentState.Success) contentState : null;
+        ReadingContent contentState = state.content;
+        final ReadingContent.MissingSentences success = contentState instanceof ReadingContent.MissingSentences ? (ReadingContent.MissingSentences) contentState : null;
         // The restart callback is registered even on this early return, so the screen runs again
         // once contentState becomes Success.
         if (success == null) {
@@ -563,12 +563,12 @@ public final class MissingSentencesComposables {
                     long articleBackground = backgroundColor;
                     MissingSentencesState currentState = state;
                     Map<String, String> answers = currentState.answers;
-                    Map<String, String> correctAnswers = currentState.correctAnswers;
+                    Map<String, String> correctAnswers = currentState.corrections;
                     // The seventh argument turns true as soon as correctAnswers is non-null.
                     // changed >> 12 & 0x70 moves the backgroundColor slot (bits 16-18) to bits
                     // 4-6, its second position here.
                     ArticleContentKt.renderArticle(title, articleBackground, answers, correctAnswers,
-                            currentState.alpha, currentState.isLoading, correctAnswers != null,
+                            currentState.textScale, currentState.isLoading, correctAnswers != null,
                             new ArticleActions(action, coroutineScope, sheetState), rowComposer,
                             changed >> 12 & 0x70 | 0x1200 | 0);
                 }
@@ -604,7 +604,7 @@ public final class MissingSentencesComposables {
         // The timed layout passes no close button, only check and reset. changed >> 15 & 0xe moves
         // backgroundColor from bits 16-18 into the first slot. The check-enabling test is the same
         // gaps-versus-answers size equality used in the sheet.
-        ExerciseButtonsKt.drawResultButtons(backgroundColor, state.correctAnswers, state.answers, state.alpha,
+        ExerciseButtonsKt.drawResultButtons(backgroundColor, state.corrections, state.answers, state.textScale,
                 success.gaps.size() == state.answers.size(), 0.0F, null, new CheckClick(), new ResetClick(),
                 composerImpl, changed >> 15 & 0xe | 0x240,
                 96);

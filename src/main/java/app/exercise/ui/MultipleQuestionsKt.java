@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 
-import app.exercise.components.ButtonAction;
+import app.exercise.ui2.CloseButtonData;
 import app.exercise.ui2.ExerciseButtonsKt;
-import app.exercise.content.ExerciseContent;
-import app.exercise.model.MissingSentencesState;
+import exercisecontent.ReadingContent;
+import exercisestate.MissingSentencesState;
 import ui.loading.ModifiersKt;
 import app.ui.ArcadeColors;
 
@@ -17,7 +17,7 @@ import b0.i2_2;
 import c0.y0_2;
 
 import com.obletro.reading.exercises.detail.ExerciseDetailAction;
-import com.obletro.reading.exercises.detail.ExerciseDetailScreenKt;
+import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
 import java.util.List;
 import java.util.Map;
@@ -167,8 +167,8 @@ public final class MultipleQuestionsKt {
                 return zk.t_2.a;
             }
         }
-        ExerciseButtonsKt.ExerciseButtons(accentColor, state.solutions, state.answers, state.textScale,
-                solutions.size() == state.answers.size(), 0.0F, new ButtonAction(new SheetButtonClick()),
+        ExerciseButtonsKt.drawResultButtons(accentColor, state.corrections, state.answers, state.textScale,
+                solutions.size() == state.answers.size(), 0.0F, new CloseButtonData(new SheetButtonClick()),
                 new SubmitClick(), new RestartClick(), composerImpl, changed >> 21 & 0xe | 0x240 | 0, 32);
         android.support.v4.media.b_2.f(composerImpl, false, true, false, false);
         s0.f0_2.b traceEnd = s0.f0_2.a_5;
@@ -205,14 +205,14 @@ public final class MultipleQuestionsKt {
         nl.l_2.g(action, "action");
         s0.j_2 composerImpl = composer.p(1430852900);
         s0.f0_2.b trace = s0.f0_2.a_5;
-        ExerciseContent content = state.content;
+        ReadingContent content = state.content;
         // Only question content supplies header text. For any other content, text stays null and
         // only the timer and buttons are drawn.
-        boolean hasQuestions = content instanceof ExerciseContent.WithQuestions;
+        boolean hasQuestions = content instanceof ReadingContent.MultipleQuestions;
         String text = null;
-        ExerciseContent.WithQuestions questionContent;
+        ReadingContent.MultipleQuestions questionContent;
         if (hasQuestions) {
-            questionContent = (ExerciseContent.WithQuestions) content;
+            questionContent = (ReadingContent.MultipleQuestions) content;
         } else {
             questionContent = null;
         }
@@ -243,7 +243,7 @@ public final class MultipleQuestionsKt {
         b0.x_2.c(0, columnContent, u0_2.h(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl),
                 composerImpl, 2058660585);
         // The timer is drawn first, above the text and the buttons.
-        ExerciseDetailScreenKt.ExerciseTimer(null, state, timerState, composerImpl, changed << 3 & 0x380 | 0x40, 1);
+        ReadingExerciseContentKt.TimerHeader(null, state, timerState, composerImpl, changed << 3 & 0x380 | 0x40, 1);
         if (questionContent != null) {
             text = questionContent.text;
         }
@@ -264,7 +264,7 @@ public final class MultipleQuestionsKt {
         }
         composerImpl.U(false);
         y0_2.c(i2_2.j(modifier, 16), composerImpl, 6);
-        Map<String, String> solutions = state.solutions;
+        Map<String, String> solutions = state.corrections;
         Map<String, String> answers = state.answers;
         n1_2<Float> textScale = state.textScale;
         Map<Integer, String> questions;
@@ -302,7 +302,7 @@ public final class MultipleQuestionsKt {
                 return zk.t_2.a;
             }
         }
-        ExerciseButtonsKt.ExerciseButtons(accentColor, solutions, answers, textScale, allAnswered, 0.0F, null,
+        ExerciseButtonsKt.drawResultButtons(accentColor, solutions, answers, textScale, allAnswered, 0.0F, null,
                 new SubmitClick(), new RestartClick(), composerImpl, changed >> 12 & 0xe | 0x240, 96);
         d2_2 scope = n1.j_2.b(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -402,7 +402,7 @@ public final class MultipleQuestionsKt {
             s0.f0_2.b trace = s0.f0_2.a_5;
             composerImpl.e(-492369756);
             Object remembered = composerImpl.e0();
-            s0.i_2.a_2.a emptyMarker = s0.i_2.a_2.a;
+            Object emptyMarker = s0.i_2.a_2.a;
             Object stateValue = remembered == emptyMarker
                     ? android.support.v4.media.b_2.d(selected, composerImpl) : remembered;
             composerImpl.U(false);
@@ -572,7 +572,7 @@ public final class MultipleQuestionsKt {
                     return result;
                 }
             }
-            e1.f_2 itemBackground = ModifiersKt.thenIf(
+            e1.f_2 itemBackground = ModifiersKt.conditionalModifier(
                     cm.a_2.g(i2_2.i(eb.c_2.i(itemModifier, h0.f_2.b(10))), background),
                     solution != null ? false : clickable, new ClickableModifier());
             float padding = 16;
@@ -680,7 +680,7 @@ public final class MultipleQuestionsKt {
         s0.f0_2.b trace = s0.f0_2.a_5;
         composerImpl.e(-492369756);
         Object remembered = composerImpl.e0();
-        s0.i_2.a_2.a emptyMarker = s0.i_2.a_2.a;
+        Object emptyMarker = s0.i_2.a_2.a;
         // The selected option position is kept per question call site, starting at -1, which is
         // below every 1-based option position.
         if (remembered == emptyMarker) {
@@ -729,7 +729,7 @@ public final class MultipleQuestionsKt {
         cm.a_2.F(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         b0.x_2.c(0, columnContent, u0_2.h(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl),
                 composerImpl, 2058660585);
-        e1.f_2 titleModifier = ModifiersKt.withItemStyle(emptyModifier, state.itemStyle, composerImpl);
+        e1.f_2 titleModifier = ModifiersKt.shimmerPlaceholder(emptyModifier, state.isLoading, composerImpl);
         // The title is the number, a parenthesis and the text. For example, 2 and "Why?" give "2)
         // Why?".
         String title = questionNumber + ") " + question;
@@ -756,13 +756,13 @@ public final class MultipleQuestionsKt {
                 }
                 final String option = (String) item;
                 e1.f_2.a_2 itemBase = e1.f_2.a_2.y;
-                e1.f_2 optionModifier = ModifiersKt.withItemStyle(itemBase, state.itemStyle, composerImpl);
+                e1.f_2 optionModifier = ModifiersKt.shimmerPlaceholder(itemBase, state.isLoading, composerImpl);
                 int selected = ((Number) selectedOption.getValue()).intValue();
                 // state.answers and state.solutions are keyed by the question number as a String,
                 // while the questions map uses Integer keys. String.valueOf links the two, so 3
                 // looks up "3".
                 boolean isAnswer = nl.l_2.b(state.answers.get(String.valueOf(questionNumber)), option);
-                Map<String, String> stateSolutions = state.solutions;
+                Map<String, String> stateSolutions = state.corrections;
                 String solution = stateSolutions != null ? stateSolutions.get(String.valueOf(questionNumber)) : null;
                 composerImpl.e(1618982084);
                 boolean anyChanged = composerImpl.G(onAnswerSelected) | composerImpl.G(option)

@@ -133,7 +133,7 @@ public final class TextLabels {
                         innerComposer.e(733328855);
                         w1.c0_2 measurePolicy = b0.k_2.c(e1.a_2.a_3.a, false, innerComposer);
                         innerComposer.e(-1323940314);
-                        s2.c_2 density = (s2.c_2) innerComposer.l(CompositionLocalsKt.getLocalDensity());
+                        s2.c_2 density = (s2.c_2) innerComposer.l(androidx.compose.ui.platform.m1_2.e_4);
                         s2.l_2 layoutDirection = (s2.l_2) innerComposer.l(androidx.compose.ui.platform.m1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.l(CompositionLocalsKt.getLocalViewConfiguration());
                         y1.z_2$a constructor = y1.g_2.a_2.b_4;
@@ -164,7 +164,7 @@ public final class TextLabels {
                         e1.f_2.a_2 companion2 = e1.f_2.a_2.y;
                         w1.c0_2 rowMeasurePolicy = b0.b2_2.a(b0.f_2.a, vertical, innerComposer);
                         innerComposer.e(-1323940314);
-                        s2.c_2 density2 = (s2.c_2) innerComposer.l(CompositionLocalsKt.getLocalDensity());
+                        s2.c_2 density2 = (s2.c_2) innerComposer.l(androidx.compose.ui.platform.m1_2.e_4);
                         s2.l_2 layoutDirection2 = (s2.l_2) innerComposer.l(androidx.compose.ui.platform.m1_2.k_3);
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) innerComposer.l(CompositionLocalsKt.getLocalViewConfiguration());
                         z0.a_2 materialize2 = w1.s.a(companion2);
@@ -323,7 +323,7 @@ public final class TextLabels {
                         innerComposer.e(733328855);
                         w1.c0_2 measurePolicy = b0.k_2.c(e1.a_2.a_3.a, false, innerComposer);
                         innerComposer.e(-1323940314);
-                        s2.c_2 density = (s2.c_2) innerComposer.l(CompositionLocalsKt.getLocalDensity());
+                        s2.c_2 density = (s2.c_2) innerComposer.l(androidx.compose.ui.platform.m1_2.e_4);
                         s2.l_2 layoutDirection = (s2.l_2) innerComposer.l(androidx.compose.ui.platform.m1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.l(CompositionLocalsKt.getLocalViewConfiguration());
                         y1.z_2$a constructor = y1.g_2.a_2.b_4;
@@ -352,7 +352,7 @@ public final class TextLabels {
                         e1.f_2.a_2 companion2 = e1.f_2.a_2.y;
                         w1.c0_2 rowMeasurePolicy = b0.b2_2.a(b0.f_2.a, vertical, innerComposer);
                         innerComposer.e(-1323940314);
-                        s2.c_2 density2 = (s2.c_2) innerComposer.l(CompositionLocalsKt.getLocalDensity());
+                        s2.c_2 density2 = (s2.c_2) innerComposer.l(androidx.compose.ui.platform.m1_2.e_4);
                         s2.l_2 layoutDirection2 = (s2.l_2) innerComposer.l(androidx.compose.ui.platform.m1_2.k_3);
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) innerComposer.l(CompositionLocalsKt.getLocalViewConfiguration());
                         z0.a_2 materialize2 = w1.s.a(companion2);

@@ -17,8 +17,9 @@ import testbackend.AppDriver
 
 /**
  * D5: the main screen's reading section lists the reading activities of the app's course (CPE);
- * D3: an activity lists its exercises (locked ones ask a guest to sign in); D4: an exercise is done,
- * checked (score and corrections), and its score shows in the list afterwards.
+ * D3: an activity lists its exercises (locked ones ask a guest to sign in); D4: an exercise is done
+ * in ReadingExerciseContent (the text, its questions in the sheet), checked (score, locked options),
+ * and its score shows in the list afterwards (back closes the sheet, then the exercise).
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniReadingLandingTest {
@@ -47,8 +48,12 @@ class MiniReadingLandingTest {
             openReading(driver)
             driver.tap("Long text, multiple choice").waitFor("1. The quiet observatory").tap("1. The quiet observatory")
             assertTrue(driver.activity is ReadingExerciseActivity)
-            driver.waitFor("Larger telescopes existed").tap("Larger telescopes existed").tap("A new comet").tap("Check")
-            driver.waitFor("Score: 50%").waitFor("Answer: Overlooked patterns in brightness")
+            // The text, then its questions in the sheet; the check shows the score (50) and locks the options.
+            driver.waitFor("Larger telescopes existed")
+            driver.tap("Questions").tap("Larger telescopes existed").tap("A new comet").tap("Finish exercise", 2)
+            driver.waitFor("50").waitFor("Reset exercise")
+            assertTrue(driver.describe().contains("A new comet\n") && !driver.describe().contains("Finish exercise"))
+            driver.back()
             driver.back()
             driver.waitFor("50%")
             driver.tap("2. An uneasy inheritance")

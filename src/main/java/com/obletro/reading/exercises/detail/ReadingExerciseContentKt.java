@@ -24,13 +24,13 @@ import c0.y0_2;
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity;
 
-import controls.ExerciseControls;
-import controls.ExerciseControlsState;
+import ff.ExerciseCallbacks;
+import ff.ExerciseTimer;
 
 import e2.v_2;
 
-import errorview.ErrorType;
-import errorview.ErrorViewKt;
+import errors.AppError;
+import errors.ErrorViewKt;
 
 import exercisecontent.ReadingContent;
 
@@ -38,13 +38,16 @@ import exercisestate.ExerciseBodyRecomposeLambda;
 import exercisestate.MissingSentencesState;
 import exercisestate.NoOpDisposableEffectResult;
 
-import exercisetypes.MatchingKt;
+import app.exercise.ui.MatchingComposablesKt;
 import app.exercise.ui.MissingParagraphsKt;
-import exercisetypes.MissingSentencesKt;
+import app.exercise.ui.MissingSentencesComposables;
 import app.exercise.ui.MultipleQuestionsKt;
-import exercisetypes.SignsKt;
+import app.exercise.ui.ExerciseScreensKt;
 
-import header.ExerciseHeaderKt;
+import app.rating.ExerciseComponents;
+import app.exercise.ui2.FontSizeSheetKt;
+import com.obletro.fluency_texts.screens.detail.EmptyAction;
+import com.obletro.fluency_texts.screens.detail.IgnoreFloatAction;
 
 import j1.w_2;
 
@@ -71,18 +74,18 @@ import s0.n1_2;
 import s0.u0_2;
 import s0.w0_2;
 
-import scaffold.AppScaffoldKt;
-import scaffold.AppScaffoldState;
+import sheet.AppScaffoldKt;
+import sheet.AppScaffold;
 
-import shimmer.ShimmerKt;
+import ui.loading.ModifiersKt;
 
-import theme.ColorsKt;
-import theme.ThemeSettings;
+import app.ui.ArcadeColors;
+import app.ui.GenerateExerciseUseCase;
 
-import themelocals.LocalsKt;
+import theme.ThemeLocals;
 
-import widgets.BaseLoadingStateKt;
-import widgets.KeywordChipsKt;
+import ui.BaseLoadingStateKt;
+import app.exercise.ui2.TextLabels;
 import widgets.LoadingPlaceholderKt;
 import widgets.SheetToggleButtonKt;
 
@@ -129,7 +132,7 @@ public final class ReadingExerciseContentKt {
         boolean isDark = am.r_2.j(composer);
         d4_2 timerSecondsState = t3_2.c(composer);
         c7.b_2 colorAnimator = c7.d_2.a(composer);
-        long backgroundColor = ColorsKt.backgroundColor(am.r_2.j(composer));
+        long backgroundColor = am.r_2.j(composer) ? ArcadeColors.DarkBackground : ArcadeColors.LightBackground;
         composer.e(-492369756);
         // The background color state is filled from the course color once, on the first pass. A
         // later change of the course color does not reach backgroundState.
@@ -144,7 +147,7 @@ public final class ReadingExerciseContentKt {
         // Only MultipleQuestions content uses the course color while the sheet is closed. Every
         // other kind falls back to defaultColor.
         boolean isTopicsState = state.content instanceof ReadingContent.MultipleQuestions;
-        AppScaffoldState appScaffold = (AppScaffoldState) composer.l(AppScaffoldKt.LocalAppScaffold);
+        AppScaffold appScaffold = (AppScaffold) composer.l(AppScaffoldKt.LocalAppScaffold);
         composer.e(-1103792824);
         // Both branches assign coroutineScope, so scope and launchScope always equal
         // coroutineScope.
@@ -153,7 +156,7 @@ public final class ReadingExerciseContentKt {
         // keyed on the glossary map. Its dispose result does nothing, so this effect never cancels
         // the coroutine it launched.
         if (state.content instanceof ReadingContent.MultipleQuestions) {
-            Map<String, String> glossary = state.glossary;
+            Map<String, String> glossary = state.corrections;
             scope = coroutineScope;
             final class BackgroundEffectLambda extends nl.m_2 implements ml.l_2 {
                 public BackgroundEffectLambda() {
@@ -200,7 +203,7 @@ public final class ReadingExerciseContentKt {
                 i1.f_2.m(result);
                 // Acts only when the scaffold sheet is Hidden. Any other value leaves the color as
                 // it is.
-                if (appScaffold.sheetState.f() == e4_2.Hidden) {
+                if (new k0.d4_2(appScaffold.getSheetState()).e() == e4_2.Hidden) {
                     c7.c_2.c((c7.c_2) colorAnimator, isTopicsState
                             ? StringExtensionsKt.toColor(state.activity.getCourse().getBackgroundColor())
                             : defaultColor, isDark, 12);
@@ -209,7 +212,7 @@ public final class ReadingExerciseContentKt {
             }
         }
         // Keyed on the scaffold sheet state's value, so this reruns each time that value changes.
-        w0_2.d(appScaffold.sheetState.e(), new ColorUpdateCoroutine(null), composer);
+        w0_2.d(appScaffold.getSheetState().getCurrentValue(), new ColorUpdateCoroutine(null), composer);
         // Despite its name, timerSecondsState is the state handed to BaseModalBottomSheet and to
         // the sheets, and its value is read as an e4_2. The effect below is keyed on that value.
         Object sheetValue = timerSecondsState.e();
@@ -280,7 +283,7 @@ public final class ReadingExerciseContentKt {
         } else {
             if (state.error != null) {
                 composer.e(-1103789749);
-                ErrorType error = state.error;
+                AppError error = state.error;
                 composer.e(1157296644);
                 boolean actionChanged = composer.G(action);
                 Object retryCallback = composer.e0();
@@ -304,7 +307,7 @@ public final class ReadingExerciseContentKt {
                 }
                 composer.U(false);
                 ml.a_2 onRetry = (ml.a_2) retryCallback;
-                ErrorType genericError = ErrorType.GENERIC;
+                AppError genericError = AppError.DEFAULT;
                 // ErrorView receives the state's own error type, with the remembered retry
                 // callback.
                 ErrorViewKt.ErrorView(error, null, onRetry, null, composer, 0, 10);
@@ -347,7 +350,7 @@ public final class ReadingExerciseContentKt {
                                 // currentState, paragraphs and sheetScope (arguments 1, 4 and 6).
                                 // Action's bits 0x380, shifted by 15, land on 0x1c00000, the group
                                 // of onAction (argument 7, bits 22 to 24).
-                                MissingParagraphsKt.MissingParagraphsSheet(columnScope, currentState, sheet, scroll,
+                                MissingParagraphsKt.MissingParagraphsBottomSheetContent(columnScope, currentState, sheet, scroll,
                                         ((ReadingContent.MissingParagraphs) content).paragraphs,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         sheetScope, onAction, sheetComposer,
@@ -360,7 +363,7 @@ public final class ReadingExerciseContentKt {
                                 // to 0x70000000 (bits 28 to 30). 0x8248040 puts 4 into the groups
                                 // of currentState, questions, selectedAnswers, results and
                                 // sheetScope.
-                                MultipleQuestionsKt.MultipleQuestionsSheet(columnScope, currentState, sheet, scroll,
+                                MultipleQuestionsKt.MultipleQuestionsBottomSheetContent(columnScope, currentState, sheet, scroll,
                                         questionsContent.questions, questionsContent.selectedAnswers,
                                         questionsContent.results,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
@@ -371,16 +374,19 @@ public final class ReadingExerciseContentKt {
                                 // onAction is argument 6 in both MissingSentencesSheet and
                                 // SignsSheet, so action's 0x380 is shifted by 12 to 0x380000.
                                 // 0x40040 marks currentState and sheetScope.
-                                MissingSentencesKt.MissingSentencesSheet(columnScope, currentState, sheet, scroll,
+                                MissingSentencesComposables.MissingSentencesBottomSheetContent(columnScope, currentState, sheet, scroll,
                                         StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
                                         sheetScope, onAction, sheetComposer,
                                         flags & 0xe | 0x40040 | changedFlags << 12 & 0x380000);
+                            } else if (content instanceof ReadingContent.Matching) {
+                                // The matching body opens this sheet to choose an item's option.
+                                sheetComposer.e(-832522360);
+                                MatchingComposablesKt.MatchingBottomSheetContent(columnScope, currentState, sheet, scroll,
+                                        StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
+                                        sheetScope, onAction, sheetComposer, flags & 0xe | 0x40040);
                             } else if (content instanceof ReadingContent.Signs) {
+                                // Signs are answered in the text itself (ExerciseScreensKt.signsExercise): no sheet.
                                 sheetComposer.e(-832522206);
-                                SignsKt.SignsSheet(columnScope, currentState, sheet, scroll,
-                                        StringExtensionsKt.toColor(currentState.activity.getCourse().getBackgroundColor()),
-                                        sheetScope, onAction, sheetComposer,
-                                        flags & 0xe | 0x40040 | changedFlags << 12 & 0x380000);
                             } else {
                                 sheetComposer.e(-832521952);
                             }
@@ -468,7 +474,7 @@ public final class ReadingExerciseContentKt {
             f0_2$b traceMarker = f0_2.a_5;
             // One shimmer modifier is built once and shared by the header skeleton and the
             // placeholder, so both receive the same instance.
-            e1.f_2 shimmerModifier = ShimmerKt.shimmer(e1.f_2.a_2.y, true, composer);
+            e1.f_2 shimmerModifier = ModifiersKt.shimmer(e1.f_2.a_2.y, true, composer);
             final class LoadingBodyLambda extends nl.m_2 implements ml.q {
                 public LoadingBodyLambda() {
                     super(3);
@@ -527,10 +533,10 @@ public final class ReadingExerciseContentKt {
                         columnUpdate.L(g.e_2.b(loadingComposer, viewConfiguration, setViewConfiguration,
                                 loadingComposer), loadingComposer, 0);
                         loadingComposer.e(2058660585);
-                        ExerciseHeaderKt.ExerciseHeaderSkeleton(806879664, 48, 400, StringExtensionsKt.toColor(""),
+                        FontSizeSheetKt.showSheetWithProgress(806879664, 48, 400, StringExtensionsKt.toColor(""),
                                 loadingComposer, h8.a_2.n(0.0F), placeholderModifier, null, null,
-                                ExerciseControls.EMPTY, null, "", "", EmptyBackLambda.INSTANCE,
-                                EmptyOptionLambda.INSTANCE, false);
+                                ExerciseCallbacks.d, null, "", "", EmptyAction.instance,
+                                IgnoreFloatAction.instance, false);
                         e1.f_2 contentModifier = g.d_2.A(i2_2.h(emptyModifier, 1.0F), 16, 0.0F, 2);
                         w1.c0_2 contentMeasurePolicy = g1_2.e(loadingComposer, -483455358, verticalArrangement,
                                 horizontalAlignment, loadingComposer, -1323940314);
@@ -608,7 +614,7 @@ public final class ReadingExerciseContentKt {
             resolvedModifier = modifier;
         }
         f0_2$b traceMarker = f0_2.a_5;
-        AppScaffoldState appScaffold = (AppScaffoldState) composer.l(AppScaffoldKt.LocalAppScaffold);
+        AppScaffold appScaffold = (AppScaffold) composer.l(AppScaffoldKt.LocalAppScaffold);
         Object rememberedScope = b0.q1_2.e(composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == s0.i_2.a_2.a ? c0_2.b(w0_2.h(composer), composer) : rememberedScope;
         composer.U(false);
@@ -617,7 +623,7 @@ public final class ReadingExerciseContentKt {
         c7.b_2 colorAnimator = c7.d_2.a(composer);
         e3 localColorScheme = k0.w0_2.a_5;
         long surfaceColor = ((v0_2) composer.l(localColorScheme)).k();
-        Boolean darkModeSetting = ((ThemeSettings) composer.l(LocalsKt.LocalThemeSettings)).getDarkMode();
+        Boolean darkModeSetting = ((GenerateExerciseUseCase) composer.l(ThemeLocals.LocalThemeSettings)).getDarkMode();
         composer.e(1349019438);
         // An explicit dark mode from ThemeSettings wins. Only a null setting falls back to
         // am.r_2.j.
@@ -690,7 +696,7 @@ public final class ReadingExerciseContentKt {
                 4194299);
         n7_2.c(instructions, null, ((v0_2) composer.l(localColorScheme)).g(), scaledTitleSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, null, titleStyle, composer, 0, 3072, 24562);
-        Map<String, String> glossary = state.glossary;
+        Map<String, String> glossary = state.corrections;
         composer.e(-1984620282);
         t_2 glossaryShown;
         // A non-null glossary shows chips even when the map is empty. ExerciseBody instead treats
@@ -708,7 +714,7 @@ public final class ReadingExerciseContentKt {
             // leaves.
             j1_2 weightModifier = new j1_2(1.0F, true, androidx.compose.ui.platform.d2_2.a_5);
             baseModifier.G0(weightModifier);
-            KeywordChipsKt.KeywordChips(weightModifier, androidx.activity.r_2.y(glossary), 0, true, composer, 3072, 4);
+            TextLabels.drawCountBadge(weightModifier, androidx.activity.r_2.y(glossary), 0, true, composer, 3072, 4);
             glossaryShown = t_2.a;
         }
         composer.U(false);
@@ -867,19 +873,19 @@ public final class ReadingExerciseContentKt {
             descriptionRes = com.obletro.english_c2.R.string.signs_description;
         }
         String description = y0_2.J(descriptionRes, composer);
-        Map<String, String> glossary = state.glossary;
+        Map<String, String> glossary = state.corrections;
         // A non-empty glossary replaces the type description with the exercise instructions.
         if ((glossary != null && !glossary.isEmpty() ? 1 : 0) != 0) {
             description = null;
         }
         String subtitle = description == null ? state.instructions : description;
-        j1.c0_2 courseBrush = ColorsKt.courseBrush(state.activity.getCourse().getName());
+        j1.c0_2 courseBrush = ArcadeColors.getCoursePalette(state.activity.getCourse().getName());
         n1_2<Float> progress = state.textScale;
         ReadingContent content = state.content;
         // hasContent is true only when content is non-null and its result is non-null. Null
         // content counts as no result.
         boolean hasContent = (content != null ? content.getResult() : null) != null;
-        ExerciseControlsState timer = state.controls;
+        ExerciseTimer timer = state.controls;
         composer.e(1157296644);
         // Each callback is rebuilt only when action changed or the slot is empty, so the header
         // gets stable instances while action stays the same.
@@ -920,7 +926,7 @@ public final class ReadingExerciseContentKt {
         ml.a_2 onNext = (ml.a_2) nextCallback;
         // The back callback goes to the header on its own. controls carries help, submit and next
         // in that order.
-        ExerciseControls controls = new ExerciseControls(onHelp, onSubmit, onNext);
+        ExerciseCallbacks controls = new ExerciseCallbacks(onHelp, onSubmit, onNext);
         composer.e(1157296644);
         boolean optionChanged = composer.G(action);
         Object optionCallback = composer.e0();
@@ -929,7 +935,7 @@ public final class ReadingExerciseContentKt {
             composer.L0(optionCallback);
         }
         composer.U(false);
-        ExerciseHeaderKt.ExerciseHeader(0, 0, 273, composer, progress, null, courseBrush, null, null, controls, timer,
+        ExerciseComponents.ExerciseHeader(0, 0, 273, composer, progress, null, courseBrush, null, null, controls, timer,
                 name, subtitle, onBack, (ml.l_2) optionCallback, hasContent);
         e1.f_2 contentModifier = g.d_2.A(emptyModifier, 16, 0.0F, 2);
         w1.c0_2 contentMeasurePolicy = androidx.activity.q.d(composer, -483455358, verticalArrangement,
@@ -957,7 +963,7 @@ public final class ReadingExerciseContentKt {
         // in the same positions as ExerciseBody's.
         if (currentContent instanceof ReadingContent.MissingParagraphs) {
             composer.e(1810310708);
-            MissingParagraphsKt.MissingParagraphsBody(state, timerState, scrollState, coroutineScope, timerSeconds,
+            MissingParagraphsKt.MissingParagraphsContent(state, timerState, scrollState, coroutineScope, timerSeconds,
                     color, action, composer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000
                             | changed & 0x380000);
@@ -966,30 +972,28 @@ public final class ReadingExerciseContentKt {
             // These bodies drop timerSeconds, so color and action move one argument down. Shifting
             // by 3 maps color's 0x70000 to 0xe000 and action's 0x380000 to 0x70000.
             int shiftedChanged = changed >> 3;
-            MultipleQuestionsKt.MultipleQuestionsBody(state, timerState, scrollState, coroutineScope, color, action,
+            MultipleQuestionsKt.ExerciseHeader(state, timerState, scrollState, coroutineScope, color, action,
                     composer, changed & 0x70 | 0x1008 | changed & 0x380 | shiftedChanged & 0xe000
                             | shiftedChanged & 0x70000);
         } else if (currentContent instanceof ReadingContent.Matching) {
             composer.e(1810311108);
-            int shiftedChanged = changed >> 3;
-            MatchingKt.MatchingBody(state, timerState, scrollState, coroutineScope, color, action, composer,
-                    changed & 0x70 | 0x1008 | changed & 0x380 | shiftedChanged & 0xe000 | shiftedChanged & 0x70000);
+            MatchingComposablesKt.MatchingScreenContent(state, timerState, scrollState, coroutineScope, timerSeconds, color, action, composer,
+                    changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
         } else if (currentContent instanceof ReadingContent.MissingSentences) {
             composer.e(1810311287);
-            MissingSentencesKt.MissingSentencesBody(state, timerState, scrollState, coroutineScope, timerSeconds,
+            MissingSentencesComposables.MissingSentencesTimedContent(state, timerState, scrollState, coroutineScope, timerSeconds,
                     color, action, composer,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000
                             | changed & 0x380000);
         } else if (currentContent instanceof ReadingContent.Signs) {
             composer.e(1810311489);
-            SignsKt.SignsBody(state, timerState, scrollState, coroutineScope, timerSeconds, color, action, composer,
-                    changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000
-                            | changed & 0x380000);
+            ExerciseScreensKt.signsExercise(state, timerState, scrollState, coroutineScope, color, action, composer,
+                    changed & 0x70 | 0x1008 | changed & 0x380 | changed >> 3 & 0xe000 | changed >> 3 & 0x70000);
         } else if (currentContent == null) {
             // Null content shows the generic error, whose retry sends through action. Any other
             // unrecognised kind shows nothing.
             composer.e(1810311656);
-            ErrorType genericError = ErrorType.GENERIC;
+            AppError genericError = AppError.DEFAULT;
             composer.e(1157296644);
             boolean retryChanged = composer.G(action);
             Object retryCallback = composer.e0();
