@@ -23,6 +23,9 @@ class v0_2(@JvmField val colors: Colors) {
     /** surface */
     fun b(): Long = colors.surface.value.toLong()
 
+    /** surface, as the A.I. matching sheet's option cards read it */
+    fun c(): Long = b()
+
     /** primaryVariant */
     fun e(): Long = colors.primaryVariant.value.toLong()
 

@@ -35,6 +35,9 @@ data class AIAppState(
 
     val isKeywordTransformation: Boolean get() = activity == UseOfEnglish.KeywordTransformation.id
 
+    /** The matching item an option is chosen for (null: the option is not chosen). */
+    fun pickedFor(option: String): String? = answers.entries.firstOrNull { it.value == option }?.key
+
     /** An exercise to work on is shown (no payment page over it). */
     fun isUnlocked(): Boolean = exercise != null && paymentState == null
 

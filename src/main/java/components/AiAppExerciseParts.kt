@@ -24,6 +24,7 @@ import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.LightMode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,7 +34,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obletro.ai.screens.ai_app.AIAppEvent
 import exercise.AIExercise
-import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import locals.LocalActivity
 import sheet.InfoSheetContent
@@ -57,22 +57,13 @@ fun levelName(level: String): String = when (level.uppercase(Locale.ROOT)) {
 /** The source of a text (title and author). */
 data class ExerciseSource(val title: String, val author: String)
 
-/** The A.I. exercise's top bar: back (closes the screen), the type and level, the theme toggle. */
+/**
+ * The A.I. exercise's top bar (app.ai.CourseHeader): back (closes the screen), the type and the level's
+ * exam, the light bulb that toggles the theme.
+ */
 @Composable
 fun AIAppTopBar(level: String, activity: String, darkTheme: Boolean, onToggleTheme: () -> Unit) {
-    val host = LocalActivity.current
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { host.finish() }) { Icon(Icons.Filled.ArrowBack, "Back", tint = MaterialTheme.colors.onBackground) }
-        Text(
-            activityInfo(activity).title + " " + level.uppercase(Locale.ROOT),
-            Modifier.weight(1f),
-            color = MaterialTheme.colors.onBackground,
-            fontWeight = FontWeight.Bold,
-        )
-        IconButton(onClick = onToggleTheme) {
-            Icon(if (darkTheme) Icons.Outlined.LightMode else Icons.Outlined.DarkMode, "Theme", tint = levelColor(level))
-        }
-    }
+    app.ai.CourseHeader.Header(level, activity, darkTheme, onToggleTheme.asAction(), s0.j_2.wrap(currentComposer), 0)
 }
 
 /** The exercise's level, its source (if shown) and what the exercise asks for. */
@@ -143,29 +134,6 @@ fun LongTextSolution(
     }
 }
 
-/**
- * The options to choose from for the selected gap, in the sheet (closed by a choice); an option already
- * chosen for another gap is left out unless options may be chosen again (matching).
- */
-@Composable
-private fun GapOptions(state: AIAppState, color: Color, options: List<String>, scope: CoroutineScope, reusable: Boolean, onChoose: (String) -> Unit) {
-    val sheet = LocalBottomSheetController.current
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("(${state.selectedGap})", color = color, fontWeight = FontWeight.Bold)
-        val used = if (reusable) emptySet() else state.answers.values.toSet()
-        options.filter { it !in used }.forEach { option ->
-            Text(
-                option,
-                Modifier.fillMaxWidth().clickable {
-                    onChoose(option)
-                    sheet.hide(scope)
-                }.padding(vertical = 12.dp),
-                color = MaterialTheme.colors.onBackground,
-            )
-        }
-    }
-}
-
 /** The missing sentences sheet (app.ai.GapFillScreenKt): the sentences to place in the selected gap, check / next. */
 @Composable
 fun MissingSentencesExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
@@ -190,11 +158,17 @@ private fun sheetAction(action: (AIAppEvent) -> Unit) = object : ml.l_2<AIAppEve
     }
 }
 
-/** The matching sheet: the options for the item being explained (state.selectedGap). */
+/**
+ * The matching sheet (app.ai.ChoiceScreenKt): the options for the item being explained, with the
+ * screen's current state (the sheet keeps the lambda it was opened with).
+ */
 @Composable
 fun MatchingExplanation(state: AIAppState, scrollState: ScrollState, color: Color, scope: CoroutineScope, action: (AIAppEvent) -> Unit) {
-    val options = state.exercise?.matching?.choices?.keys?.toList() ?: emptyList()
-    GapOptions(state, color, options, scope, true) { action(AIAppEvent.SelectAndScroll(it)) }
+    val host = LocalActivity.current as com.obletro.ai.screens.ai_app.AIAppExerciseActivity
+    val current = host.exerciseViewModel().uiState.collectAsState().value
+    app.ai.ChoiceScreenKt.ChoiceScreenContent(
+        current, x.i3_2(scrollState), color.value.toLong(), wl.c0_2.of(scope), sheetAction(action), s0.j_2.wrap(currentComposer), 0,
+    )
 }
 
 /** The compiled cards (z0.a_2 composable lambdas) as Kotlin composables. */

@@ -28,6 +28,7 @@ data class AIExercise(
     @JvmField val questions: List<Item>? = null,
     @JvmField val signs: List<QuestionItem>? = null,
     @JvmField val matching: QuestionDetails? = null,
+    @JvmField val choice: Choice? = null,
     val keywordTransformations: KeywordTransformations? = null,
     val evidence: Map<String, String>? = null,
     val explanations: Map<String, List<String>>? = null,
@@ -63,6 +64,16 @@ data class AIExercise(
         /** The items to match. */
         val pairs: List<m_2<String, String>> get() = entries
     }
+
+    /**
+     * The matching item whose options are shown (subject): the options (option -> its description) and
+     * the items to match, all of which must be matched before checking.
+     */
+    class Choice(
+        @JvmField val subject: String,
+        @JvmField val options: List<m_2<String, String>>,
+        @JvmField val targets: List<m_2<String, String>>,
+    )
 }
 
 /** One keyword transformation: the first sentence, the key word, the second sentence with its gap. */

@@ -5,33 +5,33 @@ import androidx.compose.ui.platform.j3_2;
 import b0.i2_2;
 import b0.u2_2;
 
-import com.obletro.ai.screens.ai_app.AiAppAction;
+import com.obletro.ai.screens.ai_app.AIAppEvent;
 
-import components.ActionButtonKt;
+import app.exercise.ui2.ButtonsKt;
 import app.exercise.ui2.ExerciseButtonsKt;
-import components.ExerciseHeaderKt;
+import app.exam.ExerciseHeader;
 
-import effects.ScopedAction;
-import effects.ScopedActionLocals;
+import sheet.AppScaffold;
+import sheet.AppScaffoldKt;
 
 import java.util.Iterator;
 import java.util.Map;
 
 import k0.n7_2;
 
-import model.Exercise;
+import exercise.AIExercise;
 
-import modifiers.HighlightModifierKt;
+import modifiers.ModifierExtensions;
 
 import s0.d2_2;
 import s0.s1_2;
 
-import settings.SettingsLocals;
+import ui.ThemeLocals;
 
 import theme.AppColors;
-import theme.ThemePreferences;
+import app.ui.GenerateExerciseUseCase;
 
-import uistate.ChoiceState;
+import aistate.AIAppState;
 
 import x.i3_2;
 
@@ -42,23 +42,23 @@ public final class ChoiceScreenKt {
      * Draws the choice exercise only when state.exercise and its choice are both non-null. On
      * every path it registers a restart lambda that reruns it with the same arguments.
      */
-    public static final void ChoiceScreenContent(ChoiceState state, i3_2 mainScrollState, long pathColor,
-            wl.c0_2 coroutineScope, ml.l_2<? super AiAppAction, zk.t_2> action, s0.i_2 composer, int changed) {
+    public static final void ChoiceScreenContent(AIAppState state, i3_2 mainScrollState, long pathColor,
+            wl.c0_2 coroutineScope, ml.l_2<? super AIAppEvent, zk.t_2> action, s0.i_2 composer, int changed) {
         nl.l_2.g(state, "state");
         nl.l_2.g(mainScrollState, "mainScrollState");
         nl.l_2.g(coroutineScope, "coroutineScope");
         nl.l_2.g(action, "action");
         s0.j_2 composerImpl = composer.p(1671385872);
         s0.f0_2$b invocationMarker = s0.f0_2.a_5;
-        Exercise exercise = state.exercise;
+        AIExercise exercise = state.getExercise();
         if (exercise != null) {
-            Exercise.Choice choice = exercise.choice;
+            AIExercise.Choice choice = exercise.choice;
             if (choice != null) {
                 String subject = choice.subject;
-                ScopedAction scopedAction = (ScopedAction) composerImpl.l(ScopedActionLocals.LocalScopedAction);
+                AppScaffold scopedAction = (AppScaffold) composerImpl.l(AppScaffoldKt.LocalAppScaffold);
                 i3_2 columnScrollState = a8.g0_2.h(composerImpl);
                 // The header title and description are both built from the choice subject.
-                ExerciseHeaderKt.ExerciseHeader("Choose for " + subject, "Choose the best match for " + subject,
+                ExerciseHeader.showHeader("Choose for " + subject, "Choose the best match for " + subject,
                         composerImpl, 0);
                 e1.f_2 columnModifier = a8.g0_2.j(e1.f_2.a_2.y, columnScrollState);
                 composerImpl.e(-483455358);
@@ -99,8 +99,8 @@ public final class ChoiceScreenKt {
                     // Only a key found among the pick values gets a pickedFor. Every other option
                     // gets null, which makes ChoiceOption show the select button instead of the
                     // "Selected for" label.
-                    String pickedFor = state.picks.values().contains(optionKey) ? state.pickedFor(optionKey) : null;
-                    Map<String, String> notes = state.notes;
+                    String pickedFor = state.getAnswers().values().contains(optionKey) ? state.pickedFor(optionKey) : null;
+                    Map<String, String> notes = state.getCorrections();
                     // Without a notes map, every option gets a null note.
                     String note = notes != null ? notes.get(optionKey) : null;
                     s1_2 fraction = h8.a_2.n(0.0F);
@@ -118,7 +118,7 @@ public final class ChoiceScreenKt {
 
                             @Override
                             public final Object F() {
-                                action.invoke(new AiAppAction.Select(optionKey));
+                                action.invoke(new AIAppEvent.SelectMatch(optionKey));
                                 return zk.t_2.a;
                             }
                         }
@@ -126,7 +126,7 @@ public final class ChoiceScreenKt {
                         composerImpl.L0(onSelect);
                     }
                     composerImpl.U(false);
-                    ScopedAction effect = scopedAction;
+                    AppScaffold effect = scopedAction;
                     // This callback is rebuilt on every pass. It dispatches SelectAndScroll first
                     // and then runs the scoped effect on coroutineScope.
                     final class SelectAndScrollCallback extends nl.m_2 implements ml.a_2 {
@@ -136,8 +136,8 @@ public final class ChoiceScreenKt {
 
                         @Override
                         public final Object F() {
-                            action.invoke(new AiAppAction.SelectAndScroll(optionKey));
-                            effect.run(coroutineScope);
+                            action.invoke(new AIAppEvent.SelectAndScroll(optionKey));
+                            effect.hide(coroutineScope);
                             return zk.t_2.a;
                         }
                     }
@@ -154,7 +154,7 @@ public final class ChoiceScreenKt {
                 composerImpl.U(false);
                 e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
                 c0.y0_2.c(i2_2.j(modifierCompanion, 16), composerImpl, 6);
-                ScopedAction effect = scopedAction;
+                AppScaffold effect = scopedAction;
                 i3_2 columnScroll = columnScrollState;
                 // True once every target has an option picked for it.
                 final class AllPickedCheck extends nl.m_2 implements ml.a_2 {
@@ -166,7 +166,7 @@ public final class ChoiceScreenKt {
                     public final Object F() {
                         // Only the counts are compared; pick keys are not matched against the
                         // targets. Zero picks with zero targets already counts as complete.
-                        return state.picks.size() == choice.targets.size();
+                        return state.getAnswers().size() == choice.targets.size();
                     }
                 }
                 final class PrimaryAction extends nl.m_2 implements ml.a_2 {
@@ -194,8 +194,8 @@ public final class ChoiceScreenKt {
                         return zk.t_2.a;
                     }
                 }
-                ExerciseButtonsKt.ExerciseButtons(g.d_2.C(modifierCompanion, 0.0F, 32, 0.0F, 64, 5), pathColor,
-                        state.notes, state.picks, h8.a_2.n(0.0F), state.completion(), new AllPickedCheck(),
+                ExerciseButtonsKt.drawActionButtons(g.d_2.C(modifierCompanion, 0.0F, 32, 0.0F, 64, 5), pathColor,
+                        state.getCorrections(), state.getAnswers(), h8.a_2.n(0.0F), state.isUnlocked(), new AllPickedCheck(),
                         new PrimaryAction(), new SecondaryAction(), composerImpl, changed >> 3 & 0x70 | 0x1206, 0);
                 android.support.v4.media.b_2.f(composerImpl, false, true, false, false);
                 s0.f0_2$b invocationMarkerEnd = s0.f0_2.a_5;
@@ -288,7 +288,7 @@ public final class ChoiceScreenKt {
             composerImpl.w();
         } else {
             s0.f0_2$b invocationMarker = s0.f0_2.a_5;
-            Boolean darkTheme = ((ThemePreferences) composerImpl.l(SettingsLocals.LocalThemePreferences)).darkTheme();
+            Boolean darkTheme = ((GenerateExerciseUseCase) composerImpl.l(ThemeLocals.LocalDarkTheme)).darkTheme();
             composerImpl.e(346054360);
             if (darkTheme == null) {
                 am.r_2.j(composerImpl);
@@ -299,7 +299,7 @@ public final class ChoiceScreenKt {
             h0.e_2 shape = h0.f_2.b(20);
             long background = a8.e0_2.i(composerImpl).c();
             e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
-            e1.f_2 baseModifier = HighlightModifierKt.highlight(modifierCompanion, highlighted, composerImpl);
+            e1.f_2 baseModifier = ModifierExtensions.withFlag(modifierCompanion, highlighted, composerImpl);
             float smallPadding = 8;
             e1.f_2 cardModifier = g.d_2.y(x.r_2.a(cm.a_2.f(i2_2.i(g.d_2.A(baseModifier, smallPadding, 0.0F, 2)),
                     background, shape), u2_2.b(1, pathColor), shape), 12);
@@ -383,7 +383,7 @@ public final class ChoiceScreenKt {
                 // dirtyAll >> 3 & 0x380 moves accessibilityLabel's field (0x1c00) to 0x380.
                 // dirtyAll << 18 & 0x1c00000 and dirtyAll << 21 & 0xe000000 copy pathColor's field
                 // (0x70) into two slots, because pathColor is passed twice.
-                ActionButtonKt.ActionButton(buttonModifier, null, accessibilityLabel, false, null, fraction, false,
+                ButtonsKt.ActionButton(buttonModifier, null, accessibilityLabel, false, null, fraction, false,
                         pathColor, pathColor, onClickAction, 0L, 0L, 0.0F, null, buttonComposer,
                         0x180006 | dirtyAll >> 3 & 0x380 | shifted & 0x70000 | dirtyAll << 18 & 0x1c00000
                                 | dirtyAll << 21 & 0xe000000,
@@ -424,7 +424,7 @@ public final class ChoiceScreenKt {
                     composerImpl.L0(onClick);
                 }
                 composerImpl.U(false);
-                ActionButtonKt.ActionButton(modifierCompanion, closeIcon, "Unselect", false, buttonStyle, fraction,
+                ButtonsKt.ActionButton(modifierCompanion, closeIcon, "Unselect", false, buttonStyle, fraction,
                         false, unselectColor, unselectColor, (ml.a_2) onClick, 0L, 0L, iconSize, null, composerImpl,
                         shifted & 0x70000 | 0x180186, 384, 11272);
                 composerImpl.U(false);

@@ -17,7 +17,7 @@ import k0.n7_2;
 import k0.q7_2;
 import k0.r7_2;
 
-import labels.ActivityNames;
+import util.TextFormat;
 
 import locals.CompositionLocals;
 
@@ -134,7 +134,7 @@ public final class CourseHeader {
             e1.b_2 center = e1.a_2.a_3.e;
             b0.j_2 titleModifier;
             modifier.G0(titleModifier = new b0.j_2(center, d2_2.a_5));
-            String activityTitle = ActivityNames.displayName(activity);
+            String activityTitle = TextFormat.format(activity);
             e2.v_2 titleStyle = ((q7_2) startedComposer.l(r7_2.a_5)).i;
             j2.p_2 bold = j2.p_2.D;
             e3 colorsLocal = k0.w0_2.a_5;

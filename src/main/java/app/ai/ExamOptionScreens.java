@@ -32,7 +32,7 @@ import y1.z_2$a;
  * 0x380, and so on.
  */
 public final class ExamOptionScreens {
-    public static final void examOptionCard(String courseLevel, ModelOption modelOption, long modelColor, String descriptionText, s0.i_2 parentComposer, int $changed) {
+    public static final void examOptionCard(String courseLevel, GenerationRequest modelOption, long modelColor, String descriptionText, s0.i_2 parentComposer, int $changed) {
         // A slot that the caller left at 0 is filled in below: the higher value (4, 32, 256, 2048)
         // if the check on that argument returns true, the lower one (2, 16, 128, 1024) if it
         // returns false.
@@ -81,7 +81,7 @@ public final class ExamOptionScreens {
                     // sheet content, so opening the sheet uses the same pair.
                     sd.c_2 controller = sheetController;
                     wl.c0_2 sheetScope = scope;
-                    sd.c_2.c(controller, sheetScope, false, z0.b_2.c(1243980749, new DescriptionSheetContent(controller, sheetScope), true), 6);
+                    sd.c_2.c(controller, sheetScope, false, z0.b_2.c(1243980749, new ExamDialogLambda(controller, sheetScope), true), 6);
                     return zk.t_2.a;
                 }
             }
@@ -281,7 +281,7 @@ public final class ExamOptionScreens {
      * course-level image. modelOption must not be null, because its fields are read without a
      * check. examOptionCard only calls this with a non-null value.
      */
-    public static final void aiExamOption(b0.d2_2 rowScope, long color, ModelOption modelOption, String courseLevel, ml.a_2<zk.t_2> onClick, s0.i_2 parentComposer, int $changed) {
+    public static final void aiExamOption(b0.d2_2 rowScope, long color, GenerationRequest modelOption, String courseLevel, ml.a_2<zk.t_2> onClick, s0.i_2 parentComposer, int $changed) {
         int dirty = $changed;
         s0.j_2 composer = parentComposer.p(-820635042);
         if (($changed & 0xe) == 0) {
@@ -437,7 +437,7 @@ public final class ExamOptionScreens {
                         // so the same source follows this modifier across passes.
                         Object interactionSource = remembered == s0.i_2.a_2.a ? androidx.appcompat.widget.g0_2.a(innerComposer) : remembered;
                         innerComposer.E();
-                        e1.f_2 clickable = x.v_2.c(base, (a0.l_2) interactionSource, null, false, null, new AiExamClick(onClick), 28);
+                        e1.f_2 clickable = x.v_2.c(base, (a0.l_2) interactionSource, null, false, null, new OnTapAction(onClick), 28);
                         innerComposer.E();
                         return clickable;
                     }
@@ -518,7 +518,7 @@ public final class ExamOptionScreens {
                 e1.f_2 imageModifier = i2_2.m(modifier, 42);
                 // The image resource depends only on courseLevel, through
                 // CourseLevelIcons.iconFor.
-                x1_2.a(b2.b_2.a(CourseLevelIcons.iconFor(courseLevel), composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
+                x1_2.a(b2.b_2.a(AiLevelUtilsKt.levelBubble(courseLevel), composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
                 composer.U(false);
             }
             s0.f0_2$b traceEnd = s0.f0_2.a_5;
@@ -725,7 +725,7 @@ public final class ExamOptionScreens {
                     Object remembered = innerComposer.f();
                     Object interactionSource = remembered == s0.i_2.a_2.a ? androidx.appcompat.widget.g0_2.a(innerComposer) : remembered;
                     innerComposer.E();
-                    e1.f_2 clickable = x.v_2.c(base, (a0.l_2) interactionSource, null, false, null, new OfficialExamClick(onClick), 28);
+                    e1.f_2 clickable = x.v_2.c(base, (a0.l_2) interactionSource, null, false, null, new OnTapAction(onClick), 28);
                     innerComposer.E();
                     return clickable;
                 }
@@ -849,7 +849,7 @@ public final class ExamOptionScreens {
             android.support.v4.media.b_2.f(composer, false, true, false, false);
             c0.y0_2.c(rowScope.b(modifier, 1.0F, true), composer, 0);
             e1.f_2 imageModifier = i2_2.m(modifier, 42);
-            x1_2.a(b2.b_2.a(CourseLevelIcons.iconFor(courseLevel), composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
+            x1_2.a(b2.b_2.a(AiLevelUtilsKt.levelBubble(courseLevel), composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
         }
         d2_2 restartScope = composer.X();
         if (restartScope != null) {

@@ -177,6 +177,8 @@ public final class ArcadeColors {
     public static final long selected = OrangeShade;
     public static final long reference = MutedShade;
     public static final long outline = NeutralShade;
+    /** The A.I. exercise header's light bulb while lit. */
+    public static final long bulbOnColor = PeachOrange;
 
     /** Card background for a dark-mode choice that may be unset (unset: light). */
     public static final long cardBackground(Boolean darkTheme) {

@@ -76,6 +76,25 @@ class AIAppMainActivityTest {
         assertTrue(app.describe().contains("7.5"))
     }
 
+    /**
+     * M4: matching through the A.I. app's cards and option sheet (app.ai.ExerciseContent, ChoiceScreenKt):
+     * "Choose for" opens the item's options, an option chosen can be given back (Unselect), and the
+     * checked answers are scored by the server.
+     */
+    @Test
+    fun matchItemsAndCheck() {
+        signIn("ada@example.com")
+        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Matching").waitFor("Check")
+        app.tap("Choose for 1").tap("Select for 1", 2).waitFor("Unselect").tap("Unselect")
+        app.tap("Choose for 1").tap("Select for 1").tap("Choose for 2").tap("Select for 2")
+        app.tap("Choose for 3").tap("Select for 3", 2).tap("Choose for 4").tap("Select for 4")
+        assertTrue(app.describe().contains("Selected for 3"))
+        app.tap("Check").waitFor("Rate this exercise")
+        val screen = app.describe()
+        // Items 3 and 4 swapped: each shows the option chosen, then the server's solution.
+        assertTrue(screen.contains("\n  5\n   /10") && screen.contains("Writer D\n  \n  Writer C\n  \n  4"))
+    }
+
     /** M5: the drawer's "How it works" of the A.I. app opens how the A.I. exercises work; Back closes it. */
     @Test
     fun howItWorksFromTheDrawer() {

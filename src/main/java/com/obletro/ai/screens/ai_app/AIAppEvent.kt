@@ -34,6 +34,9 @@ sealed class AIAppEvent : UiAction {
     /** A locked exercise was tapped: show the subscription page. */
     object ShowUnlock : AIAppEvent()
 
+    /** A sheet's call to action (go premium) was tapped: show the subscription page. */
+    object CtaClicked : AIAppEvent()
+
     /** The payment page was closed. */
     object DismissPayment : AIAppEvent()
 }

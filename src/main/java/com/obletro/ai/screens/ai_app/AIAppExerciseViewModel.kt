@@ -46,13 +46,17 @@ class AIAppExerciseViewModel(
             }
             is AIAppEvent.SelectGap -> updateState { copy(selectedGap = action.index) }
             is AIAppEvent.RemoveParagraph -> updateState { copy(answers = answers.filterValues { it != action.paragraph }) }
-            is AIAppEvent.ExplainMatch -> updateState { copy(selectedGap = action.item.toIntOrNull() ?: 0) }
+            is AIAppEvent.ExplainMatch -> updateState {
+                val matching = exercise?.matching
+                val choice = matching?.let { AIExercise.Choice(action.item, it.choices.map { (option, text) -> zk.m_2(option, text) }, it.entries) }
+                copy(selectedGap = action.item.toIntOrNull() ?: 0, exercise = exercise?.copy(choice = choice))
+            }
             is AIAppEvent.SelectMatch -> updateState { copy(answers = answers.filterValues { it != action.option }) }
             is AIAppEvent.SelectAndScroll -> updateState { copy(answers = answers + (selectedGap.toString() to action.option)) }
             is AIAppEvent.Rate -> updateState { copy(rating = RatingState.Rated(action.stars)) }
             AIAppEvent.CheckAnswers -> check()
             AIAppEvent.NewExercise -> generate()
-            AIAppEvent.ShowUnlock -> updateState { copy(paymentState = PaymentState(PaymentStatus.PaymentRequired)) }
+            AIAppEvent.ShowUnlock, AIAppEvent.CtaClicked -> updateState { copy(paymentState = PaymentState(PaymentStatus.PaymentRequired)) }
             AIAppEvent.DismissPayment ->
                 if (currentState.exercise == null) sendEffect { AIAppEffect.Close } else updateState { copy(paymentState = null) }
         }
