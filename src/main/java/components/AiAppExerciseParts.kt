@@ -107,7 +107,11 @@ fun ParagraphGap(
     }
 }
 
-/** The long text's questions after the text: the answer, its evidence and explanations once checked. */
+/**
+ * The long text's questions (app.ai.AIAppReadingMultipleQuestionsBottomCta): a bar that opens them in
+ * the sheet, each question (evidence: number -> question) with its options (explanations: "////"
+ * separated), checked against the solutions.
+ */
 @Composable
 fun LongTextSolution(
     state: AIAppState,
@@ -117,22 +121,7 @@ fun LongTextSolution(
     solutions: Map<String, String>,
     color: Color,
     action: (AIAppEvent) -> Unit,
-) {
-    Column(Modifier.fillMaxWidth()) {
-        state.exercise?.questions?.let { questions ->
-            multipleChoiceCompletables(questions, color, state.answers, state.corrections, state.isChecked, null) { index, value ->
-                action(AIAppEvent.UpdateAnswer(index, value))
-            }.forEach { it() }
-        }
-        if (state.isChecked) {
-            solutions.keys.sortedBy { it.toIntOrNull() ?: 0 }.forEach { key ->
-                Text("($key) ${solutions[key]}", color = color, fontWeight = FontWeight.Bold)
-                evidence[key]?.let { Text(it, color = MaterialTheme.colors.onBackground) }
-                explanations[key]?.split("////")?.forEach { Text(it, color = MaterialTheme.colors.onSurface, fontSize = 12.sp) }
-            }
-        }
-    }
-}
+) = app.ai.AIAppReadingMultipleQuestionsBottomCta(state, scrollState, evidence, explanations, solutions, color, action)
 
 /** The missing sentences sheet (app.ai.GapFillScreenKt): the sentences to place in the selected gap, check / next. */
 @Composable

@@ -27,6 +27,12 @@ class AppScaffold(val sheetState: ModalBottomSheetState) {
     fun showSheet(scope: CoroutineScope, skipHalfExpanded: Boolean, value: k0.e4_2, content: @Composable () -> Any?) =
         show(scope, content)
 
+    /** Shows content in the sheet, waiting until the sheet is shown. */
+    suspend fun showSheet(content: @Composable () -> Any?) {
+        this.content = content
+        sheetState.show()
+    }
+
     fun hide(scope: CoroutineScope) {
         scope.launch { sheetState.hide() }
     }

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import b3.e_2
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import com.obletro.ai.screens.ai_app.ReadingAction
+import com.obletro.ai.screens.ai_app.AIAppEvent as ReadingAction
 import designsystem.AnsweredShade
 import designsystem.BrightGreen
 import designsystem.DarkNeutralShade
@@ -48,14 +48,14 @@ import designsystem.GreenShade
 import designsystem.NeutralShade
 import designsystem.OrangeShade
 import designsystem.getTextColor
-import exercise.drawSubmitSection
+import app.exercise.ui2.ExerciseButtons as drawSubmitSection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import scaffold.LocalAppScaffold
-import state.ReadingQuizState
-import theme.LocalThemeSettings
-import ui.loading.conditionalModifier
-import ui.loading.shimmerPlaceholder
+import sheet.LocalAppScaffoldReal as LocalAppScaffold
+import aistate.AIAppState as ReadingQuizState
+import locals.LocalThemeSettings
+import modifiers.conditional as conditionalModifier
+import modifiers.shimmer as shimmerPlaceholder
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -142,7 +142,7 @@ fun AIAppReadingMultipleQuestionsBottomCta(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(
-                    imageVector = e_2.h(),
+                    imageVector = e_2.h().vector,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
                     tint = Color.White,
@@ -179,7 +179,7 @@ fun ColumnScope.MultipleQuestionsBottomSheetContent(
     val scrollState = rememberScrollState()
     // Checking or retrying changes the solutions, and the question list then starts again from the
     // top.
-    LaunchedEffect(state.solutions) {
+    LaunchedEffect(state.corrections) {
         scrollState.scrollTo(0)
     }
 
@@ -200,7 +200,7 @@ fun ColumnScope.MultipleQuestionsBottomSheetContent(
                 solutions = solutions,
                 containerColor = containerColor,
                 onAnswerSelected = { selectedAnswer ->
-                    action(ReadingAction.Answer(questionNum, selectedAnswer))
+                    action(ReadingAction.UpdateAnswer(questionNum, selectedAnswer))
                 },
                 onDismiss = onDismiss,
             )
@@ -213,19 +213,19 @@ fun ColumnScope.MultipleQuestionsBottomSheetContent(
         drawSubmitSection(
             Modifier
                 .padding(top = 32.dp, bottom = 64.dp),
-            toSubmitButtonState(state.status),
-            state.solutions,
-            state.selectedAnswers,
+            containerColor,
+            state.corrections,
+            state.answers,
             mutableStateOf(0f),
             state.isChecked,
             {
                 // Submitting is allowed only when every question has a selected answer. While
                 // exercise is null, the left side is null and never equals a size, so submitting
                 // stays off.
-                state.exercise?.questions?.size == state.selectedAnswers.size
+                state.exercise?.questions?.size == state.answers.size
             },
             {
-                action(ReadingAction.Check)
+                action(ReadingAction.CheckAnswers)
                 // Both the reading content and the question list go back to the top. They run one
                 // after the other within the same coroutine.
                 coroutineScope.launch {
@@ -238,7 +238,7 @@ fun ColumnScope.MultipleQuestionsBottomSheetContent(
                 }
             },
             {
-                action(ReadingAction.Retry)
+                action(ReadingAction.NewExercise)
                 coroutineScope.launch {
                     mainScrollState.animateScrollTo(
                         value = 0,
@@ -338,7 +338,7 @@ fun QuestionAnswerItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                imageVector = o_2.w(),
+                imageVector = o_2.w().vector,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = contentColor,
@@ -411,9 +411,9 @@ fun questionWithAnswers(
                 selectedIndex = selectedIndex.value,
                 index = index + 1,
                 answer = answer,
-                answered = state.selectedAnswers[number] == answer,
+                answered = state.answers[number] == answer,
                 containerColor = containerColor,
-                correctAnswer = state.solutions?.get(number),
+                correctAnswer = state.corrections?.get(number),
                 onClick = onDismiss,
                 onSelect = {
                     onAnswerSelected(
