@@ -1,6 +1,12 @@
 package com.obletro.arcade
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.di.AppComponent
 import auth2.AuthManager
 import auth2.UserAuthApi
@@ -8,6 +14,8 @@ import com.obletro.core.login.SignInRepository
 import com.obletro.grammar.GrammarMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +31,21 @@ class GrammarContestHostTest {
     @After
     fun tearDown() = driver.close()
 
-    /** H1 + H2: signed in with the free round left, Play on the arcade landing starts a round of questions. */
+    /** The question page's Next (an arrow, no text). */
+    private fun tapNext() {
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        all(root(driver.activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            .last { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        driver.settle()
+    }
+
+    /**
+     * H1 + H2: signed in with the free round left, Play on the arcade landing starts a round of questions; a right
+     * answer scores and Next goes on to the next question, a wrong one ends the round, which the server keeps.
+     */
     @Test
     fun playStartsARound() {
         val component = driver.app.generatedComponent() as AppComponent
@@ -33,6 +55,12 @@ class GrammarContestHostTest {
         driver.launch(Intent(driver.app, GrammarMainActivity::class.java))
             .waitFor("Grammar contest").tap("Grammar contest")
             .waitFor("PLAY").tap("PLAY")
-            .waitFor("The children [] playing in the garden.")
+            .waitFor("The children [] playing in the garden.").tap("are")
+        tapNext()
+        driver.waitFor("I'm looking forward [] you.")
+        assertTrue(driver.describe().contains("2 of 4"))
+        driver.tap("to see")
+        tapNext()
+        assertEquals(listOf(1f), driver.server.store.results("arcade", driver.server.store.account("ada@example.com")).map { it.score })
     }
 }

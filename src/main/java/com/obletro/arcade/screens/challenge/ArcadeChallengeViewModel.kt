@@ -21,10 +21,10 @@ sealed class ChallengeAction : UiAction {
     /** Start answering (from the first question, score 0). */
     object Start : ChallengeAction()
 
-    /** On to the next question; after the last one the round is sent. */
+    /** A wrong answer (the question page's onWrongAnswer): the round ends and is sent. */
     object Next : ChallengeAction()
 
-    /** Play another round. */
+    /** A right answer (the question page's onCorrectAnswerGiven): a point, on to the next question. */
     object Retry : ChallengeAction()
 
     /** The option chosen for the current question. */
@@ -33,8 +33,7 @@ sealed class ChallengeAction : UiAction {
 
 /**
  * An arcade round: the questions of one chunk, answered one by one (a right answer scores a
- * point), then sent to the server, which keeps the user's record and ranking. Each new round takes
- * the next chunk of questions.
+ * point; one mistake ends it), then sent to the server, which keeps the user's record and ranking.
  */
 class ArcadeChallengeViewModel(
     @JvmField val arcadeRepository: ArcadeRepository,
@@ -57,9 +56,10 @@ class ArcadeChallengeViewModel(
         when (action) {
             ChallengeAction.Reload -> load()
             ChallengeAction.Start -> start(state.questions)
-            ChallengeAction.Retry -> {
-                chunk++
-                load()
+            ChallengeAction.Retry -> state.questions.getOrNull(state.index)?.let { question ->
+                answers += ArcadePost.Answer(question.id, question.answer)
+                updateState { ChallengeState(false, null, questions, index + 1, score + 1, AnswerState.CORRECT, null) }
+                if (state.index + 1 == state.questions.size) finish()
             }
             is ChallengeAction.Answer -> {
                 val question = state.questions.getOrNull(state.index)
@@ -72,12 +72,11 @@ class ArcadeChallengeViewModel(
                     }
                 }
             }
-            ChallengeAction.Next ->
-                if (state.index + 1 < state.questions.size) {
-                    updateState { ChallengeState(false, null, questions, index + 1, score, AnswerState.NONE, null) }
-                } else {
-                    finish()
-                }
+            // One mistake ends the game: the page the pager goes on to shows the result.
+            ChallengeAction.Next -> {
+                updateState { ChallengeState(false, null, questions.take(index + 1), index, score, AnswerState.WRONG, null) }
+                finish()
+            }
         }
     }
 
