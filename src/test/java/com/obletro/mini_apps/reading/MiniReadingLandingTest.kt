@@ -60,4 +60,17 @@ class MiniReadingLandingTest {
             assertTrue(driver.activity is SignInActivity)
         }
     }
+
+    @Test
+    fun aGappedTextTakesTheSentenceChosenForEachGap() {
+        AppDriver().use { driver ->
+            openReading(driver)
+            driver.tap("Gapped text").waitFor("1. Salt roads").tap("1. Salt roads")
+            driver.tap("(1) ..........").tap("A: Traders carried it in great slabs.")
+            driver.waitFor("(1) A: Traders carried it in great slabs.")
+            driver.tap("(2) ..........").tap("B: Many never returned.").tap("Finish exercise")
+            driver.waitFor("100").back()
+            driver.waitFor("100%")
+        }
+    }
 }

@@ -91,7 +91,7 @@ class ReadingExerciseViewModel(
                 val content = contentOf(activity.slug, loaded)
                 update {
                     it.copy(isLoading = false, title = loaded.title ?: it.title, content = content,
-                        instructions = loaded.title.orEmpty(), options = optionsOf(content))
+                        instructions = loaded.title.orEmpty(), options = optionsOf(content, loaded))
                 }
                 tick()
             }
@@ -186,10 +186,10 @@ class ReadingExerciseViewModel(
             }
         }
 
-        /** The choices a sheet lists: the paragraphs or sentences to place. */
-        fun optionsOf(content: ReadingContent): List<String>? = when (content) {
+        /** The choices a sheet lists: the paragraphs or sentences to place (the extra one too). */
+        fun optionsOf(content: ReadingContent, dto: ReadingExerciseDto): List<String>? = when (content) {
             is ReadingContent.MissingParagraphs -> content.paragraphs.values.toList()
-            is ReadingContent.MissingSentences -> content.gaps.values.toList()
+            is ReadingContent.MissingSentences -> dto.questions.orEmpty().flatMap { it.options }.distinct()
             else -> null
         }
     }
