@@ -178,7 +178,7 @@ public final class ChoiceScreenKt {
                     public final Object F() {
                         wl.c0_2 scope = coroutineScope;
                         // Launches the task on coroutineScope and returns without waiting for it.
-                        r6.b_2.l(scope, null, 0, new PrimaryActionTask(action, effect, scope, mainScrollState, null), 3);
+                        r6.b_2.l(scope, null, 0, new AiAppMatchingSheetEffect(action, effect, scope, mainScrollState.state, null), 3);
                         return zk.t_2.a;
                     }
                 }
@@ -190,7 +190,7 @@ public final class ChoiceScreenKt {
                     @Override
                     public final Object F() {
                         r6.b_2.l(coroutineScope, null, 0,
-                                new SecondaryActionTask(action, mainScrollState, columnScroll, null), 3);
+                                new AiAppMatchingEffect(action, mainScrollState.state, columnScroll.state, null), 3);
                         return zk.t_2.a;
                     }
                 }
