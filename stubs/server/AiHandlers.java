@@ -117,6 +117,11 @@ final class AiHandlers {
                 words.add(sentence.get("word").getAsString());
             }
         }
+        // Types whose items are questions on one passage (long text, multiple texts): the passage is the text.
+        if (data.has("passages") && data.getAsJsonObject("passages").has(type)) {
+            text.setLength(0);
+            text.append(data.getAsJsonObject("passages").getAsJsonObject(type).get(level).getAsString());
+        }
         // Types whose text goes on after the last gap (the missing paragraphs' closing paragraph).
         if (data.has("endings") && data.getAsJsonObject("endings").has(type)) {
             text.append(' ').append(data.getAsJsonObject("endings").get(type).getAsString());

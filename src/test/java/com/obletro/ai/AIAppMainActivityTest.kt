@@ -125,4 +125,14 @@ class AIAppMainActivityTest {
         val screen = app.describe()
         assertTrue(screen.contains("(1) $traders  [tap]") && screen.contains("(3) $today | $saved") && screen.contains("(4) $saved | $today"))
     }
+
+    /** M4: a long text's questions (the server's passage and questions) are answered under the text and checked. */
+    @Test
+    fun longTextQuestionsAreChecked() {
+        signIn("ada@example.com")
+        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Long text").waitFor("To listen")
+        app.tap("One summer").tap("She went fishing").tap("They became three novels").tap("To listen").tap("Check").waitFor("Reset")
+        val screen = app.describe()
+        assertTrue(screen.contains("(2) She watched the boats leave\n") && screen.contains("7.5\n"))
+    }
 }

@@ -115,7 +115,7 @@ class AIAppExerciseViewModel(
         val parts = items ?: emptyList()
         val numbers = parts.indices.map { (it + 1).toString() }
         val options = parts.withIndex().filter { it.value.options != null }.associate { (i, item) -> (i + 1).toString() to item.options }
-        val questions = if (activity == Grammar.Tests.id) {
+        val questions = if (activity == Grammar.Tests.id || activity == Reading.LongText.id || activity == Reading.MultipleTexts.id) {
             parts.mapIndexed { i, item -> AIExercise.Item(item.text, "", (i + 1).toString(), item.options ?: emptyList()) }
         } else {
             null
