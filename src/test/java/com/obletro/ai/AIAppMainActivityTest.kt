@@ -126,13 +126,16 @@ class AIAppMainActivityTest {
         assertTrue(screen.contains("(1) $traders  [tap]") && screen.contains("(3) $today | $saved") && screen.contains("(4) $saved | $today"))
     }
 
-    /** M4: a long text's questions (the server's passage and questions) are answered under the text and checked. */
+    /**
+     * M4: a long text's questions (the server's passage and questions) open from the bar under the text
+     * in the original question sheet (AIAppReadingMultipleQuestions.kt), are answered and checked.
+     */
     @Test
     fun longTextQuestionsAreChecked() {
         signIn("ada@example.com")
-        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Long text").waitFor("To listen")
-        app.tap("One summer").tap("She went fishing").tap("They became three novels").tap("To listen").tap("Check").waitFor("Reset")
-        val screen = app.describe()
-        assertTrue(screen.contains("(2) She watched the boats leave\n") && screen.contains("7.5\n"))
+        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Long text").tap("Tap to display the questions")
+        app.tap("One summer").tap("Tap to display the questions").tap("She went fishing").tap("Tap to display the questions")
+        app.tap("They became three novels").tap("Tap to display the questions").tap("To listen").tap("Check").waitFor("Reset")
+        assertTrue(app.describe().contains("7.5\n"))
     }
 }

@@ -102,7 +102,7 @@ class AIAppExerciseViewModel(
     /**
      * The server's exercise as the screen reads it: its text with the gaps "[n]" written "(n) .........."
      * (+ the word to change), the options of each gap (multiple choice, missing sentences), the
-     * questions (grammar tests), the signs, the items to match or the sentences to complete (key word
+     * questions (grammar tests, a passage's questions), the signs, the items to match or the sentences to complete (key word
      * transformations).
      */
     private fun AiExerciseResponse.toExercise(): AIExercise {
@@ -135,10 +135,14 @@ class AIAppExerciseViewModel(
         } else {
             null
         }
+        // A passage's questions as its question sheet reads them: number -> question, number -> options.
+        val passage = activity == Reading.LongText.id || activity == Reading.MultipleTexts.id
         return AIExercise(
             id, title, body, (gaps.ifEmpty { numbers }).associateWith { "" },
             options = options.ifEmpty { null }, questions = questions, signs = signs, matching = matching,
             keywordTransformations = transformations,
+            evidence = if (passage) numbers.zip(parts) { n, item -> n to item.text }.toMap() else null,
+            explanations = if (passage) numbers.zip(parts) { n, item -> n to (item.options ?: emptyList()) }.toMap() else null,
         )
     }
 }
