@@ -32,8 +32,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.exam.AudioEvent
 import app.exam.BottomSheetContent
-import app.exam.TimedExerciseContent
 import app.exam.CorrectedExerciseScreenKt
+import app.exam.ExercisePagerScreen
+import app.exam.ExerciseHeaderContent
+import app.exam.ExerciseScaffold
+import app.exam.OpenClozeContent
+import app.exam.TimedExerciseContent
 import app.exam.ListeningAudioContent
 import app.exam.PicturesPageContent
 import app.exam.PicturesPageWithTitleContent
@@ -42,7 +46,6 @@ import app.exam.signs.MissingSentencesKt
 import app.exam.signs.MultipleChoiceSimulationContent
 import app.exam.signs.MultipleChoiceState
 import app.exam.signs.MultipleQuestionsSimulationKt
-import app.exam.signs.SignsSimulationKt
 import com.obletro.english_c2.R
 import com.obletro.exam_simulator.screens.ExamScreenEvent
 import examscreen.ExamUiState
@@ -75,7 +78,7 @@ private fun rememberPartScreen(onAction: (ExamScreenEvent) -> Unit): PartScreen 
     val color = MaterialTheme.colors.primary.value.toLong()
     return remember(scrollState, scope, sheetState, onAction, color) {
         PartScreen(scrollState, x.ScrollState(scrollState), wl.c0_2.of(scope), sheetState, timer,
-            ml.l_2 { onAction(it); zk.t_2.a }, color)
+            app.functional.Function1<ExamScreenEvent, zk.t_2> { onAction(it); zk.t_2.a }, color)
     }
 }
 
@@ -84,14 +87,16 @@ private fun rememberPartScreen(onAction: (ExamScreenEvent) -> Unit): PartScreen 
  * text, missing sentences, multiple choice, open cloze, in the exam's order.
  */
 object FirstPhaseParts {
-    /** The signs part: the original signs screen (SignsSimulationKt) over the part shown. */
+    /**
+     * The signs part: the original frame (BaseExamSimulationExercise: the exam's time left above the part)
+     * around the original signs screen (ExerciseHeaderContent: SignsSimulationKt) over the part shown.
+     */
     @JvmStatic @Composable
     fun PartOne(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
+        val steps = stepState ?: return
         val screen = rememberPartScreen(onAction)
-        Column(Modifier.fillMaxSize().verticalScroll(screen.scrollState).padding(16.dp)) {
-            SignsSimulationKt.SignsSimulation(uiState, screen.scroll, screen.scope, screen.color, screen.action,
-                s0.j_2.wrap(currentComposer), 0)
-        }
+        val theme = locals.LocalThemeSettings.current
+        Frame(uiState, steps, screen, ExerciseHeaderContent(uiState, screen.scroll, theme, events(action = screen.action), 0))
     }
 
     /**
@@ -113,14 +118,15 @@ object FirstPhaseParts {
     }
 
     /**
-     * The long text part: the original screen (MultipleQuestionsSimulationKt), the text with its
-     * questions in a sheet below (each question's options as "A////B////C"; one solution per question,
+     * The long text part: the original frame and screen (ExerciseScaffold: BaseExamSimulationExercise
+     * around MultipleQuestionsSimulationKt), the text with its questions in a sheet below (each question's options as "A////B////C"; one solution per question,
      * graded on the server).
      */
     @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic @Composable
     fun PartThree(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
         val part = uiState.part() ?: return
+        val steps = stepState ?: return
         val (scrollState, scroll, scope, sheetState, timer, action, color) = rememberPartScreen(onAction)
         val numbers = part.questions.map { it.id.toIntOrNull() ?: 0 }
         val questions = numbers.zip(part.questions) { number, question -> number to (question.question ?: "") }.toMap()
@@ -134,20 +140,21 @@ object FirstPhaseParts {
                     questions, answers, solutions, color, scope, action, s0.j_2.wrap(currentComposer), 0, 0)
             }
         }) { padding ->
-            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(scrollState).padding(16.dp)) {
-                MultipleQuestionsSimulationKt.showHeader(uiState, timer, scroll, scope, color, action,
-                    s0.j_2.wrap(currentComposer), 0)
+            Column(Modifier.padding(padding)) {
+                Content(ExerciseScaffold(0, scroll, sheetState, timer, steps, locals.LocalThemeSettings.current, uiState, events(action)))
             }
         }
     }
 
     /**
-     * The missing sentences part: the original screen (MissingSentencesKt); a gap tapped opens the
-     * sentences in a bottom sheet.
+     * The missing sentences part: the original frame and screen (ExercisePagerScreen:
+     * BaseExamSimulationExercise around MissingSentencesKt); a gap tapped opens the sentences in a bottom
+     * sheet.
      */
     @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic @Composable
     fun PartFour(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
+        val steps = stepState ?: return
         val (scrollState, scroll, scope, sheetState, timer, action, color) = rememberPartScreen(onAction)
         ModalBottomSheetLayout(sheetState = sheetState.state, sheetContent = {
             Column(Modifier.padding(16.dp)) {
@@ -155,10 +162,8 @@ object FirstPhaseParts {
                     timer, action, s0.j_2.wrap(currentComposer), 0)
             }
         }) {
-            Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(16.dp)) {
-                MissingSentencesKt.MissingSentencesScreen(0, color, scroll, sheetState, s0.j_2.wrap(currentComposer), timer,
-                    uiState, action, scope)
-            }
+            Content(ExercisePagerScreen(0, scroll, k0.ModalBottomSheetState(sheetState.state), timer, steps,
+                locals.LocalThemeSettings.current, uiState, action))
         }
     }
 
@@ -191,9 +196,20 @@ object FirstPhaseParts {
         }
     }
 
+    /**
+     * The open cloze part: the original frame (BaseExamSimulationExercise) around the part's text as the
+     * original completables paragraph (OpenClozeContent: a typed blank for each gap), each word typed
+     * going to the view model through the exam's ValueEventHandler.
+     */
     @JvmStatic @Composable
-    fun PartSix(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) =
-        ExamPartPage(uiState, onAction)
+    fun PartSix(uiState: ExamUiState, stepState: androidx.lifecycle.a0_2<Int>?, onAction: (ExamScreenEvent) -> Unit) {
+        val part = uiState.part() ?: return
+        val steps = stepState ?: return
+        val screen = rememberPartScreen(onAction)
+        val title = stringResource(R.string.exam_simulator_your_grades_part, uiState.currentPage + 1, part.title)
+        Frame(uiState, steps, screen,
+            OpenClozeContent(title, uiState, screen.scroll, screen.timer, locals.LocalThemeSettings.current, screen.action))
+    }
 }
 
 /**
@@ -262,6 +278,21 @@ private fun ListeningPart(
         { _: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int ->
             column.invoke(b0.v_2.a, composer, changed) },
         s0.j_2.wrap(currentComposer), 0)
+}
+
+/** The part's event sender (made as an app.functional.Function1) as the older part lambdas take it. */
+@Suppress("UNCHECKED_CAST")
+private fun events(action: ml.l_2<ExamScreenEvent, zk.t_2>) = action as app.functional.Function1<ExamScreenEvent, zk.Unit>
+
+/**
+ * The original part frame (BaseExamSimulationExercise): the exam's time left (steps) above the part's
+ * compiled column content, which scrolls.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun Frame(uiState: ExamUiState, steps: androidx.lifecycle.a0_2<Int>, screen: PartScreen, content: Any) {
+    CorrectedExerciseScreenKt.BaseExamSimulationExercise(uiState, steps as androidx.lifecycle.MutableLiveData<Int?>,
+        screen.scroll, screen.action, content as Function3<Any?, Any?, Any?, Any?>, s0.j_2.wrap(currentComposer), 0)
 }
 
 /** Runs a compiled content lambda (composer, changed) with the composer the Java screens take. */

@@ -1,14 +1,14 @@
 package app.exam;
 
-import androidx.compose.foundation.ScrollState;
+import x.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import s0.Composer;
+import s0.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 
 import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
-import exercise.CorrectedExerciseKt;
+import app.exam.signs.MultipleQuestionsSimulationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.ExamState;
+import examscreen.ExamUiState;
 
 import s0.f0_2$b;
 
@@ -30,13 +30,13 @@ import app.ui.GenerateExerciseUseCase;
  */
 public final class CorrectedExerciseBody extends Lambda implements Function3 {
     public final GenerateExerciseUseCase useCase;
-    public final ExamState state;
+    public final ExamUiState state;
     public final MutableState<Long> timer;
     public final ScrollState scrollState;
     public final Function1<ExamScreenEvent, Unit> action;
     public final int changed;
 
-    public CorrectedExerciseBody(GenerateExerciseUseCase useCase, ExamState state, MutableState<Long> timer, ScrollState scrollState,
+    public CorrectedExerciseBody(GenerateExerciseUseCase useCase, ExamUiState state, MutableState<Long> timer, ScrollState scrollState,
             Function1<? super ExamScreenEvent, Unit> action, int changed) {
         super(3);
         this.useCase = useCase;
@@ -70,7 +70,7 @@ public final class CorrectedExerciseBody extends Lambda implements Function3 {
             long durationMillis = this.useCase.durationMillis(composer);
             // Bits 0x70 of the captured changed move to 0x70000, the slot of action, the sixth
             // argument. For example, 0x20 becomes 0x20000.
-            CorrectedExerciseKt.CorrectedExerciseContent(this.state, this.timer, this.scrollState, coroutineScope, durationMillis, this.action, composer, 0x70000 & this.changed << 12 | 0x1038);
+            MultipleQuestionsSimulationKt.showHeader(this.state, (s0.n1_2) this.timer, this.scrollState, wl.c0_2.of(coroutineScope), durationMillis, (ml.l_2) this.action, composer, 0x70000 & this.changed << 12 | 0x1038);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.exam;
 
 import androidx.activity.ComponentActivity;
-import x.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import b0.Arrangement;
 import b0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,7 +46,7 @@ public final class CorrectedExerciseScreenKt {
      * column that gets scrollState and holds content. Changed bits use 3-bit slots: scrollState
      * 0xe, onCloseCorrectedExercise 0x70, content 0x380.
      */
-    public static final void BaseCorrectedExercise(ScrollState scrollState, Function0<Unit> onCloseCorrectedExercise,
+    public static final void BaseCorrectedExercise(x.i3_2 scrollState, Function0<Unit> onCloseCorrectedExercise,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
@@ -109,7 +109,7 @@ public final class CorrectedExerciseScreenKt {
             cm.a_2.F(restartComposer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             b0.x_2.c(0, materializer, k0.u0_2.h(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            b0.v_2 columnScope = b0.v_2.a;
             int shiftedDirty = dirty >> 3;
             restartComposer.startReplaceableGroup(1157296644);
             // The close wrapper is rebuilt only when onCloseCorrectedExercise changes or nothing
@@ -192,8 +192,8 @@ public final class CorrectedExerciseScreenKt {
      * Exam layout: a timer header above an inner column that gets scrollState and holds content.
      * Unlike BaseCorrectedExercise it has no skip check, so every call recomposes the whole body.
      */
-    public static final void BaseExamSimulationExercise(ExamUiState state, androidx.lifecycle.a0_2<Integer> timerSeconds, ScrollState scrollState,
-            Function1<? super ExamScreenEvent, Unit> action,
+    public static final void BaseExamSimulationExercise(ExamUiState state, androidx.lifecycle.MutableLiveData<Integer> timerSeconds, x.i3_2 scrollState,
+            Function1<? super ExamScreenEvent, ?> action,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(timerSeconds, "timerSeconds");
@@ -248,7 +248,7 @@ public final class CorrectedExerciseScreenKt {
         cm.a_2.F(restartComposer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         b0.x_2.c(0, materializer, k0.u0_2.h(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        b0.v_2 columnScope = b0.v_2.a;
         // Not remembered: a new OnTimerFinished is passed to TimerHeader on every composition.
         final class OnTimerFinished extends Lambda implements Function0 {
             public OnTimerFinished() {

@@ -1,6 +1,6 @@
 package app.exam;
 
-import examstate.ExerciseState;
+import simulator.ExamSimulatorState;
 import app.ui.GenerateExerciseUseCase;
 
 import exam.pictures.PicturesSimulationKt;
@@ -9,14 +9,14 @@ import x.i3_2;
 
 public final class ExamExerciseLambda extends nl.m_2 implements ml.q {
     public final GenerateExerciseUseCase $colors;
-    public final ExerciseState $exerciseState;
+    public final ExamSimulatorState $exerciseState;
     public final wl.c0_2 $scope;
     public final int $state;
     public final i3_2 $this_BaseExamSimulationExercise;
     public final zl.f_2<AudioEvent> $viewEvents;
     public final ml.l_2<com.obletro.exam_simulator.screens.ExamScreenEvent, zk.t_2> $viewModel;
 
-    public ExamExerciseLambda(GenerateExerciseUseCase generateExerciseUseCase, ExerciseState exerciseState, wl.c0_2 coroutineScope, i3_2 scrollState, zl.f_2<? extends AudioEvent> stateFlow, ml.l_2<? super com.obletro.exam_simulator.screens.ExamScreenEvent, zk.t_2> unaryFunction, int i3) {
+    public ExamExerciseLambda(GenerateExerciseUseCase generateExerciseUseCase, ExamSimulatorState exerciseState, wl.c0_2 coroutineScope, i3_2 scrollState, zl.f_2<? extends AudioEvent> stateFlow, ml.l_2<? super com.obletro.exam_simulator.screens.ExamScreenEvent, zk.t_2> unaryFunction, int i3) {
         super(3);
         this.$this_BaseExamSimulationExercise = scrollState;
         this.$exerciseState = exerciseState;
@@ -42,7 +42,7 @@ public final class ExamExerciseLambda extends nl.m_2 implements ml.q {
             s0.f0_2.b marker = s0.f0_2.a_5;
             // state << 6 moves bits 10–12 of $state into bits 16–18, which 458752 keeps. Example:
             // 1024 becomes 65536. All other bits of $state are dropped.
-            PicturesSimulationKt.PicturesSimulationContent(this.$exerciseState, this.$colors.getElapsedTime(composer), this.$scope, this.$this_BaseExamSimulationExercise, this.$viewEvents, this.$viewModel, composer, 33288 | (458752 & (this.$state << 6)));
+            PicturesSimulationKt.PicturesSimulation(this.$exerciseState, this.$colors.getElapsedTime(composer), this.$scope, this.$this_BaseExamSimulationExercise, this.$viewEvents, this.$viewModel, composer, 33288 | (458752 & (this.$state << 6)));
         }
         return zk.t_2.a;
     }

@@ -7,7 +7,7 @@ import app.functional.Function1;
 import app.functional.Function3;
 import nl.Intrinsics;
 import nl.Lambda;
-import pages.ExamPage;
+import examscreen.ExamUiState;
 import remember.RememberHelper;
 import s0.Composer;
 import s0.n1_2;
@@ -22,13 +22,13 @@ import zk.Unit;
  */
 public final class ExerciseBodyContent extends Lambda implements Function3 {
     public final int $$dirty;
-    public final ExamPage $page;
+    public final ExamUiState $page;
     public final i3_2 $scrollState;
     public final n1_2<Long> $timeState$delegate;
     public final GenerateExerciseUseCase $timer;
     public final Function1<ExamScreenEvent, Unit> $toggleSignSelection;
 
-    public ExerciseBodyContent(GenerateExerciseUseCase generateExerciseUseCase, ExamPage examPage, n1_2<Long> mutableStateCell, i3_2 scrollState, Function1<? super ExamScreenEvent, Unit> unaryFunction, int i8) {
+    public ExerciseBodyContent(GenerateExerciseUseCase generateExerciseUseCase, ExamUiState examPage, n1_2<Long> mutableStateCell, i3_2 scrollState, Function1<? super ExamScreenEvent, Unit> unaryFunction, int i8) {
         super(3);
         this.$timer = generateExerciseUseCase;
         this.$page = examPage;
@@ -65,6 +65,6 @@ public final class ExerciseBodyContent extends Lambda implements Function3 {
         long elapsedTime = this.$timer.elapsedTime(composer);
         // (dirty << 9) & 458752 moves the callback's change bits 7..9 to bits 16..18, the slot of
         // the sixth argument. For example, dirty = 128 gives 65536.
-        MultipleQuestionsSimulationKt.MultipleQuestionsExercise(this.$page, this.$timeState$delegate, this.$scrollState, coroutineScope, elapsedTime, this.$toggleSignSelection, composer, ((this.$$dirty << 9) & 458752) | 4152);
+        MultipleQuestionsSimulationKt.showHeader(this.$page, this.$timeState$delegate, this.$scrollState, coroutineScope, elapsedTime, (ml.l_2) this.$toggleSignSelection, composer, ((this.$$dirty << 9) & 458752) | 4152);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.obletro.exam_simulator.screens.ExamScreenEvent;
 
 import app.ui.GenerateExerciseUseCase;
-import ig.ContentFunction;
+import examscreen.ExamUiState;
 import k0.ModalBottomSheetState;
 import app.functional.BinaryFunction;
 import app.functional.UnaryFunction;
@@ -22,7 +22,7 @@ import zk.Unit;
  * block built from the same captured state.
  */
 public final class ExercisePagerScreen extends Lambda implements BinaryFunction {
-    public final ContentFunction $content;
+    public final ExamUiState $content;
     public final MutableLiveData<Integer> $pageIndex;
     public final ScrollState $pagerState;
     public final UnaryFunction<ExamScreenEvent, Unit> $onPageChange;
@@ -31,7 +31,7 @@ public final class ExercisePagerScreen extends Lambda implements BinaryFunction 
     public final ModalBottomSheetState $modalState;
     public final MutableStateCell<Long> $durationMillis;
 
-    public ExercisePagerScreen(int exerciseIndex, ScrollState pagerState, ModalBottomSheetState modalState, MutableStateCell durationMillis, MutableLiveData pageIndex, GenerateExerciseUseCase timeLeftProvider, ContentFunction content, UnaryFunction onPageChange) {
+    public ExercisePagerScreen(int exerciseIndex, ScrollState pagerState, ModalBottomSheetState modalState, MutableStateCell durationMillis, MutableLiveData pageIndex, GenerateExerciseUseCase timeLeftProvider, ExamUiState content, UnaryFunction onPageChange) {
         super(2);
         this.$content = content;
         this.$pageIndex = pageIndex;
@@ -55,7 +55,7 @@ public final class ExercisePagerScreen extends Lambda implements BinaryFunction 
             // Key 928417585 keeps the inner lambda's identity across recompositions. onPageChange
             // also serves as the result-click handler. Bits 7–9 of exerciseIndex move to bits
             // 10–12 (mask 7168).
-            CorrectedExerciseScreenKt.TimedExerciseScreen(this.$content, this.$pageIndex, this.$pagerState, this.$onPageChange, ComposableLambdaKt.composableLambda(composer, 928417585, new ExamSimulationExerciseContent(
+            CorrectedExerciseScreenKt.BaseExamSimulationExercise(this.$content, this.$pageIndex, this.$pagerState, this.$onPageChange, ComposableLambdaKt.composableLambda(composer, 928417585, new ExamSimulationExerciseContent(
                     this.$exerciseIndex, this.$pagerState, this.$modalState, this.$durationMillis,
                     this.$timeLeftProvider, this.$content, this.$onPageChange
             )), composer, 24648 | (7168 & (this.$exerciseIndex << 3)));

@@ -7,7 +7,7 @@ import k0.d4_2;
 import app.functional.Function1;
 import app.functional.Function2;
 import nl.Lambda;
-import pages.ExamPage;
+import examscreen.ExamUiState;
 import s0.Composer;
 import s0.n1_2;
 import x.i3_2;
@@ -20,7 +20,7 @@ import zk.Unit;
 public final class ExerciseScaffold extends Lambda implements Function2 {
     public final int $$dirty;
     public final androidx.lifecycle.a0_2<Integer> $page;
-    public final ExamPage $pageContent;
+    public final ExamUiState $pageContent;
     public final i3_2 $scrollState;
     public final d4_2 $snackbarHostState;
     public final GenerateExerciseUseCase $timer;
@@ -31,7 +31,7 @@ public final class ExerciseScaffold extends Lambda implements Function2 {
      * The d4_2 given as sheetState is stored as $snackbarHostState and is only handed to
      * SnackbarHost.
      */
-    public ExerciseScaffold(int i8, i3_2 scrollState, d4_2 sheetState, n1_2<Long> mutableStateCell, androidx.lifecycle.a0_2<Integer> mutableLiveData, GenerateExerciseUseCase generateExerciseUseCase, ExamPage examPage, Function1<? super ExamScreenEvent, Unit> unaryFunction) {
+    public ExerciseScaffold(int i8, i3_2 scrollState, d4_2 sheetState, n1_2<Long> mutableStateCell, androidx.lifecycle.a0_2<Integer> mutableLiveData, GenerateExerciseUseCase generateExerciseUseCase, ExamUiState examPage, Function1<? super ExamScreenEvent, Unit> unaryFunction) {
         super(2);
         this.$pageContent = examPage;
         this.$page = mutableLiveData;
@@ -57,14 +57,14 @@ public final class ExerciseScaffold extends Lambda implements Function2 {
             return;
         }
         s0.f0_2.b key = s0.f0_2.a_5;
-        ExamPage examPage = this.$pageContent;
+        ExamUiState examPage = this.$pageContent;
         androidx.lifecycle.a0_2<Integer> mutableLiveData = this.$page;
         i3_2 scrollState = this.$scrollState;
         Function1<ExamScreenEvent, Unit> unaryFunction = this.$toggleSignSelection;
         // A new ExerciseBodyContent gets the same $$dirty, so its shifts read the same callback
         // bits. Here bits 7..9 move to 10..12, the fourth-argument slot. For example, dirty = 128
         // gives 1024.
-        CorrectedExerciseScreenKt.TimedExerciseScreen(examPage, mutableLiveData, scrollState, unaryFunction, z0.b_2.b(composer, 340726792, new ExerciseBodyContent(this.$timer, examPage, this.$timeState$delegate, scrollState, unaryFunction, this.$$dirty)), composer, ((this.$$dirty << 3) & 7168) | 24648);
+        CorrectedExerciseScreenKt.BaseExamSimulationExercise(examPage, mutableLiveData, scrollState, unaryFunction, z0.b_2.b(composer, 340726792, new ExerciseBodyContent(this.$timer, examPage, this.$timeState$delegate, scrollState, unaryFunction, this.$$dirty)), composer, ((this.$$dirty << 3) & 7168) | 24648);
         // Default mask 6 (bits 1 and 2) makes both null arguments take their defaults.
         SnackbarHostKt.SnackbarHost(this.$snackbarHostState, null, null, composer, 0, 6);
     }

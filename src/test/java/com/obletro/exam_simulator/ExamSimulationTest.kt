@@ -39,7 +39,8 @@ class ExamSimulationTest {
             // A gap opens its options; the option tapped fills it.
             app.waitFor("Part 5: Multiple choice").tap("(1) ..........").tap("ACCEPTED")
             app.tap("(2) ..........").tap("DECIDED").tap("Submit")
-            app.waitFor("Part 6: Open cloze").type("where", label = "Answer 1").tap("Hand in the exam")
+            // A word typed in a gap is its answer; with every gap filled the last part's Submit hands the exam in.
+            app.waitFor("Part 6: Open cloze").type("where").type("for", label = "..........").tap("Submit")
             // Graded by the server: 10 of 12 right, signs 1 of 2; the countdown's 3 seconds went to part 1.
             app.waitFor("Your grade: 83% (10 of 12 right)").waitFor("Score: 50.0")
             app.tap("Review part 1").waitFor("Your answer: Online tickets are cheaper.")
