@@ -158,7 +158,10 @@ final class StatsHandlers {
         Map<String, Object> sections = new LinkedHashMap<>();
         int played = 0;
         float sum = 0;
-        for (String category : RatingsHandlers.CATEGORIES) {
+        List<String> categories = new ArrayList<>(List.of(RatingsHandlers.CATEGORIES));
+        // The A.I. app's own exercises (checked through v1/users/ai/exercises/{id}/check) count too.
+        categories.add(AiHandlers.CATEGORY);
+        for (String category : categories) {
             List<Store.Result> results = call.store.results(category, account);
             float categorySum = 0;
             for (Store.Result result : results) {
