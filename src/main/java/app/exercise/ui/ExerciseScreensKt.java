@@ -273,7 +273,7 @@ public final class ExerciseScreensKt {
                         : ArcadeColors.getSecondaryColor(am.r_2.j(composer));
             }
             composer.U(false);
-            // Builds the click modifier inside the conditional wrapper. Its ChoiceClick handler is
+            // Builds the click modifier inside the conditional wrapper. Its AnswerClickAction handler is
             // rebuilt only when onClick, index or selectedState changes.
             final class SelectOnClick extends nl.m_2 implements ml.q {
                 public SelectOnClick() {
@@ -296,7 +296,7 @@ public final class ExerciseScreensKt {
                     boolean clickChanged = innerComposer.G(callbackKey) | innerComposer.G(clickIndexKey) | innerComposer.G(state);
                     Object clickHandler = innerComposer.f();
                     if (clickChanged || clickHandler == s0.i_2.a_2.a) {
-                        clickHandler = new ChoiceClick(clickIndex, state, callback);
+                        clickHandler = new AnswerClickAction(clickIndex, state, callback);
                         innerComposer.A(clickHandler);
                     }
                     innerComposer.E();

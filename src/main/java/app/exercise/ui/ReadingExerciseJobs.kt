@@ -68,17 +68,7 @@ class ArticleActions(
     }
 }
 
-/** A sign's choice (index) tapped: marked selected and handed on. */
-class ChoiceClick(private val index: Int, private val selected: s0.n1_2<Boolean>, private val onClick: ml.l_2<in Int, zk.t_2>) :
-    nl.m_2(0), ml.a_2<Any?> {
-    override fun F(): Any? {
-        selected.value = true
-        onClick.invoke(index)
-        return zk.t_2.a
-    }
-}
-
-/** An option (number) of a question tapped: remembered as selected and handed on. */
+/** An option (number) of a question, or a sign's choice, tapped: remembered as selected and handed on. */
 class AnswerClickAction(private val option: Int, private val selected: s0.n1_2<Boolean>, private val onSelected: ml.l_2<in Int, zk.t_2>) :
     nl.m_2(0), ml.a_2<Any?> {
     override fun F(): Any? {
