@@ -46,7 +46,7 @@ public final class CoreAppData {
             drawer.DrawerButton.ACCOUNT, drawer.DrawerButton.UPGRADE, drawer.DrawerButton.CASUAL_SITUATIONS,
             drawer.DrawerButton.HOW_IT_WORKS, drawer.DrawerButton.IDIOMS, drawer.DrawerButton.PHRASAL_VERBS,
             drawer.DrawerButton.LEVEL_TEST, drawer.DrawerButton.AI_TOOLS, drawer.DrawerButton.UTILITIES,
-            drawer.DrawerButton.STATS);
+            drawer.DrawerButton.STATS, drawer.DrawerButton.SETTINGS);
     /** Whether the drawer header shows the user's English level. */
     public final boolean showLevel = true;
     /**

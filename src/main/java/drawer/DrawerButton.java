@@ -20,6 +20,8 @@ public final class DrawerButton extends menu.MenuItem {
     public static final DrawerButton UTILITIES = new DrawerButton("utilities");
     /** The stats screen, which closes as a screen opened from the drawer ("fromDrawer"). */
     public static final DrawerButton STATS = new DrawerButton("stats");
+    /** The app data's "Account Corner" Settings item: the settings screen. */
+    public static final DrawerButton SETTINGS = new DrawerButton("settings");
 
     private DrawerButton(String key) {
         super(key);

@@ -14,6 +14,7 @@ import app.drawer.menuItem
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AutoAwesome
 import androidx.compose.material.icons.outlined.BarChart
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.Translate
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -90,6 +91,8 @@ private fun menuEntryOf(section: DrawerSection, helper: settings.SettingsHelper)
             DrawerLaunch(helper, "com.obletro.dictionary.DictionaryActivity", fromDrawer = true))
         DrawerButton.STATS -> Triple("Stats & Progress", Icons.Outlined.BarChart,
             DrawerLaunch(helper, "com.obletro.stats.StatsActivity", fromDrawer = true))
+        // The app data's "Account Corner" Settings item (SettingsActivity reads no extras).
+        DrawerButton.SETTINGS -> Triple("Settings", Icons.Outlined.Settings, DrawerLaunch(helper, "com.obletro.profile.settings.SettingsActivity"))
         else -> null
     }
 
