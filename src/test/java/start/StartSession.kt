@@ -11,8 +11,9 @@ import org.robolectric.annotation.GraphicsMode
 import testbackend.AppDriver
 
 /**
- * The start command (README): the stand-in server and the app from its launcher under Robolectric,
- * driven from standard input. After each step it prints the top screen as indented text and saves it
+ * The start command (README): the stand-in server and the app from a launcher entry under Robolectric
+ * (system property "launcher", a launcher activity's simple name; default C2SplashActivity), driven from
+ * standard input. After each step it prints the top screen as indented text and saves it
  * as target/screens/NN-<activity>.png. Commands: tap <text> (tap <text> #N: the Nth element showing it), type <text>, type <label>=<text>, back, quit.
  * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.
  */
@@ -25,7 +26,7 @@ class StartSession {
         val screens = File("target/screens").apply { mkdirs() }
         var step = 0
         AppDriver().use { app ->
-            app.launch()
+            app.launchAt(System.getProperty("launcher", "C2SplashActivity"))
             val input = System.`in`.bufferedReader()
             while (app.running) {
                 print(app.describe())

@@ -82,6 +82,18 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return this
     }
 
+    /**
+     * Starts the program at one of its launcher entries, the manifest's MAIN/LAUNCHER activity whose class
+     * (or simple) name is [entry], as the device's launcher would, and follows it like launch().
+     */
+    fun launchAt(entry: String): AppDriver {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val found = app.packageManager.queryIntentActivities(main, 0).map { it.activityInfo }
+        val info = found.firstOrNull { it.name == entry || it.name.substringAfterLast('.') == entry }
+            ?: error("$entry is not a launcher entry of ${app.packageName}: ${found.map { it.name }}")
+        return launch(Intent(main).setClassName(info.packageName, info.name))
+    }
+
     /** Starts the app at one of its activities (a screen the launcher path does not reach yet) and settles. */
     fun launch(intent: Intent): AppDriver {
         start(intent, null)

@@ -1,6 +1,5 @@
 package com.obletro.ai
 
-import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
 import auth2.UserAuthApi
@@ -16,8 +15,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * The A.I. app (nothing in the C2 build starts AIAppMainActivity: it is started here with a real
- * Intent, real DI and the stand-in server).
+ * The A.I. app, started at its launcher entry (AIAppMainActivity), with real DI and the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -43,7 +41,7 @@ class AIAppMainActivityTest {
         val account = app.server.store.account("ada@example.com")
         app.server.store.saveResult("reading", account, 1, "cpe", "multiple-choice", 80f, null, 60)
         app.server.store.saveResult("reading", account, 2, "cpe", "multiple-choice", 60f, null, 60)
-        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Stats & Progress").waitFor("Exercises played")
+        app.launchAt("AIAppMainActivity").tap("Stats & Progress").waitFor("Exercises played")
         val screen = app.describe()
         assertTrue(screen.contains("Stats & Progress") && screen.contains("Exercises played\n  2") && screen.contains("70%"))
     }
@@ -55,7 +53,7 @@ class AIAppMainActivityTest {
     @Test
     fun generateAnswerAndCheckAnOpenCloze() {
         signIn("ada@example.com")
-        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Open cloze")
+        app.launchAt("AIAppMainActivity").tap("Open cloze")
         assertTrue(app.activity is com.obletro.ai.screens.ai_app.AIAppExerciseActivity)
         app.waitFor("Gap 4").type("had", "Gap 1").type("most", "Gap 2").type("must", "Gap 3").type("means", "Gap 4")
         app.tap("Check").waitFor(" least")
@@ -73,7 +71,7 @@ class AIAppMainActivityTest {
     @Test
     fun answerAndCheckAGrammarTest() {
         signIn("ada@example.com")
-        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Grammar tests")
+        app.launchAt("AIAppMainActivity").tap("Grammar tests")
         app.waitFor("Were it not for his help, we .......... failed.").waitFor("Check")
         app.tap("would have").tap("did I realise").tap("stronger").tap("be").tap("Check").waitFor("Rate this exercise")
         assertTrue(app.describe().contains("7.5"))
@@ -87,7 +85,7 @@ class AIAppMainActivityTest {
     @Test
     fun matchItemsAndCheck() {
         signIn("ada@example.com")
-        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Matching").waitFor("Check")
+        app.launchAt("AIAppMainActivity").tap("Matching").waitFor("Check")
         app.tap("Choose for 1").tap("Select for 1", 2).waitFor("Unselect").tap("Unselect")
         app.tap("Choose for 1").tap("Select for 1").tap("Choose for 2").tap("Select for 2")
         app.tap("Choose for 3").tap("Select for 3", 2).tap("Choose for 4").tap("Select for 4")
@@ -101,7 +99,7 @@ class AIAppMainActivityTest {
     /** M5: the drawer's "How it works" of the A.I. app opens how the A.I. exercises work; Back closes it. */
     @Test
     fun howItWorksFromTheDrawer() {
-        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("How it works")
+        app.launchAt("AIAppMainActivity").tap("How it works")
         assertTrue(app.activity is app.evranor.HowItWorksActivity)
         assertTrue(app.describe().contains("How the App works"))
         app.tap("Back")
@@ -116,7 +114,7 @@ class AIAppMainActivityTest {
     @Test
     fun missingParagraphsThroughTheSheet() {
         signIn("ada@example.com")
-        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Missing paragraphs").waitFor("(4) ..........")
+        app.launchAt("AIAppMainActivity").tap("Missing paragraphs").waitFor("(4) ..........")
         val saved = "It was saved at the last minute by a group of residents who refused to let it go."
         val today = "Today the hall is busier than it has been for a hundred years."
         val traders = "Traders came from miles around, and on market days the square could barely hold them."
@@ -136,7 +134,7 @@ class AIAppMainActivityTest {
     @Test
     fun longTextQuestionsAreChecked() {
         signIn("ada@example.com")
-        app.launch(Intent(app.app, AIAppMainActivity::class.java)).tap("Long text").tap("Tap to display the questions")
+        app.launchAt("AIAppMainActivity").tap("Long text").tap("Tap to display the questions")
         app.tap("One summer").tap("Tap to display the questions").tap("She went fishing").tap("Tap to display the questions")
         app.tap("They became three novels").tap("Tap to display the questions").tap("To listen").tap("Check").waitFor("Reset")
         assertTrue(app.describe().contains("7.5\n"))

@@ -1,6 +1,5 @@
 package com.obletro.arcade
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -52,7 +51,7 @@ class GrammarContestHostTest {
         val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
             component.authManagerProvider.get() as AuthManager)
         runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
-        driver.launch(Intent(driver.app, GrammarMainActivity::class.java))
+        driver.launchAt("GrammarMainActivity")
             .waitFor("Grammar contest").tap("Grammar contest")
             .waitFor("PLAY").tap("PLAY")
             .waitFor("The children [] playing in the garden.").tap("are")

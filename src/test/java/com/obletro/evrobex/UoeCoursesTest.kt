@@ -1,6 +1,5 @@
 package com.obletro.evrobex
 
-import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
@@ -32,7 +31,7 @@ class UoeCoursesTest {
     @Test
     fun aGuestGoesFromTheCoursesToAnActivitysExercises() {
         AppDriver().use { driver ->
-            driver.launch(Intent(app, MainActivity::class.java)).waitFor("Cambridge C1 Advanced")
+            driver.launchAt("MainActivity").waitFor("Cambridge C1 Advanced")
             assertTrue(driver.describe().contains("192 Assessments"))
             driver.tap("Cambridge C1 Advanced").waitFor("CAE Exercises").waitFor("Keyword Transformation")
             assertTrue(driver.describe().contains("6 Exams"))
@@ -52,7 +51,7 @@ class UoeCoursesTest {
                 component.retrofitProvider.get().real.create(usecase.UseOfEnglishExerciseApi::class.java)
                     .postSolvedExercise(usecase.SolvedExercisePost(1101, "open-cloze", 100, 30, "[]"))
             }
-            driver.launch(Intent(app, MainActivity::class.java)).waitFor("Cambridge B2 First").waitFor("4%")
+            driver.launchAt("MainActivity").waitFor("Cambridge B2 First").waitFor("4%")
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.obletro.grammar
 
-import android.content.Intent
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,8 +8,8 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * F4: the grammar app's main screen opens the section its "NavigationParamArg" picks (the grammar section by
- * default); G1: "quizzes" is the grammar tests landing (quizzes_root), listing the quiz courses.
+ * F4: the grammar app, from its launcher entry, opens on the grammar section (the topics); its section bar's
+ * "Grammar tests" shows the grammar tests landing (quizzes_root, G1), listing the quiz courses.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -21,8 +20,8 @@ class GrammarMainActivityTest {
     fun tearDown() = driver.close()
 
     @Test
-    fun opensThePickedSection() {
-        driver.launch(Intent(driver.app, GrammarMainActivity::class.java).putExtra("NavigationParamArg", "quizzes"))
-            .waitFor("Grammar and vocabulary quizzes at C1 level")
+    fun theSectionBarSwitchesSections() {
+        driver.launchAt("GrammarMainActivity").waitFor("Past tenses")
+            .tap("Grammar tests").waitFor("Grammar and vocabulary quizzes at C1 level")
     }
 }

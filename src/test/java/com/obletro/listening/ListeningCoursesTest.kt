@@ -1,6 +1,5 @@
 package com.obletro.listening
 
-import android.content.Intent
 import android.os.Looper
 import com.obletro.main.MainActivity
 import org.junit.After
@@ -21,7 +20,7 @@ class ListeningCoursesTest {
     @Test
     fun aCourseOpensItsActivities() {
         AppDriver().use { driver ->
-            driver.launch(Intent(driver.app, MainActivity::class.java)).tap("Listening")
+            driver.launchAt("MainActivity").tap("Listening")
                 .waitFor("Cambridge C1 Advanced: listening practice")
                 .tap("Cambridge B2 First: listening practice")
                 .waitFor("b2 Exercises").waitFor("Gapped Text")
@@ -33,7 +32,7 @@ class ListeningCoursesTest {
     @Test
     fun anActivityOpensItsExercises() {
         AppDriver().use { driver ->
-            driver.launch(Intent(driver.app, MainActivity::class.java)).tap("Listening")
+            driver.launchAt("MainActivity").tap("Listening")
                 .tap("Cambridge B2 First: listening practice")
                 .tap("Gapped Text").waitFor("1. Life on a boat")
             assertTrue(driver.describe().contains("Gapped Text"))

@@ -1,6 +1,5 @@
 package com.obletro.main
 
-import android.content.Intent
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,7 @@ class MainActivityTest {
 
     @Test
     fun tabsShowTheirSections() {
-        driver.launch(Intent(driver.app, MainActivity::class.java))
+        driver.launchAt("MainActivity")
             .waitFor("Cambridge C1 Advanced")
             .tap("Grammar")
             .waitFor("Past tenses")

@@ -1,10 +1,8 @@
 package com.obletro.quizzes
 
-import android.content.Intent
 import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
-import com.obletro.grammar.GrammarMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,7 +24,7 @@ class GrammarTestsHostTest {
     /** G2: a course opens its level's quizzes (signed out: the free ones); a quiz card opens the quiz. */
     @Test
     fun aCourseListsItsQuizzesAndACardOpensTheQuiz() {
-        driver.launch(Intent(driver.app, GrammarMainActivity::class.java).putExtra("NavigationParamArg", "quizzes"))
+        driver.launchAt("GrammarMainActivity").tap("Grammar tests")
             .waitFor("Grammar and vocabulary quizzes at C2 level").tap("Grammar and vocabulary quizzes at C2 level")
             .waitFor("20 Questions").tap("2")
             .waitFor("She has a [] for languages.")
@@ -41,7 +39,7 @@ class GrammarTestsHostTest {
                 .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
         }
         driver.server.store.saveResult("quizzes", driver.server.store.account("ada@example.com"), 2, "b2", "quiz", 100f, null, 0)
-        driver.launch(Intent(driver.app, GrammarMainActivity::class.java).putExtra("NavigationParamArg", "quizzes"))
+        driver.launchAt("GrammarMainActivity").tap("Grammar tests")
             .waitFor("Grammar and vocabulary quizzes at B2 level")
         assertTrue(driver.describe().contains("B2 level | 30 Quizzes | 600 Assessments | 25%"))
     }

@@ -1,6 +1,5 @@
 package com.obletro.reading
 
-import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
@@ -29,7 +28,7 @@ class ReadingTabTest {
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun AppDriver.openReading() = launch(Intent(app, MainActivity::class.java)).tap("Reading").waitFor("CAE")
+    private fun AppDriver.openReading() = launchAt("MainActivity").tap("Reading").waitFor("CAE")
 
     /** D1: a signed-in user's done exercises show as the share done of the course. */
     @Test

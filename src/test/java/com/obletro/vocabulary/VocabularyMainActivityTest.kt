@@ -1,6 +1,5 @@
 package com.obletro.vocabulary
 
-import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +19,7 @@ class VocabularyMainActivityTest {
 
     @Test
     fun tabsShowTheirGroupsTopics() {
-        driver.launch(Intent(driver.app, VocabularyMainActivity::class.java))
+        driver.launchAt("VocabularyMainActivity")
             .waitFor("Weather")
             .tap("Idioms")
             .waitFor("Money")
