@@ -1,6 +1,5 @@
 package com.obletro.ai
 
-import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
 import auth2.UserAuthApi
@@ -20,12 +19,12 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * The A.I. exercises of the C2 app from their host (real DI, stand-in server): M1 the landing leads to
+ * The A.I. exercises of the C2 app from their host, the drawer's "A.I. Exercises" (real DI, stand-in server): M1 the landing leads to
  * the exercise choice; M2 generating needs a signed-in user; M3 the generated exercise is done and
  * checked (score from the server), and once the free exercises are used up the purchase call-out opens.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class AiActivityTest {
     private val app = AppDriver()
 
@@ -41,7 +40,7 @@ class AiActivityTest {
             .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
     }
 
-    private fun open() = app.launch(Intent(app.app, AiActivity::class.java))
+    private fun open() = app.launch().tap("Get started").tap("Got it").tap("A.I. Exercises")
 
     /** Lets the exercise text's typing animation run to its end. */
     private fun typeOut() {

@@ -1,6 +1,5 @@
 package com.obletro.dictionary
 
-import android.content.Intent
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,11 +8,11 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * P1 (dictionary): in DictionaryActivity a word is looked up (an inflected form finds its headword)
+ * P1 (dictionary): in DictionaryActivity (the drawer's "Dictionary") a word is looked up (an inflected form finds its headword)
  * and its entry shows; a word the dictionary lacks shows the no-results view.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class DictionaryTest {
     private val driver = AppDriver()
 
@@ -22,7 +21,7 @@ class DictionaryTest {
 
     @Test
     fun looksUpWordAndReportsUnknownOne() {
-        driver.launch(Intent(driver.app, DictionaryActivity::class.java).putExtra("fromDrawer", true))
+        driver.launch().tap("Get started").tap("Got it").tap("Dictionary")
             .waitFor("Look up any English word")
             .type("Mitigated").tap("Search")
             .waitFor("mitigate").waitFor("(1)")

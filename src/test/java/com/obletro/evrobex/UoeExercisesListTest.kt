@@ -1,6 +1,5 @@
 package com.obletro.evrobex
 
-import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
 import auth2.UserAuthApi
@@ -10,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ApplicationProvider
 import com.obletro.core.login.SignInActivity
 import com.obletro.english_c2.C2Application
-import com.obletro.mini.MiniMainActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,7 +48,7 @@ class UoeExercisesListTest {
             SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
                 .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
         }
-        driver.launch(Intent(app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "useOfEnglish"))
+        driver.launch()
         driver.waitFor("Word Formation").tap("Word Formation").waitFor("Word Formation 6")
     }
 

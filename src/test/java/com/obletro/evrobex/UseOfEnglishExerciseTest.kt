@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import com.obletro.mini.MiniMainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,7 +67,7 @@ class UseOfEnglishExerciseTest {
         signIn()
         // From the main screen's use of English section: the activity, then its first exercise.
         driver.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
-        driver.launch(Intent(driver.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "useOfEnglish"))
+        driver.launch()
         driver.waitFor("Open Cloze").tap("Open Cloze").tap("Open Cloze 1").waitFor("Listening")
         assertTrue(driver.activity is UseOfEnglishExerciseActivity)
         for (answer in listOf("the", "even", "were", "after")) driver.type(answer, label = "..........")

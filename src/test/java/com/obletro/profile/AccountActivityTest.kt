@@ -1,10 +1,8 @@
 package com.obletro.profile
 
-import android.content.Intent
 import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
-import com.obletro.profile.account.AccountActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
-/** AccountActivity as the app starts it (real DI, Hilt view model) against the stand-in server. */
+/** AccountActivity as the app starts it (the drawer's "Account") (real DI, Hilt view model) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AccountActivityTest {
@@ -41,7 +39,7 @@ class AccountActivityTest {
             .header("Authorization", "Bearer " + authManager.getCurrentUser()!!.accessToken).build()
         OkHttpClient().newCall(done).execute().close()
 
-        driver.launch(Intent(driver.app, AccountActivity::class.java)).waitFor("ada@example.com")
+        driver.launch().tap("Get started").tap("Got it").tap("Account").waitFor("ada@example.com")
         driver.type("countess", "ada").tap("Save Profile")
         driver.waitFor("countess")
         driver.settle()

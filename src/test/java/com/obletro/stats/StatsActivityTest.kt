@@ -1,6 +1,5 @@
 package com.obletro.stats
 
-import android.content.Intent
 import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
@@ -17,21 +16,23 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * StatsActivity as the app starts it: injected through its Hilt base, its screens' view models from
+ * StatsActivity as the app starts it (from the launcher, the drawer's "Stats & Progress"): injected through its Hilt base, its screens' view models from
  * the Hilt view-model factory, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class StatsActivityTest {
     private val driver = AppDriver()
 
     @After
     fun tearDown() = driver.close()
 
+    private fun openStats() = driver.launch().tap("Get started").tap("Got it").tap("Stats & Progress")
+
     /** O1: the landing lists the stats categories of the app's level, quizzes as "Grammar Tests". */
     @Test
     fun landingListsTheLevelsCategories() {
-        driver.launch(Intent(driver.app, StatsActivity::class.java))
+        openStats()
         driver.waitFor("Stats & Progress").waitFor("Use of English").waitFor("Reading")
         assertTrue(rj.Stat.QUIZZES.title == "Grammar Tests")
     }
@@ -52,7 +53,7 @@ class StatsActivityTest {
         val store = driver.server.store
         store.saveResult("listening", store.account("ada@example.com"), 3301L, "CPE", "multiple-choice", 50f, null, 0)
 
-        driver.launch(Intent(driver.app, StatsActivity::class.java)).tap("Reading")
+        openStats().tap("Reading")
         driver.waitFor("Reading stats").waitFor("80%")
         driver.tap("Reset Reading").waitFor("Reset Reading?").tap("Reset")
         driver.waitFor("0%")

@@ -1,11 +1,9 @@
 package com.obletro.mini_apps.evrobex
 
-import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
-import com.obletro.mini.MiniMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -52,7 +50,7 @@ class MiniUoeLandingTest {
             val account = app.server.store.account("ada@example.com")
             for (id in listOf(3101L, 3102L)) app.server.store.saveResult("use-of-english", account, id, "CPE", "open-cloze", 75f, null, 0)
             app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
-            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "useOfEnglish"))
+            app.launch()
             app.waitFor("2 Exercises")
             // Two of the six open clozes: 16 Assessments, 33%; the other activities none.
             val screen = app.describe()
