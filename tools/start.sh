@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start command: builds, then runs the app from its launcher under Robolectric with the stand-in
 # server (start.StartSession), reading commands from standard input. Run from the project's root.
-# Optional argument: the launcher entry to start (its activity's simple name), default C2SplashActivity.
+# Optional argument: the launcher entry to start (its activity's or alias's simple name, e.g. MiniReading), default C2SplashActivity.
 set -euo pipefail
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test < /dev/null
 # Robolectric's native graphics read the system fonts from the classpath's "fonts/" folder: its jar goes

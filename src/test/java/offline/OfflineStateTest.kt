@@ -1,10 +1,6 @@
 package offline
 
-import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import com.obletro.english_c2.C2Application
-import com.obletro.mini.MiniMainActivity
 import java.net.URI
 import org.junit.After
 import org.junit.Test
@@ -25,12 +21,10 @@ class OfflineStateTest {
 
     @Test
     fun errorStateRetriesTheLoad() {
-        val app = ApplicationProvider.getApplicationContext<C2Application>()
-        app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
         AppDriver().use { driver ->
             val port = URI(driver.server.baseUrl()).port
             driver.server.stop()
-            driver.launch(Intent(app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "listening"))
+            driver.launchAt("MiniListening")
             driver.waitFor("Oops!").waitFor("TRY AGAIN")
             val again = StubServer(port).start()
             try {

@@ -12,7 +12,7 @@ import testbackend.AppDriver
 
 /**
  * The start command (README): the stand-in server and the app from a launcher entry under Robolectric
- * (system property "launcher", a launcher activity's simple name; default C2SplashActivity), driven from
+ * (system property "launcher", a launcher activity's or alias's simple name; default C2SplashActivity), driven from
  * standard input. After each step it prints the top screen as indented text and saves it
  * as target/screens/NN-<activity>.png. Commands: tap <text> (tap <text> #N: the Nth element showing it), type <text>, type <label>=<text>, back, quit.
  * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.

@@ -84,14 +84,17 @@ class AppDriver(port: Int = 0) : AutoCloseable {
 
     /**
      * Starts the program at one of its launcher entries, the manifest's MAIN/LAUNCHER activity whose class
-     * (or simple) name is [entry], as the device's launcher would, and follows it like launch().
+     * or activity-alias (or simple) name is [entry], as the device's launcher would, and follows it like launch().
      */
     fun launchAt(entry: String): AppDriver {
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val found = app.packageManager.queryIntentActivities(main, 0).map { it.activityInfo }
         val info = found.firstOrNull { it.name == entry || it.name.substringAfterLast('.') == entry }
             ?: error("$entry is not a launcher entry of ${app.packageName}: ${found.map { it.name }}")
-        return launch(Intent(main).setClassName(info.packageName, info.name))
+        // An entry that is an activity-alias runs its target activity, the alias staying the intent's component.
+        start(Intent(main).setClassName(info.packageName, info.name), null, info.targetActivity ?: info.name)
+        settle()
+        return this
     }
 
     /** Starts the app at one of its activities (a screen the launcher path does not reach yet) and settles. */
@@ -102,8 +105,8 @@ class AppDriver(port: Int = 0) : AutoCloseable {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent, parent: Activity?) {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
+    private fun start(intent: Intent, parent: Activity?, className: String = intent.component!!.className) {
+        val type = Class.forName(className) as Class<Activity>
         stack.lastOrNull()?.takeIf { !it.stopped && !it.controller.get().isFinishing }?.let {
             it.controller.pause().stop()
             it.stopped = true

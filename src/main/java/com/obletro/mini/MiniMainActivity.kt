@@ -1,5 +1,6 @@
 package com.obletro.mini
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -63,6 +64,12 @@ class MiniMainActivity : BaseHiltActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Started from a single-section edition's launcher entry (an activity-alias), the section is the
+        // entry's meta-data: put in the extras, where the view model's saved state reads it.
+        if (!intent.hasExtra("NavigationParamArg")) {
+            packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA).metaData
+                ?.getString("NavigationParamArg")?.let { intent.putExtra("NavigationParamArg", it) }
+        }
         super.onCreate(savedInstanceState)
         setContent { MiniMainScreen(this, viewModel) }
     }

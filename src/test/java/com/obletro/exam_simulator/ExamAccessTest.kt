@@ -1,9 +1,7 @@
 package com.obletro.exam_simulator
 
-import android.content.Intent
 import com.obletro.core.login.SignInActivity
 import com.obletro.exam_simulator.screens.ExamSimulationActivity
-import com.obletro.mini.MiniMainActivity
 import com.obletro.payments.callout.PaymentCallOutActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +17,7 @@ class ExamAccessTest {
     @Test
     fun signedOutUserSignsInFirstAndAFreeUserIsOfferedTheSubscription() {
         AppDriver().use { app ->
-            app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
-            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
+            app.launchAt("MiniExamSimulator")
             app.waitFor("Listening").tap("Listening")
             assertTrue(app.activity.javaClass.name, app.activity is SignInActivity)
             app.tap("Continue with Google")

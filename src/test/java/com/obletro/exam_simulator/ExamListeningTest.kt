@@ -1,8 +1,6 @@
 package com.obletro.exam_simulator
 
-import android.content.Intent
 import com.obletro.exam_simulator.screens.ExamSimulationActivity
-import com.obletro.mini.MiniMainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,12 +17,11 @@ class ExamListeningTest {
     @Test
     fun listeningPartsPlayTheirAudioAndAreGraded() {
         AppDriver().use { app ->
-            app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
             app.server.setPaid("learner@example.com", "com.obletro.english_c2.allcontents", true)
             // The part's audio path is played from the backend's address.
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.server.baseUrl() + "audio/exam/pictures.wav"),
                 ShadowMediaPlayer.MediaInfo(60_000, 0))
-            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
+            app.launchAt("MiniExamSimulator")
             app.waitFor("Listening").tap("Sign In").tap("Continue with Google")
             app.waitFor("Listening").tap("Listening")
             app.waitFor("Part 1: Pictures").waitFor("1) What will the weather be like tomorrow?")

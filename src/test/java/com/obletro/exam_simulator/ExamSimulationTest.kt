@@ -1,6 +1,5 @@
 package com.obletro.exam_simulator
 
-import android.content.Intent
 import android.os.Looper
 import com.obletro.exam_simulator.screens.ExamSimulationActivity
 import com.obletro.mini.MiniMainActivity
@@ -20,8 +19,7 @@ class ExamSimulationTest {
     @Test
     fun timedExamRunsPartByPartAndShowsTheGrades() {
         AppDriver().use { app ->
-            app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
-            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
+            app.launchAt("MiniExamSimulator")
             app.waitFor("Reading and Use of English").tap("Sign In").tap("Continue with Google")
             app.waitFor("Reading and Use of English").tap("Reading and Use of English")
             app.waitFor("Part 1: Signs").waitFor("KEEP THIS DOOR CLOSED AT ALL TIMES")

@@ -1,7 +1,5 @@
 package com.obletro.exam_simulator
 
-import android.content.Intent
-import com.obletro.mini.MiniMainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +15,7 @@ class ExamSimulatorLandingTest {
     @Test
     fun landingListsTheExamsAndOpensTheOneTapped() {
         AppDriver().use { driver ->
-            driver.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
-            driver.launch(Intent(driver.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
+            driver.launchAt("MiniExamSimulator")
             driver.waitFor("Reading and Use of English").waitFor("Listening").waitFor("6 parts · 90 minutes")
             assertTrue(driver.describe().contains("Start the exam"))
             assertFalse(driver.describe().contains("Take a full exam under real timing"))

@@ -1,12 +1,10 @@
 package com.obletro.grammar
 
-import android.content.Intent
 import app.di.AppComponent
 import auth2.AuthManager
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
 import com.obletro.grammar.exercise_detail.GrammarExerciseActivity
-import com.obletro.mini.MiniMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,12 +28,11 @@ class GrammarExercisesListTest {
 
     @Test
     fun topicListsItsExercisesAndAFinishedOneShowsItsScore() {
-        driver.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
         val component = driver.app.generatedComponent() as AppComponent
         val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
             component.authManagerProvider.get() as AuthManager)
         runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
-        driver.launch(Intent(driver.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "grammar"))
+        driver.launchAt("GrammarMainActivity")
             .tap("Past tenses")
             .waitFor("Past perfect").tap("Past simple or past continuous")
         assertEquals(GrammarExerciseActivity::class.java, driver.activity.javaClass)

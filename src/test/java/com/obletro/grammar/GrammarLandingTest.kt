@@ -1,10 +1,6 @@
 package com.obletro.grammar
 
-import android.content.Context
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import com.obletro.core.login.SignInActivity
-import com.obletro.mini.MiniMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +10,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * F1: the grammar section of the main screen lists the grammar topics from the server (premium ones
+ * F1: the grammar section (where the grammar app opens) lists the grammar topics from the server (premium ones
  * locked) and the arcade call-out's best round; a locked topic asks an anonymous user to sign in. A phone's window: the landing's compact
  * layout (a lazy list, composing only the topics it shows).
  */
@@ -28,12 +24,10 @@ class GrammarLandingTest {
 
     @Test
     fun listsTopicsAndLockedTopicAsksToSignIn() {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_shared_preferences", 0)
-            .edit().putBoolean("onboarding_shown", true).commit()
         // A player's best grammar-contest round: the landing's arcade call-out shows it.
         val store = driver.server.store
         store.saveResult("arcade", store.account("bo@example.com"), 1, null, null, 17f, null, 0)
-        driver.launch(Intent(driver.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "grammar"))
+        driver.launchAt("GrammarMainActivity")
             .waitFor("Past tenses").waitFor("Conditionals").waitFor("17")
             .tap("Inversion")
         assertEquals(SignInActivity::class.java, driver.activity.javaClass)

@@ -1,6 +1,5 @@
 package com.obletro.mini
 
-import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
 import auth2.AuthManager
@@ -25,12 +24,11 @@ class MiniSectionsDrawerTest {
     @Test
     fun sectionAvatarOpensTheMainScreensDrawer() {
         AppDriver().use { app ->
-            app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
             val component = app.app.generatedComponent() as AppComponent
             val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
                 component.authManagerProvider.get() as AuthManager)
             runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
-            app.launch(Intent(app.app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "examSimulator"))
+            app.launchAt("MiniExamSimulator")
             app.waitFor("Listening")
             assertFalse(app.describe().contains("Close navigation menu"))
             app.tap("A").waitFor("Close navigation menu")

@@ -1,14 +1,10 @@
 package com.obletro.mini_apps
 
-import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import auth2.AuthManager
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
-import com.obletro.mini.MiniMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -28,15 +24,13 @@ class MiniQuizzesTest {
 
     @Test
     fun aQuizCardOpensTheQuizAndAllRightAnswersScoreFull() {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
         AppDriver().use { driver ->
             // Signed in (the score is stored for the account).
             val component = driver.app.generatedComponent() as AppComponent
             val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
                 component.authManagerProvider.get() as AuthManager)
             runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
-            driver.launch(Intent(app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "quizzes"))
+            driver.launchAt("MiniQuizzes")
             driver.waitFor("20 Questions").tap("2")
             driver.waitFor("She has a [] for languages.").tap("flair").tap("Next")
             driver.waitFor("No sooner had we left [] it started to rain.").tap("than").tap("Next")

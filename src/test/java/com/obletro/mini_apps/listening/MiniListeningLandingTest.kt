@@ -1,16 +1,12 @@
 package com.obletro.mini_apps.listening
 
-import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.base.Resource
 import com.obletro.core.login.SignInActivity
 import com.obletro.core.login.SignInRepository
-import com.obletro.english_c2.C2Application
 import com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity
-import com.obletro.mini.MiniMainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -28,14 +24,11 @@ import testbackend.AppDriver
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniListeningLandingTest {
-    private val app = ApplicationProvider.getApplicationContext<C2Application>()
-
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openGappedTexts(driver: AppDriver) {
-        app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
-        driver.launch(Intent(app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "listening"))
+        driver.launchAt("MiniListening")
         driver.waitFor("Multiple Choice").tap("Gapped Text").waitFor("1. Urban beekeeping")
         assertFalse(driver.describe().contains("Multiple Choice"))
     }
@@ -43,7 +36,7 @@ class MiniListeningLandingTest {
     @Test
     fun aSignedInUserOpensAnExercise() {
         AppDriver().use { driver ->
-            val component = app.generatedComponent() as AppComponent
+            val component = driver.app.generatedComponent() as AppComponent
             val signedIn = runBlocking {
                 SignInRepository(component.retrofitProvider.get().real.create(UserAuthApi::class.java), component.authManagerProvider.get())
                     .fetchUser("google-token:ada@example.com", "g-1", "google", "device-1", "Android", "")

@@ -1,11 +1,7 @@
 package com.obletro.mini_apps.reading
 
-import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.obletro.core.login.SignInActivity
-import com.obletro.english_c2.C2Application
-import com.obletro.mini.MiniMainActivity
 import com.obletro.reading.exercises.detail.ReadingExerciseActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -23,14 +19,11 @@ import testbackend.AppDriver
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniReadingLandingTest {
-    private val app = ApplicationProvider.getApplicationContext<C2Application>()
-
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openReading(driver: AppDriver) {
-        app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
-        driver.launch(Intent(app, MiniMainActivity::class.java).putExtra("NavigationParamArg", "reading"))
+        driver.launchAt("MiniReading")
         driver.waitFor("Long text, multiple choice").waitFor("Gapped text")
     }
 
