@@ -3,8 +3,10 @@
 // contentColor, tonalElevation, windowInsets, content).
 package p0
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.contentColorFor
@@ -21,7 +23,9 @@ class f_2 private constructor() {
                          windowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
             val container = if (defaults and 2 != 0) NavigationBarDefaults.containerColor else Color(containerColor.toULong())
             NavigationBar(
-                modifier = modifier ?: Modifier,
+                // The app's Material 3 fixed the bar's row at its height; 1.3.1 only sets a minimum, so tabs that
+                // fill their height would stretch the bar over the whole screen: the bar keeps its content's height.
+                modifier = (modifier ?: Modifier).height(IntrinsicSize.Min),
                 containerColor = container,
                 contentColor = if (defaults and 4 != 0) contentColorFor(container) else Color(contentColor.toULong()),
                 tonalElevation = if (defaults and 8 != 0) NavigationBarDefaults.Elevation else tonalElevation.dp,

@@ -56,4 +56,12 @@ class ReadingTabTest {
             driver.tap("Gapped text").waitFor("1. Mountain rescue")
         }
     }
+
+    /** D3: every exercise of the activity is listed (the tab bar leaves the section its room). */
+    @Test
+    fun anActivityListsAllItsExercises() {
+        AppDriver().use { driver ->
+            driver.openReading().tap("FCE").tap("Long text, multiple choice").waitFor("2. The village library")
+        }
+    }
 }
