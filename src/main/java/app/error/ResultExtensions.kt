@@ -4,11 +4,11 @@ package app.error
 
 import resource.Resource
 
-/** A repository Result as the screens' Resource: the data, or an error named after the DataError. */
+/** A repository Result as the screens' Resource: the data, or an error with the app's text for the DataError. */
 fun <T> Result<T>.toResource(): Resource<T> = when (this) {
     is Result.Success -> Resource.Success(data)
     is Result.Failure -> Resource.Error(
-        message = dataError.toString(),
+        message = readingui.ReadingErrors.emptyView(dataError).description,
         canRetry = dataError !is DataError.Forbidden && dataError !is DataError.Unauthorized,
     )
     else -> Resource.Error(null)

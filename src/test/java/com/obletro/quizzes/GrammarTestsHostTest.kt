@@ -43,4 +43,17 @@ class GrammarTestsHostTest {
             .waitFor("Grammar and vocabulary quizzes at B2 level")
         assertTrue(driver.describe().contains("B2 level | 30 Quizzes | 600 Assessments | 25%"))
     }
+
+    /** A premium quiz opened by a signed-in user without a subscription says so (not the error object's text). */
+    @Test
+    fun aPremiumQuizTellsAnUnpaidUserItNeedsASubscription() {
+        val component = driver.app.generatedComponent() as AppComponent
+        runBlocking {
+            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
+                .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
+        }
+        driver.launchAt("GrammarMainActivity").tap("Grammar tests")
+            .tap("Grammar and vocabulary quizzes at B2 level").waitFor("20 Questions").tap("2")
+            .waitFor("This needs a subscription.")
+    }
 }
