@@ -52,32 +52,32 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     @Override
     public final void inject(com.obletro.stats.StatsActivity statsActivity) {
         statsActivity.coreAppData = appComponent.coreAppDataProvider.get();
-        statsActivity.localTheme = new theme.AppTheme();
+        statsActivity.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void inject(com.obletro.dictionary.DictionaryActivity dictionaryActivity) {
         dictionaryActivity.coreAppData = appComponent.coreAppDataProvider.get();
-        dictionaryActivity.localTheme = new theme.AppTheme();
+        dictionaryActivity.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void injectActivity(GrammarExerciseActivity activity) {
-        activity.localTheme = new theme.AppTheme();
+        activity.localTheme = appComponent.appTheme;
         activity.analyticsManager = new analytics.AnalyticsManager();
         activity.coreAppData = appComponent.coreAppDataProvider.get();
     }
 
     @Override
     public final void inject(com.obletro.english_c2.onboarding.C2OnBoardingActivity c2OnBoardingActivity) {
-        c2OnBoardingActivity.localTheme = new theme.AppTheme();
+        c2OnBoardingActivity.localTheme = appComponent.appTheme;
         c2OnBoardingActivity.analyticsManager = new analytics.AnalyticsManager();
     }
 
     @Override
     public final void injectActivity(com.obletro.grammar.GrammarMainActivity grammarMainActivity) {
         grammarMainActivity.coreAppData = appComponent.coreAppDataProvider.get();
-        grammarMainActivity.localTheme = new theme.AppTheme();
+        grammarMainActivity.localTheme = appComponent.appTheme;
         grammarMainActivity.sharedPreferences = grammarMainActivity.getSharedPreferences("app_shared_preferences", 0);
         grammarMainActivity.authManager = (auth2.AuthManager) appComponent.authManagerProvider.get();
     }
@@ -86,40 +86,40 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     public final void inject(com.obletro.mini.MiniMainActivity miniMainActivity) {
         miniMainActivity.authManager = appComponent.authManagerProvider.get();
         miniMainActivity.coreAppData = appComponent.coreAppDataProvider.get();
-        miniMainActivity.localTheme = new theme.AppTheme();
+        miniMainActivity.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void injectActivity(com.obletro.vocabulary.VocabularyMainActivity activity) {
         activity.authManager = appComponent.authManagerProvider.get();
         activity.coreAppData = appComponent.coreAppDataProvider.get();
-        activity.localTheme = new theme.AppTheme();
+        activity.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void injectActivity(com.obletro.main.MainActivity activity) {
         activity.authManager = appComponent.authManagerProvider.get();
         activity.coreAppData = appComponent.coreAppDataProvider.get();
-        activity.localTheme = new theme.AppTheme();
+        activity.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void inject(com.obletro.casual_situations.BrimeVioActivity brimeVioActivity) {
         brimeVioActivity.coreAppData = appComponent.coreAppDataProvider.get();
-        brimeVioActivity.theme = new theme.AppTheme();
+        brimeVioActivity.theme = appComponent.appTheme;
     }
 
     @Override
     public final void inject(com.obletro.english_cards.IxmeRixActivity ixmeRixActivity) {
         ixmeRixActivity.coreAppData = appComponent.coreAppDataProvider.get();
         ixmeRixActivity.sharedPreferences = appComponent.sharedPreferencesProvider.get();
-        ixmeRixActivity.theme = new theme.AppTheme();
+        ixmeRixActivity.theme = appComponent.appTheme;
     }
 
     @Override
     public final void inject(com.obletro.ai.payments.AIAppPaymentActivity a) {
         a.coreAppData = appComponent.coreAppDataProvider.get();
-        a.themeSettings = a.localTheme = new theme.AppTheme();
+        a.themeSettings = a.localTheme = appComponent.appTheme;
     }
 
     @Override
@@ -130,25 +130,25 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     @Override
     public final void inject(com.obletro.ai.AiActivity a) {
         a.coreAppData = appComponent.coreAppDataProvider.get();
-        a.localTheme = new theme.AppTheme();
+        a.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void inject(com.obletro.ai.AIAppMainActivity a) {
         a.coreAppData = appComponent.coreAppDataProvider.get();
-        a.localTheme = new theme.AppTheme();
+        a.localTheme = appComponent.appTheme;
         a.userManager = appComponent.authManagerProvider.get().getUserManager();
     }
 
     @Override
     public final void inject(com.obletro.ai.screens.ai_app.AIAppExerciseActivity a) {
         a.coreAppData = appComponent.coreAppDataProvider.get();
-        a.localTheme = new theme.AppTheme();
+        a.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void inject(app.evranor.HowItWorksActivity a) {
-        a.localTheme = new theme.AppTheme();
+        a.localTheme = appComponent.appTheme;
     }
 
     /** A topic's challenges: nothing to set, its view model comes from the Hilt factory. */
@@ -158,7 +158,7 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
 
     @Override
     public final void inject(app.evranor.EvraNorActivity a) {
-        a.localTheme = new theme.AppTheme();
+        a.localTheme = appComponent.appTheme;
     }
 
     /** The listening exercise: nothing to set, its view model comes from the Hilt factory. */
@@ -169,32 +169,32 @@ public final class ActivityComponentImpl implements ActivityComponent, SplashAct
     @Override
     public final void inject(com.obletro.profile.settings.SettingsActivity settingsActivity) {
         settingsActivity.coreAppData = appComponent.coreAppDataProvider.get();
-        settingsActivity.localTheme = new theme.AppTheme();
+        settingsActivity.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void inject(com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity activity) {
-        activity.localTheme = new theme.AppTheme();
+        activity.localTheme = appComponent.appTheme;
         activity.analyticsManager = new analytics.AnalyticsManager();
     }
 
     @Override
     public final void inject(com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity activity) {
         activity.coreAppData = appComponent.coreAppDataProvider.get();
-        activity.localTheme = new theme.AppTheme();
+        activity.localTheme = appComponent.appTheme;
         activity.analyticsManager = new analytics.AnalyticsManager();
     }
 
     @Override
     public final void inject(com.obletro.profile.help_center.HelpCenterActivity helpCenterActivity) {
         helpCenterActivity.coreAppData = appComponent.coreAppDataProvider.get();
-        helpCenterActivity.localTheme = new theme.AppTheme();
+        helpCenterActivity.localTheme = appComponent.appTheme;
     }
 
     @Override
     public final void inject(com.obletro.profile.account.AccountActivity accountActivity) {
         accountActivity.coreAppData = appComponent.coreAppDataProvider.get();
-        accountActivity.localTheme = new theme.AppTheme();
+        accountActivity.localTheme = appComponent.appTheme;
     }
 
     /** The view models Hilt builds: the keys of getHiltViewModelMap. */

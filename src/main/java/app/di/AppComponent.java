@@ -321,6 +321,9 @@ public final class AppComponent
 
     public final b5.e_2 arcadeModule;
 
+    /** The app theme (the user's dark-mode choice), one for every activity, as a singleton binding is. */
+    public final theme.AppTheme appTheme = new theme.AppTheme();
+
     public yk.a_2<SharedPreferences> sharedPreferencesProvider;
 
     public yk.a_2<CoreAppData> coreAppDataProvider;

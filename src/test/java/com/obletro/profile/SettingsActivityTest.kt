@@ -1,5 +1,11 @@
 package com.obletro.profile
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
@@ -23,16 +29,43 @@ class SettingsActivityTest {
     fun tearDown() = driver.close()
 
     /** Q2: the settings of the signed-in user, from the drawer; "Get full access" opens the purchase call-out (go pro). */
-    @Test
-    fun changesTheSettings() {
+    private fun signIn() {
         val component = driver.app.generatedComponent() as AppComponent
         val authManager = component.authManagerProvider.get()
         runBlocking {
             SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), authManager)
                 .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
         }
+    }
+
+    /** The switches of the screen (dark mode, emails), their states or a tap on one. */
+    private fun switches(): List<SemanticsNode> {
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return all(root(driver.activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            .filter { SemanticsProperties.ToggleableState in it.config }
+    }
+
+    private fun states() = switches().map { it.config[SemanticsProperties.ToggleableState].name }
+
+    @Test
+    fun changesTheSettings() {
+        signIn()
         driver.launch().tap("Get started").tap("Got it").tap("Settings").waitFor("Dark mode").waitFor("I want to receive emails")
         driver.tap("Get full access")
         assertEquals(PaymentCallOutActivity::class.java, driver.activity.javaClass)
+    }
+
+    /** Q2 from the full app's drawer: dark mode and emails, switched, show as switched when the settings open again. */
+    @Test
+    fun keepsTheSwitchedSettings() {
+        signIn()
+        driver.launchAt("MainActivity").tap("Settings").waitFor("Dark mode")
+        assertEquals(listOf("Off", "On"), states())
+        switches().forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        driver.settle()
+        driver.tap("Back").tap("Settings").waitFor("Dark mode")
+        assertEquals(listOf("On", "Off"), states())
     }
 }
