@@ -1,6 +1,5 @@
 package com.obletro.evrobex
 
-import android.content.Intent
 import android.os.Looper
 import app.di.AppComponent
 import auth2.UserAuthApi
@@ -26,7 +25,7 @@ import java.time.Duration
  * stand-in server), opened from the main screen's use of English list: answers the gaps, checks
  * (correction and score; the server keeps the solution and scores it itself), rates it, resets it
  * (the server's solution is gone, the gaps are empty again). The keyword transformation and
- * multiple-choice screens are checked from the host activity.
+ * multiple-choice screens are reached from the full app's launcher (the B2 First course).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -46,10 +45,11 @@ class UseOfEnglishExerciseTest {
         }
     }
 
-    private fun exercise(id: Long, slug: String, title: String) =
-        Intent(driver.app, UseOfEnglishExerciseActivity::class.java).putExtra("exerciseIdArg", id)
-            .putExtra("exerciseTitleArg", title).putExtra("activity_slug", slug).putExtra("activity_name", "Open Cloze")
-            .putExtra("course_name", "FCE").putExtra("course_color", "#3F51B5")
+    /** From the full app's launcher: the B2 First course, one of its activities, then one of its exercises. */
+    private fun open(activity: String, exercise: String) {
+        driver.launchAt("MainActivity").tap("Cambridge B2 First").tap(activity).tap(exercise)
+        assertTrue(driver.activity is UseOfEnglishExerciseActivity)
+    }
 
     /** Lets the view model's pauses (submit 800 ms, reset 1 s) pass. */
     private fun pass(millis: Long) {
@@ -88,7 +88,7 @@ class UseOfEnglishExerciseTest {
     @Test
     fun keywordTransformationIsCorrectedPerQuestion() {
         signIn()
-        driver.launch(exercise(1401L, "keyword-transformation", "Everyday situations")).waitFor("Everyday situations")
+        open("Keyword Transformation", "Keyword Transformation 1")
         val answers = listOf("since I last saw", "warm enough to", "she will help", "was called off", "'d rather stay", "don't have to")
         // Each question's field is the first one still empty.
         for (answer in answers) driver.type(answer, label = "")
@@ -101,7 +101,7 @@ class UseOfEnglishExerciseTest {
     @Test
     fun multipleChoiceGapsTakeTheOptionPicked() {
         signIn()
-        driver.launch(exercise(1201L, "multiple-choice", "Multiple Choice 1")).waitFor("Multiple Choice 1")
+        open("Multiple Choice", "Multiple Choice 1")
         for ((gap, option) in listOf(1 to "LOOKING", 2 to "CAME", 3 to "MADE", 4 to "SET")) {
             driver.tap("($gap) ..........")
             pass(500)

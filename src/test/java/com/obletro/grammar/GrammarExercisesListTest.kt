@@ -4,7 +4,10 @@ import app.di.AppComponent
 import auth2.AuthManager
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
+import com.obletro.core_data.dto.ExerciseRatingDto
 import com.obletro.grammar.exercise_detail.GrammarExerciseActivity
+import dl.d_2
+import en.ApiResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,10 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * F2: a topic of the grammar landing opens its exercises list; an exercise opens in
- * GrammarExerciseActivity, and its score comes back onto the list's row.
+ * F2 + F3 + S1: a topic of the grammar landing opens its exercises list; an exercise opens in
+ * GrammarExerciseActivity, where the signed-in user rates it (four stars), fills its gaps (one
+ * wrong) and finishes it: the server's score and the correction show, and the score comes back
+ * onto the list's row; the exercise's stats on the server hold the rating (average, count).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -25,6 +31,9 @@ class GrammarExercisesListTest {
 
     @After
     fun tearDown() = driver.close()
+
+    /** Calls one of the repository's Java-style suspend methods. */
+    private suspend fun <T> call(method: (d_2<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { method(d_2.of(it)) }
 
     @Test
     fun topicListsItsExercisesAndAFinishedOneShowsItsScore() {
@@ -36,8 +45,16 @@ class GrammarExercisesListTest {
             .tap("Past tenses")
             .waitFor("Past perfect").tap("Past simple or past continuous")
         assertEquals(GrammarExerciseActivity::class.java, driver.activity.javaClass)
-        driver.type("was walking", "Fill the gap").type("arrived", "Fill the gap").type("hadn't seen", "Fill the gap")
-            .tap("Finish exercise").waitFor("100%").tap("Back")
-            .waitFor("Your score: 100%").waitFor("Your score has been saved.")
+        driver.tap("Rate it now").waitFor("Rate this exercise").tap("4").tap("Send rating").waitFor("Thanks for your rating!")
+        driver.type("was walking", "Fill the gap").type("arrives", "Fill the gap").type("hadn't seen", "Fill the gap")
+            .tap("Finish exercise").waitFor("66%").waitFor("arrived").tap("Back")
+            .waitFor("Your score: 67%").waitFor("Your score has been saved.")
+        assertEquals(listOf(101L), runBlocking { component.getGrammarProgressProvider.get()() }.exercisesFromTopic[1L])
+        val ratings = component.ratingsRepositoryProvider.get() as ff.RatingsRepository
+        val stats = runBlocking { call<ApiResponse<ExerciseRatingDto>> { ratings.getGrammarRating(101L, it) } }
+        val rated = (stats as ApiResponse.Success).data
+        assertEquals(4, rated.userRating)
+        assertEquals(1, rated.timesRated)
+        assertEquals(4f, rated.averageRating!!, 0.001f)
     }
 }

@@ -9,18 +9,25 @@ import com.obletro.core.login.SignInRepository
 import com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import testbackend.AppDriver
+import java.time.Duration
 
 /**
- * E5 + E3: the main screen's listening section lists the activities of the app's course (CPE)
+ * E5 + E3 + E4: the main screen's listening section lists the activities of the app's course (CPE)
  * from the server; an activity lists its exercises; a signed-in user opens one (the listening
- * exercise screen), a guest is sent to the sign-in first.
+ * exercise screen), plays its audio, fills both gaps (one wrong) and checks: the server scores 50%
+ * and the screen shows the right answer; reset clears the answers here and on the server.
+ * A guest is sent to the sign-in first.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniListeningLandingTest {
@@ -33,8 +40,14 @@ class MiniListeningLandingTest {
         assertFalse(driver.describe().contains("Multiple Choice"))
     }
 
+    /** Lets the view model's pauses pass. */
+    private fun pass(driver: AppDriver, millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        driver.settle(300)
+    }
+
     @Test
-    fun aSignedInUserOpensAnExercise() {
+    fun aSignedInUserAnswersChecksAndResetsAnExercise() {
         AppDriver().use { driver ->
             val component = driver.app.generatedComponent() as AppComponent
             val signedIn = runBlocking {
@@ -42,10 +55,23 @@ class MiniListeningLandingTest {
                     .fetchUser("google-token:ada@example.com", "g-1", "google", "device-1", "Android", "")
             }
             assertTrue(signedIn is Resource.Success)
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://audio.example/listening/3311.mp3"),
+                ShadowMediaPlayer.MediaInfo(60_000, 0))
             openGappedTexts(driver)
             driver.tap("1. Urban beekeeping")
             assertTrue(driver.activity is ListeningExerciseActivity)
-            driver.waitFor("Urban beekeeping").waitFor("bees ")
+            driver.waitFor("Urban beekeeping").waitFor("bees ").tap("Play").waitFor("Pause")
+            // Each gap's field is the first one still empty.
+            driver.type("rooftop", "").type("ten", "").tap("Check")
+            pass(driver, 1000)
+            driver.waitFor("50%").waitFor("twelve/12")
+            val account = driver.server.store.account("ada@example.com")
+            assertEquals(50f, driver.server.store.result("listening", account, 3311L)!!.score, 0.01f)
+
+            driver.tap("Reset")
+            pass(driver, 1500)
+            driver.waitFor("Check")
+            assertNull(driver.server.store.result("listening", account, 3311L))
         }
     }
 
