@@ -369,7 +369,7 @@ public final class LandingScreenKt {
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowLoadingEffect.INSTANCE)) {
                         settingsHelper.setLoading(false);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.RefreshEffect.INSTANCE)) {
-                        settingsHelper.navigate(SettingsHelper.activityTarget(settingsHelper, "com.obletro.payments.callout.PaymentCallOutActivity"));
+                        SettingsHelper.navigateBack(settingsHelper);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowErrorEffect.INSTANCE)) {
                         settingsHelper.setLoading(false);
                     }
