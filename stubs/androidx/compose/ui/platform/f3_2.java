@@ -45,12 +45,12 @@ public final class f3_2 {
         return configuration.screenWidthDp >= 600;
     }
 
-    /** rememberLauncherForActivityResult(StartActivityForResult(), onResult) */
+    /** rememberLauncherForActivityResult(StartActivityForResult(), onResult): the result as the callers' a_2 (f.d_2) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static d.l_2 l(kotlin.jvm.functions.Function1 onResult, Composer composer) {
         androidx.activity.compose.ManagedActivityResultLauncher real =
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                        new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), onResult, composer, 0);
+                        new f.d_2(), onResult, composer, 0);
         return e1.Remembered.holder(composer, real, r -> new d.l_2((androidx.activity.compose.ManagedActivityResultLauncher) r));
     }
 

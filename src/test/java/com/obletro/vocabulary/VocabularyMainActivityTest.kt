@@ -1,5 +1,10 @@
 package com.obletro.vocabulary
 
+import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.login.SignInRepository
+import com.obletro.payments.callout.PaymentCallOutActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +29,20 @@ class VocabularyMainActivityTest {
             .tap("Idioms")
             .waitFor("Money")
         // the bar's tab, not the drawer's "Idioms" (which opens the cards activity)
+        assertTrue(driver.activity.toString(), driver.activity is VocabularyMainActivity)
+    }
+
+    /** I1: a premium topic offers an unpaid user the purchase; closing the offer comes back to the topics. */
+    @Test
+    fun aPremiumTopicOffersThePurchase() {
+        val component = driver.app.generatedComponent() as AppComponent
+        runBlocking {
+            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
+                .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
+        }
+        driver.launchAt("VocabularyMainActivity").tap("Work")
+        assertTrue(driver.activity.toString(), driver.activity is PaymentCallOutActivity)
+        driver.back().waitFor("Weather")
         assertTrue(driver.activity.toString(), driver.activity is VocabularyMainActivity)
     }
 }
