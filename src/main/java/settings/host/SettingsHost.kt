@@ -26,5 +26,13 @@ fun SettingsHost(viewModel: SettingsViewModel, activity: SettingsActivity) {
     }
     val handler = SettingsEffectHandler(activity, helper, d.l_2(paymentLauncher), activity)
     HandleEffects(viewModel.effects) { effect -> handler.invoke(wl.c0_2.of(this), effect) }
-    SettingsScreen(viewModel.uiState.collectAsState().value, viewModel::sendAction)
+    val state = viewModel.uiState.collectAsState().value
+    // Help (the disclaimer's "contact us") and privacy (the website link) are opened here, as the view model leaves them.
+    SettingsScreen(state) { event ->
+        when (event) {
+            is SettingsEvent.OpenHelp -> helper.navigate(settings.SettingsHelper.activityTarget(helper, "com.obletro.profile.help_center.HelpCenterActivity"))
+            is SettingsEvent.OpenPrivacy -> helper.navigate(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(state.website)))
+            else -> viewModel.sendAction(event)
+        }
+    }
 }

@@ -10,6 +10,7 @@ import app.di.AppComponent
 import auth2.UserAuthApi
 import com.obletro.core.login.SignInRepository
 import com.obletro.payments.callout.PaymentCallOutActivity
+import com.obletro.profile.help_center.HelpCenterActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +58,7 @@ class SettingsActivityTest {
         assertEquals(PaymentCallOutActivity::class.java, driver.activity.javaClass)
     }
 
-    /** Q2 from the full app's drawer: dark mode and emails, switched, show as switched when the settings open again. */
+    /** Q2 from the full app's drawer: dark mode and emails, switched, show as switched when the settings open again; help opens. */
     @Test
     fun keepsTheSwitchedSettings() {
         signIn()
@@ -67,5 +68,8 @@ class SettingsActivityTest {
         driver.settle()
         driver.tap("Back").tap("Settings").waitFor("Dark mode")
         assertEquals(listOf("On", "Off"), states())
+        // The disclaimer's "contact us" opens the help centre.
+        driver.tap("Exercises are checked with care, but mistakes can slip through. If you find one, please contact us and we will fix it.")
+        assertEquals(HelpCenterActivity::class.java, driver.activity.javaClass)
     }
 }
