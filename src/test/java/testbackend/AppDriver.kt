@@ -24,10 +24,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
+import auth2.UserAuthApi
+import com.obletro.core.base.Resource
+import com.obletro.core.login.SignInRepository
 import com.obletro.english_c2.C2Application
 import com.obletro.english_c2.C2SplashActivity
 import java.io.File
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -70,6 +74,16 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         component.userRepositoryProvider = l0.a_2.b(component, 1)
         component.isUserLoggedInProvider = l0.a_2.b(component, 8)
         component.pushTokenSyncProvider = l0.a_2.b(component, 0)
+    }
+
+    /** Signs the user of [email] in at the server through the app's sign-in repository (the session the screens read). */
+    fun signIn(email: String) {
+        val component = app.generatedComponent() as AppComponent
+        val result = runBlocking {
+            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
+                .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
+        }
+        check(result is Resource.Success) { "$email not signed in: $result" }
     }
 
     /** The activity on top. */

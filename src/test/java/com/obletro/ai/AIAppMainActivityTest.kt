@@ -1,10 +1,6 @@
 package com.obletro.ai
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,16 +24,10 @@ class AIAppMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun signIn(email: String) = runBlocking {
-        val component = app.app.generatedComponent() as AppComponent
-        SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-            .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
-    }
-
     /** M6: the A.I. app opens on the signed-in user's stats, counted by the server from the user's results. */
     @Test
     fun statsOfTheSignedInUser() {
-        signIn("ada@example.com")
+        app.signIn("ada@example.com")
         val account = app.server.store.account("ada@example.com")
         app.server.store.saveResult("reading", account, 1, "cpe", "multiple-choice", 80f, null, 60)
         app.server.store.saveResult("reading", account, 2, "cpe", "multiple-choice", 60f, null, 60)
@@ -52,7 +42,7 @@ class AIAppMainActivityTest {
      */
     @Test
     fun generateAnswerAndCheckAnOpenCloze() {
-        signIn("ada@example.com")
+        app.signIn("ada@example.com")
         app.launchAt("AIAppMainActivity").tap("Open cloze")
         assertTrue(app.activity is com.obletro.ai.screens.ai_app.AIAppExerciseActivity)
         app.waitFor("Gap 4").type("had", "Gap 1").type("most", "Gap 2").type("must", "Gap 3").type("means", "Gap 4")
@@ -70,7 +60,7 @@ class AIAppMainActivityTest {
      */
     @Test
     fun answerAndCheckAGrammarTest() {
-        signIn("ada@example.com")
+        app.signIn("ada@example.com")
         app.launchAt("AIAppMainActivity").tap("Grammar tests")
         app.waitFor("Were it not for his help, we .......... failed.").waitFor("Check")
         app.tap("would have").tap("did I realise").tap("stronger").tap("be").tap("Check").waitFor("Rate this exercise")
@@ -84,7 +74,7 @@ class AIAppMainActivityTest {
      */
     @Test
     fun matchItemsAndCheck() {
-        signIn("ada@example.com")
+        app.signIn("ada@example.com")
         app.launchAt("AIAppMainActivity").tap("Matching").waitFor("Check")
         app.tap("Choose for 1").tap("Select for 1", 2).waitFor("Unselect").tap("Unselect")
         app.tap("Choose for 1").tap("Select for 1").tap("Choose for 2").tap("Select for 2")
@@ -113,7 +103,7 @@ class AIAppMainActivityTest {
      */
     @Test
     fun missingParagraphsThroughTheSheet() {
-        signIn("ada@example.com")
+        app.signIn("ada@example.com")
         app.launchAt("AIAppMainActivity").tap("Missing paragraphs").waitFor("(4) ..........")
         val saved = "It was saved at the last minute by a group of residents who refused to let it go."
         val today = "Today the hall is busier than it has been for a hundred years."
@@ -133,7 +123,7 @@ class AIAppMainActivityTest {
      */
     @Test
     fun longTextQuestionsAreChecked() {
-        signIn("ada@example.com")
+        app.signIn("ada@example.com")
         app.launchAt("AIAppMainActivity").tap("Long text").tap("Tap to display the questions")
         app.tap("One summer").tap("Tap to display the questions").tap("She went fishing").tap("Tap to display the questions")
         app.tap("They became three novels").tap("Tap to display the questions").tap("To listen").tap("Check").waitFor("Reset")

@@ -1,13 +1,9 @@
 package com.obletro.ai
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.core.login.SignInActivity
 import com.obletro.payments.callout.PaymentCallOutActivity
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,12 +30,6 @@ class AiActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun signIn(email: String) = runBlocking {
-        val component = app.app.generatedComponent() as AppComponent
-        SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-            .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
-    }
-
     private fun open() = app.launch().tap("Get started").tap("Got it").tap("A.I. Exercises")
 
     /** Lets the exercise text's typing animation run to its end. */
@@ -56,7 +46,7 @@ class AiActivityTest {
 
     @Test
     fun aGeneratedExerciseIsCheckedAndTheFourthAsksForAPurchase() {
-        signIn("ada@example.com")
+        app.signIn("ada@example.com")
         open().tap("Try A.I. exercises").tap("Generate C2 (CPE)").waitFor("A.I. Open Cloze C2")
         typeOut()
         app.type("had", label = "Gap 1").type("most", label = "Gap 2").type("should", label = "Gap 3").type("accounts", label = "Gap 4")

@@ -6,12 +6,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import app.di.AppComponent
-import auth2.AuthManager
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.grammar.GrammarMainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,10 +42,7 @@ class GrammarContestHostTest {
      */
     @Test
     fun playStartsARound() {
-        val component = driver.app.generatedComponent() as AppComponent
-        val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
-            component.authManagerProvider.get() as AuthManager)
-        runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
+        driver.signIn("ada@example.com")
         driver.launchAt("GrammarMainActivity")
             .waitFor("Grammar contest").tap("Grammar contest")
             .waitFor("PLAY").tap("PLAY")

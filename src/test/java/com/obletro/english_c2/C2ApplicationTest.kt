@@ -1,18 +1,12 @@
 package com.obletro.english_c2
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import testbackend.AppDriver
 
 /** A1: at the app's start the signed-in user's stored push token is registered with the server again. */
@@ -24,13 +18,7 @@ class C2ApplicationTest {
     @Test
     fun startRegistersTheStoredPushToken() {
         AppDriver().use { driver ->
-            val component = driver.app.generatedComponent() as AppComponent
-            val userAuthApi = Retrofit.Builder().baseUrl(driver.server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create()).build().create(UserAuthApi::class.java)
-            runBlocking {
-                SignInRepository(userAuthApi, component.authManagerProvider.get())
-                    .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
-            }
+            driver.signIn("ada@example.com")
             shadowOf(driver.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
             driver.app.getSharedPreferences("app_shared_preferences", 0).edit()
                 .putString("user_push_token_key", "push-token-1").commit()

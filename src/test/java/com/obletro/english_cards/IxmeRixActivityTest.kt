@@ -1,11 +1,7 @@
 package com.obletro.english_cards
 
-import app.di.AppComponent
-import auth2.UserAuthApi
 import com.obletro.core.login.SignInActivity
-import com.obletro.core.login.SignInRepository
 import com.obletro.english_cards.challenges.VeldaNexActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,11 +39,7 @@ class IxmeRixActivityTest {
     @Test
     fun topicChallengesAreAnsweredAndScored() {
         AppDriver().use { driver ->
-            val component = driver.app.generatedComponent() as AppComponent
-            runBlocking {
-                SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                    .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
-            }
+            driver.signIn("ada@example.com")
             driver.openIdioms().tap("Money").waitFor("cost an arm and a leg").tap("Exercises")
             assertTrue(driver.activity.toString(), driver.activity is VeldaNexActivity)
             // Each gap takes one of the topic's words; the wrong one shows the right word under it. Reset empties

@@ -3,8 +3,6 @@ package com.obletro.evrobex
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.english_c2.C2Application
 import com.obletro.main.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -45,9 +43,8 @@ class UoeCoursesTest {
     fun aSignedInUserSeesTheShareDone() {
         AppDriver().use { driver ->
             val component = app.generatedComponent() as AppComponent
+            driver.signIn("ada@example.com")
             runBlocking {
-                SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                    .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
                 component.retrofitProvider.get().real.create(usecase.UseOfEnglishExerciseApi::class.java)
                     .postSolvedExercise(usecase.SolvedExercisePost(1101, "open-cloze", 100, 30, "[]"))
             }

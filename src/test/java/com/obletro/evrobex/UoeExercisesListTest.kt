@@ -1,11 +1,7 @@
 package com.obletro.evrobex
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.payments.callout.PaymentCallOutActivity
-import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ApplicationProvider
 import com.obletro.core.login.SignInActivity
 import com.obletro.english_c2.C2Application
@@ -43,11 +39,7 @@ class UoeExercisesListTest {
 
     private fun openWordFormation(driver: AppDriver, email: String?) {
         app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
-        if (email != null) runBlocking {
-            val component = app.generatedComponent() as AppComponent
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
-        }
+        if (email != null) driver.signIn(email)
         driver.launch()
         driver.waitFor("Word Formation").tap("Word Formation").waitFor("Word Formation 6")
     }

@@ -1,11 +1,7 @@
 package com.obletro.evrobex
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.evrobex.exercise.UseOfEnglishExerciseActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import testbackend.AppDriver
 import java.time.Duration
 
@@ -34,16 +28,6 @@ class UseOfEnglishExerciseTest {
 
     @After
     fun tearDown() = driver.close()
-
-    private fun signIn() {
-        val component = driver.app.generatedComponent() as AppComponent
-        val userAuthApi = Retrofit.Builder().baseUrl(driver.server.baseUrl())
-            .addConverterFactory(GsonConverterFactory.create()).build().create(UserAuthApi::class.java)
-        runBlocking {
-            SignInRepository(userAuthApi, component.authManagerProvider.get())
-                .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
-        }
-    }
 
     /** From the full app's launcher: the B2 First course, one of its activities, then one of its exercises. */
     private fun open(activity: String, exercise: String) {
@@ -64,7 +48,7 @@ class UseOfEnglishExerciseTest {
 
     @Test
     fun solveCheckRateAndResetAnOpenCloze() {
-        signIn()
+        driver.signIn("ada@example.com")
         // From the main screen's use of English section: the activity, then its first exercise.
         driver.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
         driver.launch()
@@ -87,7 +71,7 @@ class UseOfEnglishExerciseTest {
 
     @Test
     fun keywordTransformationIsCorrectedPerQuestion() {
-        signIn()
+        driver.signIn("ada@example.com")
         open("Keyword Transformation", "Keyword Transformation 1")
         val answers = listOf("since I last saw", "warm enough to", "she will help", "was called off", "'d rather stay", "don't have to")
         // Each question's field is the first one still empty.
@@ -100,7 +84,7 @@ class UseOfEnglishExerciseTest {
 
     @Test
     fun multipleChoiceGapsTakeTheOptionPicked() {
-        signIn()
+        driver.signIn("ada@example.com")
         open("Multiple Choice", "Multiple Choice 1")
         for ((gap, option) in listOf(1 to "LOOKING", 2 to "CAME", 3 to "MADE", 4 to "SET")) {
             driver.tap("($gap) ..........")

@@ -1,12 +1,8 @@
 package com.obletro.fluency_texts
 
 import android.content.Intent
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity
 import com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,11 +23,7 @@ class FluencyTextExerciseTest {
     @Test
     fun answersAreCheckedAndTheResultIsKept() {
         AppDriver().use { driver ->
-            val component = driver.app.generatedComponent() as AppComponent
-            runBlocking {
-                SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                    .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
-            }
+            driver.signIn("ada@example.com")
             driver.launch(Intent(driver.app, FluencyTextDetailActivity::class.java).putExtra("fluencyTextTopicIdArg", 1L))
                 .waitFor("wasting").tap("Exercises")
             assertTrue(driver.activity is FluencyTextExerciseActivity)

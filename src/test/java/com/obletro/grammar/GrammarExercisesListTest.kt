@@ -1,9 +1,6 @@
 package com.obletro.grammar
 
 import app.di.AppComponent
-import auth2.AuthManager
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.core_data.dto.ExerciseRatingDto
 import com.obletro.grammar.exercise_detail.GrammarExerciseActivity
 import dl.d_2
@@ -38,9 +35,7 @@ class GrammarExercisesListTest {
     @Test
     fun topicListsItsExercisesAndAFinishedOneShowsItsScore() {
         val component = driver.app.generatedComponent() as AppComponent
-        val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
-            component.authManagerProvider.get() as AuthManager)
-        runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
+        driver.signIn("ada@example.com")
         driver.launchAt("GrammarMainActivity")
             .tap("Past tenses")
             .waitFor("Past perfect").tap("Past simple or past continuous")

@@ -1,11 +1,6 @@
 package com.obletro.mini
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.AuthManager
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,10 +19,7 @@ class MiniSectionsDrawerTest {
     @Test
     fun sectionAvatarOpensTheMainScreensDrawer() {
         AppDriver().use { app ->
-            val component = app.app.generatedComponent() as AppComponent
-            val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
-                component.authManagerProvider.get() as AuthManager)
-            runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
+            app.signIn("ada@example.com")
             app.launchAt("MiniExamSimulator")
             app.waitFor("Listening")
             assertFalse(app.describe().contains("Close navigation menu"))

@@ -1,11 +1,6 @@
 package com.obletro.mini_apps
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.AuthManager
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +21,7 @@ class MiniQuizzesTest {
     fun aQuizCardOpensTheQuizAndAllRightAnswersScoreFull() {
         AppDriver().use { driver ->
             // Signed in (the score is stored for the account).
-            val component = driver.app.generatedComponent() as AppComponent
-            val signIn = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java),
-                component.authManagerProvider.get() as AuthManager)
-            runBlocking { signIn.fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "") }
+            driver.signIn("ada@example.com")
             driver.launchAt("MiniQuizzes")
             driver.waitFor("20 Questions").tap("2")
             driver.waitFor("She has a [] for languages.").tap("flair").tap("Next")

@@ -1,9 +1,6 @@
 package com.obletro.profile
 
 import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,12 +25,8 @@ class AccountActivityTest {
     /** Q1: the signed-in user's account: the profile edited and saved, the progress reset (confirmed in the sheet). */
     @Test
     fun showsTheAccountAndRemovesIt() {
-        val component = driver.app.generatedComponent() as AppComponent
-        val authManager = component.authManagerProvider.get()
-        runBlocking {
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), authManager)
-                .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
-        }
+        driver.signIn("ada@example.com")
+        val authManager = (driver.app.generatedComponent() as AppComponent).authManagerProvider.get()
         val done = Request.Builder().url(driver.server.baseUrl() + "v1/users/reading/FCE/111")
             .post("""{"score":80,"time":60}""".toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer " + authManager.getCurrentUser()!!.accessToken).build()

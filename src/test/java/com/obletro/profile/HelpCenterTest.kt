@@ -1,9 +1,7 @@
 package com.obletro.profile
 
 import app.di.AppComponent
-import auth2.UserAuthApi
 import com.obletro.core.login.SignInActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import com.obletro.core.login.SignInRepository
 import testbackend.AppDriver
 
 /** The help center from the launcher (the drawer's "How it works") against the stand-in server. */
@@ -21,14 +18,6 @@ class HelpCenterTest {
     private fun AppDriver.openHelpCenter(): AppDriver {
         app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
         return launch().tap("How it works").waitFor("Need help?")
-    }
-
-    private fun AppDriver.signIn(email: String) {
-        val component = app.generatedComponent() as AppComponent
-        runBlocking {
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
-        }
     }
 
     /** Q3 + Q4: signed out, restore purchases asks for sign-in; the FAQ opens and an answer unfolds. */

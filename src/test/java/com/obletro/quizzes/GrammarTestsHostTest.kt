@@ -1,9 +1,5 @@
 package com.obletro.quizzes
 
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,11 +29,7 @@ class GrammarTestsHostTest {
     /** G1: a signed-in user's taken quizzes show as the share done of their level's course (1 of the server's 4 at B2). */
     @Test
     fun theCoursesShowTheShareDone() {
-        val component = driver.app.generatedComponent() as AppComponent
-        runBlocking {
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
-        }
+        driver.signIn("ada@example.com")
         driver.server.store.saveResult("quizzes", driver.server.store.account("ada@example.com"), 2, "b2", "quiz", 100f, null, 0)
         driver.launchAt("GrammarMainActivity").tap("Grammar tests")
             .waitFor("Grammar and vocabulary quizzes at B2 level")
@@ -47,11 +39,7 @@ class GrammarTestsHostTest {
     /** A premium quiz opened by a signed-in user without a subscription says so (not the error object's text). */
     @Test
     fun aPremiumQuizTellsAnUnpaidUserItNeedsASubscription() {
-        val component = driver.app.generatedComponent() as AppComponent
-        runBlocking {
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
-        }
+        driver.signIn("ada@example.com")
         driver.launchAt("GrammarMainActivity").tap("Grammar tests")
             .tap("Grammar and vocabulary quizzes at B2 level").waitFor("20 Questions").tap("2")
             .waitFor("This needs a subscription.")

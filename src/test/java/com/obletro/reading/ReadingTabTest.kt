@@ -3,11 +3,8 @@ package com.obletro.reading
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.english_c2.C2Application
 import com.obletro.main.MainActivity
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,12 +31,8 @@ class ReadingTabTest {
     @Test
     fun theCoursesShowTheShareDone() {
         AppDriver().use { driver ->
-            val component = app.generatedComponent() as AppComponent
-            val authManager = component.authManagerProvider.get()
-            runBlocking {
-                SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), authManager)
-                    .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
-            }
+            driver.signIn("ada@example.com")
+            val authManager = (app.generatedComponent() as AppComponent).authManagerProvider.get()
             val done = """{"answers":["Being away from her family","Keep a diary"],"time":40}""".toRequestBody("application/json".toMediaType())
             OkHttpClient().newCall(Request.Builder().url(driver.server.baseUrl() + "v1/users/reading/FCE/111").post(done)
                 .header("Authorization", "Bearer " + authManager.getCurrentUser()!!.accessToken).build()).execute().close()

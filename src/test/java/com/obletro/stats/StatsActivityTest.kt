@@ -1,9 +1,6 @@
 package com.obletro.stats
 
 import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -40,12 +37,8 @@ class StatsActivityTest {
     /** O2: a category's detail shows the user's progress from its charts; reset, confirmed, clears it; Back returns (listening's share). */
     @Test
     fun detailShowsProgressAndResetClearsIt() {
-        val component = driver.app.generatedComponent() as AppComponent
-        val authManager = component.authManagerProvider.get()
-        runBlocking {
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), authManager)
-                .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
-        }
+        driver.signIn("ada@example.com")
+        val authManager = (driver.app.generatedComponent() as AppComponent).authManagerProvider.get()
         val done = Request.Builder().url(driver.server.baseUrl() + "v1/users/reading/FCE/111")
             .post("""{"score":80,"time":60}""".toRequestBody("application/json".toMediaType()))
             .header("Authorization", "Bearer " + authManager.getCurrentUser()!!.accessToken).build()

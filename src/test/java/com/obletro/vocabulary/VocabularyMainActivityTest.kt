@@ -1,10 +1,6 @@
 package com.obletro.vocabulary
 
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.payments.callout.PaymentCallOutActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,11 +31,7 @@ class VocabularyMainActivityTest {
     /** I1: a premium topic offers an unpaid user the purchase; closing the offer comes back to the topics. */
     @Test
     fun aPremiumTopicOffersThePurchase() {
-        val component = driver.app.generatedComponent() as AppComponent
-        runBlocking {
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
-        }
+        driver.signIn("ada@example.com")
         driver.launchAt("VocabularyMainActivity").tap("Work")
         assertTrue(driver.activity.toString(), driver.activity is PaymentCallOutActivity)
         driver.back().waitFor("Weather")

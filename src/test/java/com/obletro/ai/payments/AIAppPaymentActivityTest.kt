@@ -1,11 +1,6 @@
 package com.obletro.ai.payments
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import com.obletro.core_data.auth.UpdateUserInfoPost
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -31,16 +26,10 @@ class AIAppPaymentActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Signs the user in through the app's sign-in repository (the session the screen reads), with an English level. */
-    private fun signIn(email: String) = runBlocking {
-        val component = app.app.generatedComponent() as AppComponent
-        val api = component.retrofitProvider.get().b(UserAuthApi::class.java)
-        val repository = SignInRepository(api, component.authManagerProvider.get())
-        repeat(2) {
-            repository.fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
-            val token = component.authManagerProvider.get().getCurrentUser()!!.accessToken
-            api.updateUser("Bearer $token", UpdateUserInfoPost(null, null, null, "c2"))
-        }
+    /** Signs the user in with an English level. */
+    private fun signIn(email: String) {
+        app.server.store.account(email).level = "c2"
+        app.signIn(email)
     }
 
     /** From the launcher (onboarding done) to the drawer's plan entry. */

@@ -1,18 +1,12 @@
 package com.obletro.mini_apps.evrobex
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import testbackend.AppDriver
 
 /**
@@ -40,13 +34,7 @@ class MiniUoeLandingTest {
     @Test
     fun aSignedInUsersDoneExercisesShowOnTheirActivity() {
         AppDriver().use { app ->
-            val component = app.app.generatedComponent() as AppComponent
-            val api = Retrofit.Builder().baseUrl(app.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(UserAuthApi::class.java)
-            runBlocking {
-                SignInRepository(api, component.authManagerProvider.get())
-                    .fetchUser("google-token:ada@example.com", "g-ada", "google", "device-1", "Android", "")
-            }
+            app.signIn("ada@example.com")
             val account = app.server.store.account("ada@example.com")
             for (id in listOf(3101L, 3102L)) app.server.store.saveResult("use-of-english", account, id, "CPE", "open-cloze", 75f, null, 0)
             app.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()

@@ -1,13 +1,8 @@
 package com.obletro.mini_apps.listening
 
 import android.os.Looper
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.base.Resource
 import com.obletro.core.login.SignInActivity
-import com.obletro.core.login.SignInRepository
 import com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,12 +44,7 @@ class MiniListeningLandingTest {
     @Test
     fun aSignedInUserAnswersChecksAndResetsAnExercise() {
         AppDriver().use { driver ->
-            val component = driver.app.generatedComponent() as AppComponent
-            val signedIn = runBlocking {
-                SignInRepository(component.retrofitProvider.get().real.create(UserAuthApi::class.java), component.authManagerProvider.get())
-                    .fetchUser("google-token:ada@example.com", "g-1", "google", "device-1", "Android", "")
-            }
-            assertTrue(signedIn is Resource.Success)
+            driver.signIn("ada@example.com")
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://audio.example/listening/3311.mp3"),
                 ShadowMediaPlayer.MediaInfo(60_000, 0))
             openGappedTexts(driver)
