@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.obletro.grammar.GrammarMainActivity
+import com.obletro.payments.callout.PaymentCallOutActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +39,8 @@ class GrammarContestHostTest {
 
     /**
      * H1 + H2: signed in with the free round left, Play on the arcade landing starts a round of questions; a right
-     * answer scores and Next goes on to the next question, a wrong one ends the round, which the server keeps.
+     * answer scores and Next goes on to the next question, a wrong one ends the round, which the server keeps;
+     * the free round used, Play offers the purchase.
      */
     @Test
     fun playStartsARound() {
@@ -53,5 +55,8 @@ class GrammarContestHostTest {
         driver.tap("to see")
         tapNext()
         assertEquals(listOf(1f), driver.server.store.results("arcade", driver.server.store.account("ada@example.com")).map { it.score })
+        // The free round is used: Play again offers the purchase.
+        driver.tap("Close").tap("PLAY")
+        assertEquals(PaymentCallOutActivity::class.java, driver.activity.javaClass)
     }
 }

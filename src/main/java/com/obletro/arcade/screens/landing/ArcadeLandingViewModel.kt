@@ -62,6 +62,7 @@ class ArcadeLandingViewModel(
             ArcadeLandingEvent.ToolbarActionClicked -> updateState { withInfoBubble(true) }
             ArcadeLandingEvent.InfoBubbleDismissed -> updateState { withInfoBubble(false) }
             ArcadeLandingEvent.CtaClicked -> {
+                reload() // a round played since the landing loaded has used the free one
                 val state = currentState
                 sendEffect {
                     when {
@@ -76,7 +77,11 @@ class ArcadeLandingViewModel(
 
     /** The ranking, the user (as the session has it now) and whether a free round is left. */
     private fun load() {
-        viewModelScope.launch {
+        viewModelScope.launch { reload() }
+    }
+
+    private suspend fun reload() {
+        run {
             val user = getCurrentUserUseCase.invoke()
             val top = arcadeRepository.getTopPlayers()
             val players = (top as? Result.Success)?.data.orEmpty().map { RankedPlayer.of(it) }
