@@ -6,12 +6,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import app.di.AppComponent
-import auth2.UserAuthApi
-import com.obletro.core.login.SignInRepository
 import com.obletro.payments.callout.PaymentCallOutActivity
 import com.obletro.profile.help_center.HelpCenterActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,16 +25,6 @@ class SettingsActivityTest {
     @After
     fun tearDown() = driver.close()
 
-    /** Q2: the settings of the signed-in user, from the drawer; "Get full access" opens the purchase call-out (go pro). */
-    private fun signIn() {
-        val component = driver.app.generatedComponent() as AppComponent
-        val authManager = component.authManagerProvider.get()
-        runBlocking {
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), authManager)
-                .fetchUser("google-token:ada@example.com", "g-ada@example.com", "google", "device-1", "Android", "")
-        }
-    }
-
     /** The switches of the screen (dark mode, emails), their states or a tap on one. */
     private fun switches(): List<SemanticsNode> {
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
@@ -50,9 +36,10 @@ class SettingsActivityTest {
 
     private fun states() = switches().map { it.config[SemanticsProperties.ToggleableState].name }
 
+    /** Q2: the settings of the signed-in user, from the drawer; "Get full access" opens the purchase call-out (go pro). */
     @Test
     fun changesTheSettings() {
-        signIn()
+        driver.signIn("ada@example.com")
         driver.launch().tap("Get started").tap("Got it").tap("Settings").waitFor("Dark mode").waitFor("I want to receive emails")
         driver.tap("Get full access")
         assertEquals(PaymentCallOutActivity::class.java, driver.activity.javaClass)
@@ -61,7 +48,7 @@ class SettingsActivityTest {
     /** Q2 from the full app's drawer: dark mode and emails, switched, show as switched when the settings open again; help opens. */
     @Test
     fun keepsTheSwitchedSettings() {
-        signIn()
+        driver.signIn("ada@example.com")
         driver.launchAt("MainActivity").tap("Settings").waitFor("Dark mode")
         assertEquals(listOf("Off", "On"), states())
         switches().forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
