@@ -23,8 +23,8 @@ class f_2 private constructor() {
                          windowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
             val container = if (defaults and 2 != 0) NavigationBarDefaults.containerColor else Color(containerColor.toULong())
             NavigationBar(
-                // The app's Material 3 fixed the bar's row at its height; 1.3.1 only sets a minimum, so tabs that
-                // fill their height would stretch the bar over the whole screen: the bar keeps its content's height.
+                // Material 3 1.3.1 only sets the bar's minimum height, so tabs that fill their height would stretch
+                // the bar over the whole screen: the bar keeps its content's height.
                 modifier = (modifier ?: Modifier).height(IntrinsicSize.Min),
                 containerColor = container,
                 contentColor = if (defaults and 4 != 0) contentColorFor(container) else Color(contentColor.toULong()),

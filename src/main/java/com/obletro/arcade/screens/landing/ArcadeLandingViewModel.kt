@@ -75,20 +75,18 @@ class ArcadeLandingViewModel(
         }
     }
 
-    /** The ranking, the user (as the session has it now) and whether a free round is left. */
     private fun load() {
         viewModelScope.launch { reload() }
     }
 
+    /** The ranking, the user (as the session has it now) and whether a free round is left. */
     private suspend fun reload() {
-        run {
-            val user = getCurrentUserUseCase.invoke()
-            val top = arcadeRepository.getTopPlayers()
-            val players = (top as? Result.Success)?.data.orEmpty().map { RankedPlayer.of(it) }
-            // A free user's one round is used once the user has a record.
-            val played = user != null && ((arcadeRepository.getUserRecord() as? Result.Success)?.data?.isNotEmpty() ?: false)
-            val canPlayFree = user == null || user.isPro || !played
-            updateState { ArcadeLandingState(user, players, canPlayFree, false, user != null, showInfoBubble) }
-        }
+        val user = getCurrentUserUseCase.invoke()
+        val top = arcadeRepository.getTopPlayers()
+        val players = (top as? Result.Success)?.data.orEmpty().map { RankedPlayer.of(it) }
+        // A free user's one round is used once the user has a record.
+        val played = user != null && ((arcadeRepository.getUserRecord() as? Result.Success)?.data?.isNotEmpty() ?: false)
+        val canPlayFree = user == null || user.isPro || !played
+        updateState { ArcadeLandingState(user, players, canPlayFree, false, user != null, showInfoBubble) }
     }
 }
