@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
-/** N1: the level test from the launcher (the drawer's "Level Test"): landing, questions with their corrections, level results, close. */
+/** N1: the level test from the launcher (the drawer's "Level Test"): landing, questions with their corrections, level results, close (a signed-in user's level in the drawer). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LevelTestActivityTest {
@@ -21,6 +21,7 @@ class LevelTestActivityTest {
             val repository = (driver.app.generatedComponent() as AppComponent).levelTestRepositoryProvider.get()
             val (levelOne, levelTwo) = runBlocking { repository.loadLevelTest(1) to repository.loadLevelTest(2) }
             driver.app.getSharedPreferences("app_shared_preferences", 0).edit().putBoolean("onboarding_shown", true).commit()
+            driver.signIn("ada@example.com")
             driver.launch().tap("Level Test").tap("Start the level test")
             for (question in levelOne) {
                 driver.tap(question.solution).waitFor("Correct!").tap("Next")
@@ -35,6 +36,7 @@ class LevelTestActivityTest {
             driver.tap("Close")
             assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
             assertEquals("B1", shadowOf(activity).resultIntent.getStringExtra(LevelTestActivity.EXTRA_LEVEL))
+            driver.waitFor("b1") // the drawer's header shows the level saved on the account
         }
     }
 }

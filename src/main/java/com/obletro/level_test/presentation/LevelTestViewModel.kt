@@ -4,6 +4,9 @@ import app.leveltest.LevelTestQuestion
 import auth2.AuthManager
 import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
+import dl.d_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import leveltestdomain.LevelTestRepository
 import state.LevelTestState as ScreenLevelTestState
@@ -82,6 +85,8 @@ class LevelTestViewModel(
         if (reached != null && authManager.isLoggedIn()) {
             try {
                 levelTestRepository.postUserLevel(reached.lowercase())
+                // The stored user as the server now has it, with the level: the drawer's header reads it.
+                suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> -> authManager.fetchUser(d_2.of(continuation)) }
             } catch (e: Exception) {
                 // The test is over either way; the level is shown to the user even if it could not be saved.
             }
