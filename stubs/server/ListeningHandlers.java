@@ -43,7 +43,12 @@ final class ListeningHandlers {
         return totals;
     }
 
-    /** Courses with their activities; total and (for a signed-in user) taken exercises per activity. */
+    /** An activity's flag in the data (hidden, coming_soon); false when the data leaves it out. */
+    private static boolean flag(JsonObject activity, String name) {
+        return activity.has(name) && activity.get(name).getAsBoolean();
+    }
+
+    /** Courses with their activities; total and (for a signed-in user) taken exercises per activity, and its flags. */
     private static Object courses(Call call) {
         Store.Account account = call.optionalUser();
         List<Object> list = new ArrayList<>();
@@ -56,7 +61,8 @@ final class ListeningHandlers {
                     taken += call.store.result(CATEGORY, account, exercise.get("id").getAsLong()) != null ? 1 : 0;
                 }
                 activities.add(Json.obj("id", activity.get("id").getAsLong(), "slug", activity.get("slug").getAsString(),
-                        "title", activity.get("title").getAsString(), "total", exercises.size(), "taken", taken));
+                        "title", activity.get("title").getAsString(), "total", exercises.size(), "taken", taken,
+                        "hidden", flag(activity, "hidden"), "coming_soon", flag(activity, "coming_soon")));
             }
             list.add(Json.obj("id", course.get("id").getAsLong(), "name", course.get("name").getAsString(),
                     "description", course.get("description").getAsString(),

@@ -8,11 +8,14 @@ public final class ListeningActivity {
     public final String title;
     public final String slug;
     public final String level;
-    /** Not open yet: listed apart as coming soon (the full activities list leaves it out); the server lists none. */
+    /** Left out of the full activities list. */
     public final boolean hidden;
+    /** Not open yet: listed apart as coming soon. */
+    public final boolean comingSoon;
 
-    public ListeningActivity(int id, String name, String slug, String level) {
-        this.hidden = false;
+    public ListeningActivity(int id, String name, String slug, String level, boolean hidden, boolean comingSoon) {
+        this.hidden = hidden;
+        this.comingSoon = comingSoon;
         this.id = id;
         this.name = name;
         this.title = name;

@@ -93,6 +93,8 @@ class ListeningActivityDto(
     @SerializedName("title") val title: String,
     @SerializedName("total") val total: Int,
     @SerializedName("taken") val taken: Int,
+    @SerializedName("hidden") val hidden: Boolean,
+    @SerializedName("coming_soon") val comingSoon: Boolean,
 )
 
 class ListeningActivityExercisesDto(

@@ -73,7 +73,7 @@ class UseOfEnglishRepository(private val api: UseOfEnglishApi) {
     suspend fun getActivities(courseId: String, shouldShowLoading: Boolean): Resource<List<ListeningActivity>> =
         when (val courses = getCourses()) {
             is Resource.Success -> Resource.Success(courses.data.firstOrNull { it.name.equals(courseId, ignoreCase = true) }
-                ?.activities.orEmpty().map { ListeningActivity(it.id.toInt(), it.title, it.slug, courseId) })
+                ?.activities.orEmpty().map { ListeningActivity(it.id.toInt(), it.title, it.slug, courseId, false, false) })
             is Resource.Error -> Resource.Error(courses.message, courses.details, courses.canRetry)
             is Resource.Loading -> Resource.Loading()
         }

@@ -3,6 +3,7 @@ package com.obletro.listening
 import android.os.Looper
 import com.obletro.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,15 +17,16 @@ class ListeningCoursesTest {
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** E1: the landing lists the listening courses; a course opens its activities. */
+    /** E1: the landing lists the listening courses; a course opens its activities (a hidden one left out, a coming-soon one apart). */
     @Test
     fun aCourseOpensItsActivities() {
         AppDriver().use { driver ->
             driver.launchAt("MainActivity").tap("Listening")
                 .waitFor("Cambridge C1 Advanced: listening practice")
                 .tap("Cambridge B2 First: listening practice")
-                .waitFor("b2 Exercises").waitFor("Gapped Text")
+                .waitFor("b2 Exercises").waitFor("Gapped Text").waitFor("Coming soon")
             assertTrue(driver.describe().contains("Multiple Choice"))
+            assertFalse(driver.describe().contains("Sentence Completion"))
         }
     }
 

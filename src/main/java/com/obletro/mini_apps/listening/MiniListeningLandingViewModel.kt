@@ -70,7 +70,7 @@ class MiniListeningLandingViewModel(
                     val quantities = ActivitiesQuantities(
                         activities.associate { it.id to it.total }, activities.associate { it.id to it.taken })
                     updateState {
-                        MiniListeningLandingState(false, displayBubbleInfo, user, activities.map { ListeningActivity(it.id, it.title, it.slug, course?.level ?: "") },
+                        MiniListeningLandingState(false, displayBubbleInfo, user, activities.map { ListeningActivity(it.id, it.title, it.slug, course?.level ?: "", it.hidden, it.comingSoon) },
                             isB1App, quantities, CourseQuantities(activities.sumOf { it.total }, activities.sumOf { it.taken }), null, null)
                     }
                     updateState { SetActivitiesReducer(this@MiniListeningLandingViewModel).invoke(this) as MiniListeningLandingState }

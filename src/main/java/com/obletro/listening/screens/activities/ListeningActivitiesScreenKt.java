@@ -375,7 +375,7 @@ public final class ListeningActivitiesScreenKt {
         while (iterator.hasNext()) {
             Object next;
             Object item = next = iterator.next();
-            if (((ListeningActivity) next).hidden) {
+            if (((ListeningActivity) next).comingSoon) {
                 comingSoon.add(item);
             }
         }

@@ -74,7 +74,7 @@ class ListeningActivitiesViewModel(
                 val activities = course?.activities.orEmpty()
                 val quantities = ActivitiesQuantities(activities.associate { it.id to it.total }, activities.associate { it.id to it.taken })
                 updateState {
-                    ListeningActivitiesScreenState.copy(this, false, activities.map { ListeningActivity(it.id, it.title, it.slug, course?.level ?: "") },
+                    ListeningActivitiesScreenState.copy(this, false, activities.map { ListeningActivity(it.id, it.title, it.slug, course?.level ?: "", it.hidden, it.comingSoon) },
                         user?.level, quantities, null, false, keep)
                 }
             }
