@@ -221,7 +221,7 @@ public final class ViewModelComponentImpl extends BaseViewModel2 implements View
                 () -> new com.obletro.quizzes.screens.list.QuizzesListViewModel(savedStateHandle,
                         new quizzes.GetQuizzesUseCase(appComponent.quizzesRepositoryProvider.get(), appComponent.isUserLoggedInProvider.get()),
                         (auth2.AuthManager) appComponent.authManagerProvider.get(),
-                        new arcade.ArcadeCalloutUseCase(appComponent.arcadeRepositoryProvider.get())));
+                        new arcade.ArcadeCalloutUseCase(appComponent.arcadeRepositoryProvider.get()), appComponent.quizzesRepositoryProvider.get()));
         map.put(com.obletro.arcade.screens.landing.ArcadeLandingViewModel.class,
                 () -> new com.obletro.arcade.screens.landing.ArcadeLandingViewModel(appComponent.arcadeRepositoryProvider.get(),
                         new auth.GetCurrentUserUseCase(appComponent.authManagerProvider.get())));

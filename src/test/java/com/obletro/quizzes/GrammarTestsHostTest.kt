@@ -36,12 +36,12 @@ class GrammarTestsHostTest {
         assertTrue(driver.describe().contains("B2 level | 30 Quizzes | 600 Assessments | 25%"))
     }
 
-    /** A premium quiz opened by a signed-in user without a subscription says so (not the error object's text). */
+    /** A quiz that is not free is locked for a signed-in user without a subscription: its tap opens the payment call-out. */
     @Test
-    fun aPremiumQuizTellsAnUnpaidUserItNeedsASubscription() {
+    fun aPremiumQuizOpensThePaymentCallOutForAnUnpaidUser() {
         driver.signIn("ada@example.com")
         driver.launchAt("GrammarMainActivity").tap("Grammar tests")
             .tap("Grammar and vocabulary quizzes at B2 level").waitFor("20 Questions").tap("2")
-            .waitFor("This needs a subscription.")
+            .waitFor("Go Pro")
     }
 }

@@ -2,6 +2,9 @@
 
 package com.obletro.quizzes.screens.list
 
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -29,7 +33,10 @@ import app.ui.AppColor
 import com.obletro.core.extensions.toColor
 import com.obletro.core.utils.ViewModelFactoryKt
 import com.obletro.mini_apps.quizzes.MiniQuizzesLandingKt
+import com.obletro.payments.callout.PaymentCallOutActivity
 import com.obletro.quizzes.screens.exercise.QUIZ_ROUTE
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import locals.LocalNavigator
 import offline.EmptyViewState
 import offline.offlineState
@@ -44,7 +51,7 @@ const val QUIZZES_LIST_ROUTE = destinations.Screen.QuizList.ROUTE
 /**
  * The quizzes of one level (QuizzesListViewModel): a top bar with the back row and the info icon, then
  * the quiz cards two by two (locked ones in grey) and the arcade call-out; a tapped quiz opens the quiz
- * screen, back leaves the list.
+ * screen (a locked one the payment call-out, whose paid result reloads the list), back leaves the list.
  */
 @Composable
 fun QuizzesListScreen() {
@@ -67,7 +74,16 @@ fun QuizzesListScreen() {
     val showInfo = remember { s0.s1_2.wrap(mutableStateOf(false)) }
     val scope = rememberCoroutineScope()
     val color = AppColor(if (state.color.isEmpty()) 0xFF000000.toInt().toLong() else state.color.toColor().value.toLong())
-    val onEvent = remember(viewModel) { listEvents { viewModel.onEvent(it) } }
+    val context = LocalContext.current
+    val paymentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == PaymentCallOutActivity.RESULT_PAID) {
+            scope.launch(block = PaymentResultCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+    val onEvent = remember(viewModel) { listEvents {
+        if (it is ListEvent.QuizTapped && it.quiz.isLocked) paymentLauncher.launch(Intent(context, PaymentCallOutActivity::class.java))
+        else viewModel.onEvent(it)
+    } }
     Scaffold(topBar = {
         Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             e1.Invoke.invoke2(ListScreenContent(color, onEvent), s0.j_2.wrap(currentComposer), 0)

@@ -5,10 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.base.activity.NavigationEvent
 import app.base.activity.UiAction
 import app.base.activity.UiState
+import app.error.Result
 import arcade.ArcadeCalloutUseCase
 import auth2.AuthManager
 import c0.ComposeResources
 import com.obletro.core.base.BaseViewModel
+import com.obletro.quizzes_domain.entity.QuizEntity
 import kotlinx.coroutines.launch
 import offline.EmptyViewState
 import quizzes.GetQuizzesUseCase
@@ -17,18 +19,20 @@ import quizzes.list.QuizzesListScreenState
 import quizzes.list.SetLoadedState
 import quizzes.list.SetLoadingState
 import quizzes.list.SetLoadingStateRetry
+import quizzesdomain.QuizzesRepository
 import resource.Resource
 
 /**
  * The quizzes of one level (saved-state "course_level", in the course's "course_color"): loads them
- * (signed-in users get every quiz, others the free ones), opens a tapped quiz, reloads after a
- * payment or a retry.
+ * (signed-in users get every quiz, others the free ones; one that is not free is locked for a user who is not
+ * pro), opens a tapped quiz, reloads after a payment or a retry.
  */
 class QuizzesListViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
     @JvmField val getQuizzesUseCase: GetQuizzesUseCase,
     @JvmField val userRepository: AuthManager,
     @JvmField val arcadeCalloutDataUseCase: ArcadeCalloutUseCase,
+    @JvmField val quizzesRepository: QuizzesRepository,
 ) : BaseViewModel<QuizzesListScreenState, ListEvent, ListState>() {
 
     init {
@@ -75,11 +79,12 @@ class QuizzesListViewModel(
     private fun load() {
         viewModelScope.launch {
             val result = getQuizzesUseCase(currentState.level)
+            val free = freeQuizIds()
             updateState(SetLoadedState(this@QuizzesListViewModel) as QuizzesListScreenState.() -> QuizzesListScreenState)
             updateState {
                 when (result) {
                     is Resource.Success -> QuizzesListScreenState.`copy$default`(this, null, false, null,
-                        ArrayList(result.data.map { it as quizzes.Quiz }), null, 0b111000111)
+                        ArrayList(result.data.map { if (free == null || it.id in free) it as quizzes.Quiz else locked(it) }), null, 0b111000111)
                     is Resource.Error -> QuizzesListScreenState.`copy$default`(this, null, false,
                         EmptyViewState("Something went wrong", result.message ?: "", "Try again", 8), null, null, 0b111100111)
                     else -> this
@@ -88,4 +93,15 @@ class QuizzesListViewModel(
             ArcadeCalloutDataLoader(this@QuizzesListViewModel).run()
         }
     }
+
+    /** The ids of the level's free quizzes for a signed-in user who is not pro (the others are locked), else null. */
+    private suspend fun freeQuizIds(): List<Long>? {
+        val user = userRepository.getCurrentUser()
+        if (user == null || user.isPro) return null
+        return (quizzesRepository.fetchFreeQuizzes(currentState.level) as? Result.Success)?.data?.map { it.id }
+    }
+
+    /** The quiz as a locked card (the list draws it grey with a lock; its tap opens the payment call-out). */
+    private fun locked(quiz: QuizEntity) = yi.Quiz(quiz.id, quiz.number, quiz.level, quiz.timesPlayed, quiz.averageScore,
+        quiz.timesRated, quiz.averageRating, quiz.bestScore, true)
 }
