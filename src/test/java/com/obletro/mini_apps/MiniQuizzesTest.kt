@@ -9,8 +9,9 @@ import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
 /**
- * G4 + G3 from the main screen's quizzes section (stand-in server, signed in): the landing shows the
- * level's quizzes as cards; a card opens the quiz, whose questions are answered one by one to the score.
+ * G4 + G3 from the main screen's quizzes section (stand-in server, a guest): the landing shows the
+ * level's quizzes as cards; a card opens the quiz, whose questions are answered one by one to the score
+ * (shown, though a guest's is not stored).
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniQuizzesTest {
@@ -20,8 +21,6 @@ class MiniQuizzesTest {
     @Test
     fun aQuizCardOpensTheQuizAndAllRightAnswersScoreFull() {
         AppDriver().use { driver ->
-            // Signed in (the score is stored for the account).
-            driver.signIn("ada@example.com")
             driver.launchAt("MiniQuizzes")
             driver.waitFor("20 Questions").tap("2")
             driver.waitFor("She has a [] for languages.").tap("flair").tap("Next")

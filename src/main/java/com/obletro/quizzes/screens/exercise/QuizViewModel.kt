@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.activity.NavigationEvent
 import app.base.activity.UiAction
 import app.base.activity.UiState
+import app.error.DataError
 import app.error.Result
 import com.obletro.core.base.BaseViewModel
 import com.obletro.quizzes_domain.entity.QuizQuestionEntity
@@ -112,13 +113,15 @@ class QuizViewModel(
         }
     }
 
-    /** Scores the answers (percent right, one decimal) and stores the score. */
+    /** Scores the answers (percent right, one decimal) and stores the score (a guest's is shown, not stored). */
     private suspend fun submit(state: QuizState) {
         val right = state.questions.filterIndexed { i, question -> isRight(question, state.answers[i]) }.size
         val score = Math.round(right * 1000f / state.questions.size) / 10f
         when (val result = quizzesRepository.submitQuiz(quizId, score, level)) {
             is Result.Success -> updateState { copy(score = result.data.score ?: score) }
-            is Result.Failure -> updateState { copy(emptyView = readingui.ReadingErrors.emptyView(result.dataError)) }
+            is Result.Failure -> updateState {
+                if (result.dataError is DataError.Unauthorized) copy(score = score) else copy(emptyView = readingui.ReadingErrors.emptyView(result.dataError))
+            }
             else -> Unit
         }
     }
