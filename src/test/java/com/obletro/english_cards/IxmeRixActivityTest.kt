@@ -1,7 +1,15 @@
 package com.obletro.english_cards
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import com.obletro.core.login.SignInActivity
 import com.obletro.english_cards.challenges.VeldaNexActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +19,8 @@ import testbackend.AppDriver
 
 /**
  * I1 / I2: the drawer's "Idioms" opens the English cards: topics (premium ones locked), a topic's cards.
- * I3: a topic's challenges from its cards: answers picked, corrected and scored, then started again.
+ * I3: a topic's challenges from its cards: answers picked, corrected and scored (a guest signs in first), then
+ * started again; the topics list shows the topic done.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -33,6 +42,9 @@ class IxmeRixActivityTest {
     fun freeTopicShowsItsCards() {
         AppDriver().use { driver ->
             driver.openIdioms().tap("Money").waitFor("cost an arm and a leg")
+            // A guest's finished challenges lead to the sign-in.
+            driver.tap("Exercises").tap("leg", 1).tap("leg", 2).tap("Finish exercise")
+            assertTrue(driver.activity.toString(), driver.activity is SignInActivity)
         }
     }
 
@@ -46,6 +58,24 @@ class IxmeRixActivityTest {
             // the answers (only the close button is left).
             driver.waitFor("ASSESSMENT 2").tap("leg", 1).tap("leg", 2).tap("Finish exercise").waitFor("50%").waitFor("BANK")
                 .tap("Reset exercise").waitFor("CLOSE")
+            assertFalse(driver.describe().contains("an arm and a leg.")) // the sentences without the old choices
+            // Sent again, the topic's progress bar in the list (Money's, the first) is full.
+            driver.tap("leg", 1).tap("bank", 2).tap("Finish exercise").waitFor("100%").back().back().waitFor("Feelings")
+            val end = System.currentTimeMillis() + 10000
+            while (progressBars(driver.activity.window.decorView).firstOrNull() != 1f) {
+                check(System.currentTimeMillis() < end) { "Money's progress: ${progressBars(driver.activity.window.decorView)}" }
+                driver.settle()
+            }
         }
     }
+
+    /** The values of the progress bars under v (Compose semantics). */
+    private fun progressBars(v: View): List<Float> = when (v) {
+        is ViewRootForTest -> nodes(v.semanticsOwner.unmergedRootSemanticsNode)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current }
+        is ViewGroup -> v.children.flatMap { progressBars(it) }.toList()
+        else -> emptyList()
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 }

@@ -1,5 +1,7 @@
 package com.obletro.english_cards.challenges
 
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
@@ -13,11 +15,14 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.activity.NavigationEvent
 import app.base.activity.UiState
 import app.veldanex.VeldaNexBaseActivity
+import com.obletro.core.login.SignInActivity
+import com.obletro.english_cards.cards.CarouselState
 import locals.ActivityCompositionLocal
 
 /**
  * A topic's challenges, started by name from the cards carousel's "Exercises": the topic card (font size,
- * close), the sentences with their options, Submit, then the corrections, the score and the rating card.
+ * close), the sentences with their options, Submit, then the corrections, the score and the rating card (a
+ * guest's Submit opens the sign-in).
  */
 class VeldaNexActivity : VeldaNexBaseActivity<VeldaNexViewModel>() {
 
@@ -46,8 +51,14 @@ class VeldaNexActivity : VeldaNexBaseActivity<VeldaNexViewModel>() {
         zk.t_2.a
     }
 
+    /** The sign-in offered to a guest who finishes; back signed in (200), the challenges load again. */
+    private val signIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == 200) veldaNexViewModel.setAction(ChallengesAction.Retry)
+    }
+
     override fun handleEffect(effect: NavigationEvent) {
         // Closed by the user, or the session ended (logged out).
         if (effect == VeldaNexViewModel.Close || effect == AIAppEvent.Idle) finish()
+        if (effect == CarouselState.OpenSignIn.INSTANCE) signIn.launch(Intent(this, SignInActivity::class.java))
     }
 }

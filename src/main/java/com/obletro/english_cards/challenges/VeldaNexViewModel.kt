@@ -7,12 +7,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.base.activity.NavigationEvent
+import app.error.DataError
 import app.error.Result
 import app.veldanex.ChallengeTextMapper
 import app.veldanex.VeldaNexScreenState
 import auth.LogoutUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.extensions.toColor
+import com.obletro.english_cards.cards.CarouselState
 import en.ApiResponse
 import exercise.ExerciseTimer
 import exercises.completableExerciseOf
@@ -32,8 +34,9 @@ import topicsdomain.TopicsRepository
  * A topic's challenges (extras topicId, topicColor, topicName, ixmeRixGroupName from the cards carousel): loads
  * them with the user's sent answers and the rating figures of the exercise (FetchVeldaNexSuspend), keeps the
  * answers being given (completableExerciseItems, by 1-based position: a snapshot map the screen's options write
- * into), and on Submit sends them, shows the corrections (correctionsMap; the screen takes the score from them);
- * Reset deletes the sent answers and starts again. The rating card takes the user's stars.
+ * into), and on Submit sends them (a guest is sent to the sign-in), shows the corrections (correctionsMap; the
+ * screen takes the score from them); Reset deletes the sent answers and loads again. The rating card takes the
+ * user's stars.
  */
 class VeldaNexViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
@@ -114,7 +117,9 @@ class VeldaNexViewModel(
         timerJob.cancel()
         val result = topicsRepository.postVeldaNex(topicId, choices.toString(), (timerSeconds.value ?: 0).toLong())
         if (result !is Result.Success) {
-            setScreenState { it.copy(emptyView = EmptyViewState.DEFAULT) }
+            // A guest's answers are refused: the sign-in instead (the activity loads the challenges again on return).
+            if ((result as? Result.Failure)?.dataError is DataError.Unauthorized) sendEffect { CarouselState.OpenSignIn.INSTANCE }
+            else setScreenState { it.copy(emptyView = EmptyViewState.DEFAULT) }
             return
         }
         val card = figuresCard()
@@ -132,7 +137,8 @@ class VeldaNexViewModel(
         }
         setScreenState { it.withCorrecting(false).copy(completableExerciseItems = null, correctionsMap = null) }
         timerSeconds.value = 0
-        startTimer()
+        // Loaded again, the sentences show none of the old choices.
+        load()
     }
 
     /** The rating card in a new state (no card: nothing to rate). */

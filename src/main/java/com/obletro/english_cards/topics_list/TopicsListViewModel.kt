@@ -12,6 +12,7 @@ import completion.VocabularyCompletion
 import errors.AppError
 import groups.EnglishCardsGroupName
 import readingui.ReadingErrors
+import reports.ReportState
 import topicsdomain.TopicsRepository
 import topicsui.TopicsListUiState
 import topicslist.TopicWrapper
@@ -19,7 +20,8 @@ import topicslist.TopicWrapper
 /**
  * The topics of the card group named by the saved state's "group_name" (the route argument): loaded
  * on every resume, free topics open to everyone and the others locked for users without premium.
- * A locked topic or the premium banner leads to sign-in (signed out) or the purchase screen.
+ * A locked topic or the premium banner leads to sign-in (signed out) or the purchase screen. A signed-in
+ * user's topics whose challenges were sent show as completed.
  */
 class TopicsListViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
@@ -56,13 +58,16 @@ class TopicsListViewModel(
         val user = getCurrentUser.invoke()
         val premium = user?.isPro == true
         when (val result = topicsRepository.getGroupTopics(groupName)) {
-            is Result.Success -> updateState {
+            is Result.Success -> {
                 val data = result.data
-                copy(
-                    isLoading = false, isRefreshing = false, error = null, user = user, isUserPremium = premium,
-                    topics = data.topics.map { TopicWrapper(it, !premium && !it.isFree) },
-                    collectionsCompletion = completionOf(data.cards, data.challenges),
-                )
+                val report = if (user == null) null else reportOf(data.topics.map { it.id })
+                updateState {
+                    copy(
+                        isLoading = false, isRefreshing = false, error = null, user = user, isUserPremium = premium,
+                        topics = data.topics.map { TopicWrapper(it, !premium && !it.isFree) },
+                        collectionsCompletion = completionOf(data.cards, data.challenges), reportState = report,
+                    )
+                }
             }
             is Result.Failure -> updateState {
                 val view = ReadingErrors.emptyView(result.dataError)
@@ -73,9 +78,27 @@ class TopicsListViewModel(
         }
     }
 
+    /** The group of groupName. */
+    private val group: EnglishCardsGroupName
+        get() = EnglishCardsGroupName.values().firstOrNull { it.slug == groupName } ?: EnglishCardsGroupName.VOCABULARY
+
+    /**
+     * The topics of topicIds whose challenges the user has sent answers for (on the server), in the group's slot
+     * of the report: the list draws their progress bars full.
+     */
+    private suspend fun reportOf(topicIds: List<Long>): ReportState {
+        val done = topicIds.filter { (topicsRepository.getVeldaNexAnswers(it) as? Result.Success)?.data != null }
+        return when (group) {
+            EnglishCardsGroupName.PHRASAL_VERBS -> ReportState(done, null, null, null)
+            EnglishCardsGroupName.IDIOMS -> ReportState(null, done, null, null)
+            EnglishCardsGroupName.COLLOCATIONS -> ReportState(null, null, done, null)
+            EnglishCardsGroupName.VOCABULARY -> ReportState(null, null, null, done)
+        }
+    }
+
     /** The counts of this group's topics, in the group's slot of the completion. */
     private fun completionOf(cards: Map<Long, Int>, challenges: Map<Long, Int>): CollectionsCompletion =
-        when (EnglishCardsGroupName.values().firstOrNull { it.slug == groupName } ?: EnglishCardsGroupName.VOCABULARY) {
+        when (group) {
             EnglishCardsGroupName.PHRASAL_VERBS -> CollectionsCompletion(PhrasalVerbsCompletion(cards, challenges), null, null, null)
             EnglishCardsGroupName.IDIOMS -> CollectionsCompletion(null, IdiomsCompletion(cards, challenges), null, null)
             EnglishCardsGroupName.COLLOCATIONS -> CollectionsCompletion(null, null, CollocationsCompletion(cards, challenges), null)
