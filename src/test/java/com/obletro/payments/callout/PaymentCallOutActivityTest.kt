@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * R1: the purchase call-out offers the app's product at its price; buying goes to the billing
- * stand-in, which refuses every purchase, so the failure panel shows; "try again" leads back to the
+ * stand-in, which refuses every purchase, so the failure panel shows (contact support, try again); "try again" leads back to the
  * offer, and closing returns no paid result to the caller. Real DI: the product and benefits of the app's
  * CoreAppData.
  */
@@ -43,7 +43,8 @@ class PaymentCallOutActivityTest {
             rule.waitForIdle()
             rule.onNodeWithText("Payment failed").assertExists()
 
-            rule.onNodeWithText("Check your payment method and try again.").performClick()
+            rule.onNodeWithText("Contact support", ignoreCase = true).assertExists()
+            rule.onNodeWithText("Try again").performClick()
             rule.waitForIdle()
             rule.onNodeWithText("Get full access", ignoreCase = true).assertExists()
 
