@@ -51,8 +51,8 @@ final class FluencyTextsHandlers {
     }
 
     /**
-     * {"topics":[{"id","name","title","level","color","locked"}]} (Authorization optional): a premium topic is
-     * locked unless the caller has a subscription.
+     * {"topics":[{"id","name","title","level","color","locked","progress"}]} (Authorization optional): a premium
+     * topic is locked unless the caller has a subscription; progress is the caller's score in its exercise (0 before).
      */
     private static Object topics(Call call) {
         Store.Account account = call.optionalUser();
@@ -64,6 +64,8 @@ final class FluencyTextsHandlers {
                 item.add(field, topic.get(field));
             }
             item.addProperty("locked", !topic.get("free").getAsBoolean() && !pro);
+            Store.Result result = call.store.result(CATEGORY, account, topic.get("exercise_id").getAsLong());
+            item.addProperty("progress", result == null ? 0 : (int) result.score);
             topics.add(item);
         }
         return Json.obj("topics", topics);

@@ -1,5 +1,5 @@
 // Stand-in for the fluency-texts topic list model (obfuscated vg.c_2): a_2 is one topic (a its id, b its name,
-// c its colour hex, i whether it is locked for the user's plan).
+// c its colour hex, i whether it is locked for the user's plan, d the user's progress in it, percent).
 package vg;
 
 import java.util.List;
@@ -17,12 +17,14 @@ public final class c_2 {
         public final String b;
         public final String c;
         public final boolean i;
+        public final int d;
 
-        public a_2(long id, String name, String color, boolean locked) {
+        public a_2(long id, String name, String color, boolean locked, int progress) {
             this.a = id;
             this.b = name;
             this.c = color;
             this.i = locked;
+            this.d = progress;
         }
     }
 }

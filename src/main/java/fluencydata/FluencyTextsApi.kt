@@ -74,4 +74,5 @@ class FluencyTopicItemDto(
     @SerializedName("name") val name: String,
     @SerializedName("color") val color: String,
     @SerializedName("locked") val locked: Boolean,
+    @SerializedName("progress") val progress: Int,
 )

@@ -76,7 +76,7 @@ class TopicItemContent(private val changed: Int, private val onEvent: ml.l_2<*, 
     }
 }
 
-/** The topics, one card each (a lock on the premium ones the user's plan does not open). */
+/** The topics, one card each: the user's progress in it, a lock on the premium ones the user's plan does not open. */
 class TopicsExtraContent(private val state: FluencyTextsState, private val onEvent: ml.l_2<*, *>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         compose(composer as Composer) {
@@ -86,6 +86,7 @@ class TopicsExtraContent(private val state: FluencyTextsState, private val onEve
                     backgroundColor = colorOf(topic.c)) {
                     Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(topic.b, Modifier.weight(1f), color = Color.White)
+                        Text("${topic.d}%", Modifier.padding(horizontal = 8.dp), color = Color.White)
                         if (topic.i) Icon(Icons.Filled.Lock, "Premium", tint = Color.White)
                     }
                 }

@@ -1,6 +1,5 @@
 package com.obletro.fluency_texts
 
-import android.content.Intent
 import com.obletro.fluency_texts.screens.detail.FluencyTextDetailActivity
 import com.obletro.fluency_texts.screens.exercise.FluencyTextExerciseActivity
 import org.junit.Assert.assertEquals
@@ -13,9 +12,9 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * J3: a fluency text's exercise, opened from its detail (the topic), against the stand-in server: the answers
- * picked, checked (score and the correction of the wrong one), the signed-in user's result kept by the server;
- * back hands the exercise id to the detail.
+ * J3: a fluency text's exercise, opened from its topic's detail on the fluency texts entry, against the stand-in
+ * server: the answers picked, checked (score and the correction of the wrong one), the signed-in user's result kept
+ * by the server; back hands the exercise id to the detail, and the landing shows the topic's progress.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -24,8 +23,7 @@ class FluencyTextExerciseTest {
     fun answersAreCheckedAndTheResultIsKept() {
         AppDriver().use { driver ->
             driver.signIn("ada@example.com")
-            driver.launch(Intent(driver.app, FluencyTextDetailActivity::class.java).putExtra("fluencyTextTopicIdArg", 1L))
-                .waitFor("wasting").tap("Exercises")
+            driver.launchAt("FluencyTextsActivity").waitFor("0%").tap("Time").waitFor("wasting").tap("Exercises")
             assertTrue(driver.activity is FluencyTextExerciseActivity)
             driver.waitFor("HAVE").tap("HAVE").tap("MAKE").tap("LOSING").tap("Finish exercise")
             driver.waitFor("66%").waitFor("WASTING")
@@ -38,6 +36,8 @@ class FluencyTextExerciseTest {
             assertEquals(200, shadowOf(exercise).resultCode)
             assertEquals(501L, shadowOf(exercise).resultIntent.getLongExtra("exerciseIdArg", 0))
             assertTrue(driver.activity is FluencyTextDetailActivity)
+            // Back on the landing, the topic shows the user's score.
+            driver.back().waitFor("66%")
         }
     }
 }

@@ -44,6 +44,6 @@ class FluencyTextsLandingViewModel(
             updateState { copy(isLoading = false, error = be.d_2(EmptyViewState.DEFAULT)) }
             return
         }
-        updateState { copy(isLoading = false, topicList = topics.map { vg.c_2.a_2(it.id, it.name, it.color, it.locked) }) }
+        updateState { copy(isLoading = false, topicList = topics.map { vg.c_2.a_2(it.id, it.name, it.color, it.locked, it.progress) }) }
     }
 }

@@ -65,7 +65,7 @@ class FluencyTextExerciseViewModel(
                 updateState { with(loading = false, emptyView = EmptyViewState.DEFAULT) }
                 return@launch
             }
-            val topic = vg.c_2.a_2(exercise.topic.id, exercise.topic.name, exercise.topic.color, false)
+            val topic = vg.c_2.a_2(exercise.topic.id, exercise.topic.name, exercise.topic.color, false, 0)
             val challenges = exercise.challenges.map { vg.a_2.a_3(it.text, it.variants, it.solution) }
             val assessments = Assessments(ExerciseInfo.Header(exercise.exerciseId, exercise.title), vg.a_2(topic, challenges))
             updateState { FluencyTextExerciseState(false, true, assessments, null, null, fontIncrement, emptyMap(), null) }
