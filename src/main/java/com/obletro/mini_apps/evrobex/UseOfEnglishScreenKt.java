@@ -469,6 +469,8 @@ public final class UseOfEnglishScreenKt {
         ListKt.ItemList(null, null, null, 0.0F, null, 0.0F, null,
                 z0.b_2.b(restartComposer, -743419595, new ExerciseListLambda(activities, testResults, headerText, footerText,
                         progressStatus, changed, onEvent)), restartComposer, 12582912, 127);
+        // The A.I. exercises and level test call-outs, under the activities.
+        UseOfEnglishCalloutsKt.UseOfEnglishCallouts(restartComposer, 0);
         e1.f_2 buttonModifier = g.d_2.A(modifierCompanion, 4, 0.0F, 2);
         // Both button actions are cached in the slot table and rebuilt only when onEvent changes
         // or the slot is Empty.
