@@ -3,6 +3,7 @@ package com.obletro.exam_simulator
 import android.os.Looper
 import com.obletro.exam_simulator.screens.ExamSimulationActivity
 import com.obletro.mini.MiniMainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import testbackend.AppDriver
 import java.time.Duration
 
-/** L2 + L3: an exam picked on the landing runs part by part against its countdown, then shows the graded results. */
+/**
+ * L2 + L3: an exam picked on the landing runs part by part against its countdown, each part opening after its own
+ * countdown (once), then shows the graded results after theirs.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ExamSimulationTest {
@@ -24,11 +28,17 @@ class ExamSimulationTest {
             app.waitFor("Reading and Use of English").tap("Reading and Use of English")
             app.waitFor("Part 1: Signs").waitFor("KEEP THIS DOOR CLOSED AT ALL TIMES")
             assertTrue(app.activity is ExamSimulationActivity)
-            // The countdown runs while the exam is in front.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            app.tap("The door must stay shut.").tap("Online tickets are cheaper.").tap("Submit")
+            // The part's countdown (4 s), then the part; the exam's countdown runs while the exam is in front.
+            app.waitFor("Starting in")
+            app.countDown(4)
+            app.tap("The door must stay shut.").tap("Online tickets are cheaper.")
+            assertFalse(app.describe().contains("Starting in"))
+            app.tap("Submit")
             // Each item's "Choose for" opens the texts in a sheet; the one selected is the item's match.
-            app.waitFor("Part 2: Matching").waitFor("89:57").tap("Choose for 1").tap("Select for 1", 2)
+            app.waitFor("Part 2: Matching").waitFor("89:56").waitFor("Next part in")
+            app.countDown(4)
+            assertFalse(app.describe().contains("Next part in"))
+            app.tap("Choose for 1").tap("Select for 1", 2)
             app.waitFor("Selected for 1").tap("Choose for 2").tap("Select for 2").tap("Submit")
             app.waitFor("Part 3: Long text").tap("Fossils").tap("The free entry").tap("Submit")
             // A gap opens the sentences; each chosen one fills the gap tapped.
@@ -39,7 +49,9 @@ class ExamSimulationTest {
             app.tap("(2) ..........").tap("DECIDED").tap("Submit")
             // A word typed in a gap is its answer; with every gap filled the last part's Submit hands the exam in.
             app.waitFor("Part 6: Open cloze").type("where").type("for", label = "..........").tap("Submit")
-            // Graded by the server: 10 of 12 right, signs 1 of 2; the countdown's 3 seconds went to part 1.
+            // Graded by the server: 10 of 12 right, signs 1 of 2; the results after their own countdown (2 s).
+            app.waitFor("Computing your results…")
+            app.countDown(2)
             app.waitFor("Your grade: 83% (10 of 12 right)").waitFor("Score: 50.0")
             app.tap("Review part 1").waitFor("Your answer: Online tickets are cheaper.")
                 .waitFor("Right answer: You get no money back for web tickets.")
@@ -48,5 +60,15 @@ class ExamSimulationTest {
             app.back().waitFor("Reading and Use of English")
             assertTrue(app.activity is MiniMainActivity)
         }
+    }
+
+    /**
+     * Lets seconds pass, one at a time: the exam's clock on the main looper, the screen's countdowns (their delays run
+     * on the coroutines' default executor, in real time), each second's step run on the main looper.
+     */
+    private fun AppDriver.countDown(seconds: Int) = repeat(seconds) {
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle(200)
     }
 }

@@ -142,8 +142,8 @@ public final class ExamSimulationScreenKt {
                         innerComposer.w();
                     } else {
                         ExamSimulationScreenKt.ExamSimulationScaffold(sheetState, new ExitActionLambda(viewModel),
-                                z0.b_2.b(innerComposer, 1567115448,
-                                        new ExamStateSwitchLambda(viewModel, stepState, (d3_2) state)),
+                                z0.b_2.b(innerComposer, 1567115448, examscreen.ExamCountdowns.around(viewModel, (d3_2) state,
+                                        new ExamStateSwitchLambda(viewModel, stepState, (d3_2) state))),
                                 innerComposer, 384);
                     }
                     return Unit.INSTANCE;
