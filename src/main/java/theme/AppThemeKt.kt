@@ -8,6 +8,7 @@ import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import app.ui.TextStyles
 
 private val LightPalette = lightColors(
     primary = Color(AppColors.Accent.toULong()),
@@ -23,11 +24,12 @@ private val DarkPalette = darkColors(
     error = Color(AppColors.Incorrect.toULong()),
 )
 
-/** The app's Material theme, dark or light as chosen (null follows the system). */
+/** The app's Material theme, dark or light as chosen (null follows the system), with the app's typography. */
 @Composable
 fun AppTheme(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
     val dark = darkTheme ?: isSystemInDarkTheme()
-    MaterialTheme(colors = if (dark) DarkPalette else LightPalette, content = content)
+    MaterialTheme(colors = if (dark) DarkPalette else LightPalette, typography = TextStyles.DefaultTextStyle.typography,
+        content = content)
 }
 
 /** The app's Material theme following the system setting. */
