@@ -15,7 +15,8 @@ class q1_2 private constructor() {
         @JvmStatic fun a(increment: Any?, base: Float): TextUnit = (base + ((increment as? Number)?.toFloat() ?: 0f)).sp
 
         /** Sets measure policy, density, layout direction and view configuration on the node, then gives
-         *  SkippableUpdater(composer) for the materializer. */
+         *  SkippableUpdater(composer) for the materializer (reusing on again first, see
+         *  w1.Nodes.skippableUpdater). */
         @JvmStatic fun b(c1: Composer, c2: Composer, measurePolicy: Any?, setMeasurePolicy: Any?, c3: Composer, density: Any?,
               setDensity: Any?, c4: Composer, layoutDirection: Any?, setLayoutDirection: Any?, c5: Composer,
               viewConfiguration: Any?, setViewConfiguration: Any?, c6: Composer): Any {
@@ -23,6 +24,7 @@ class q1_2 private constructor() {
             setNode(c3, density, setDensity)
             setNode(c4, layoutDirection, setLayoutDirection)
             setNode(c5, viewConfiguration, setViewConfiguration)
+            c6.enableReusing()
             return SkippableUpdater<Any>(c6)
         }
     }

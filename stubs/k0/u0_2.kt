@@ -21,9 +21,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class u0_2 private constructor() {
     companion object {
-        /** Updater(composer).set(value, setter), then SkippableUpdater(composer) for the materializer. */
+        /** Updater(composer).set(value, setter), then SkippableUpdater(composer) for the materializer (reusing on again
+         *  first, see w1.Nodes.skippableUpdater). */
         @JvmStatic fun h(composer: Composer, value: Any?, setter: Any?, composer2: Composer): Any {
             setNode(composer, value, setter)
+            composer2.enableReusing()
             return SkippableUpdater<Any>(composer2)
         }
 
@@ -72,9 +74,11 @@ internal fun setNode(composer: Composer, value: Any?, setter: Any?) {
     }
 }
 
-/** materializer(updater, composer, changed), then the content group (key) starts. */
+/** materializer(updater, composer, changed), then the content group (key) starts; reusing is enabled again first
+ *  (see w1.Nodes.skippableUpdater). */
 @Suppress("UNCHECKED_CAST")
 internal fun materialize(changed: Int, materializer: Any?, updater: Any?, composer: Composer, key: Int) {
+    composer.enableReusing()
     k0.Invoke.invoke3(materializer, updater, composer, changed)
     composer.startReplaceableGroup(key)
 }

@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer
 class j_2 private constructor() {
     companion object {
         /** materializer(updater, composer, changed), then the content group (key) and the group of the first
-         *  inlined layout inside it (key2) start. */
+         *  inlined layout inside it (key2) start; reusing is enabled again first (see w1.Nodes.skippableUpdater). */
         @JvmStatic fun c(changed: Int, materializer: Any?, updater: Any?, composer: Composer, key: Int, key2: Int) {
+            composer.enableReusing()
             k0.Invoke.invoke3(materializer, updater, composer, changed)
             composer.startReplaceableGroup(key)
             composer.startReplaceableGroup(key2)

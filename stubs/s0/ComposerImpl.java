@@ -81,7 +81,9 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
 
     /**
      * createNode. Compiled code then writes false to the reusing field x (the real disableReusing,
-     * inlined), which a field cannot hand on: the real composer's reusing is turned off here.
+     * inlined), which a field cannot hand on: the real composer's reusing is turned off here, and the
+     * updater and materializer stand-ins (w1.Nodes.skippableUpdater) turn it on again once the node's
+     * values are set.
      */
     @Override
     public final void x(Function0<?> factory) {

@@ -43,14 +43,22 @@ object Nodes {
         }
     }
 
-    /** SkippableUpdater(composer), boxed as the materializer lambdas take it. */
+    /**
+     * SkippableUpdater(composer), boxed as the materializer lambdas take it. The node's values are set by then, so
+     * reusing (turned off with the node, see s0.ComposerImpl.x) is enabled again first, as Layout does.
+     */
     @JvmStatic
-    fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+    fun skippableUpdater(composer: Composer): Any {
+        composer.enableReusing()
+        return SkippableUpdater<Any>(composer)
+    }
 
-    /** materializer(SkippableUpdater(composer), composer, changed): applies a node's modifier. */
+    /** materializer(SkippableUpdater(composer), composer, changed): applies a node's modifier (reusing on again first,
+     *  see skippableUpdater). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun materialize(materializer: Any, updater: Any?, composer: Composer, changed: Int) {
+        composer.enableReusing()
         val box = updater as? SkippableUpdater<*> ?: SkippableUpdater<Any>(composer)
         e1.Invoke.invoke3(materializer, box, composer, changed)
     }

@@ -43,8 +43,10 @@ class ExamSimulationTest {
             app.waitFor("Your grade: 83% (10 of 12 right)").waitFor("Score: 50.0")
             app.tap("Review part 1").waitFor("Your answer: Online tickets are cheaper.")
                 .waitFor("Right answer: You get no money back for web tickets.")
-            // Back from a part's revision goes to the results, back from the results to the landing.
+            // Back from a part's revision goes to the results (again after another part's), back from the results to the
+            // landing.
             app.back().waitFor("Your grade: 83% (10 of 12 right)")
+            app.tap("Review part 6").waitFor("Right answer: since").back().waitFor("Your grade: 83% (10 of 12 right)")
             app.back().waitFor("Reading and Use of English")
             assertTrue(app.activity is MiniMainActivity)
         }
