@@ -6,7 +6,8 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
@@ -36,7 +37,8 @@ fun FlipCard(
         shape = RoundedCornerShape(16.dp),
         elevation = 4.dp,
     ) {
-        Box(Modifier.fillMaxSize().graphicsLayer { rotationY = if (rotation > 90f) 180f else 0f }) {
+        // Square: the faces fill the card, and the card takes only its width's worth of the height.
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).graphicsLayer { rotationY = if (rotation > 90f) 180f else 0f }) {
             // The faces are the compiled code's composable lambdas: invoked with the composer.
             @Suppress("UNCHECKED_CAST")
             val face = (if (rotation <= 90f) front else back) as ml.p_2<Any?, Any?, Any?>

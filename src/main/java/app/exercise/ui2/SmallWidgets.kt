@@ -93,14 +93,15 @@ object ProgressIndicatorKt {
     }
 }
 
-/** The progress of a card (percent, null = none yet) as a thin bar in the given colour. */
+/** The progress of a card (percent, null = none yet) as a thin bar in the given colour, over 40% of the width it is
+ *  given (a tile's header row leaves the rest to its labels). */
 object ProgressBarKt {
     @JvmStatic
     @Composable
     fun ProgressBar(color: Long, progress: Int?, trackColor: Long = 0L, height: Int = 0) {
         LinearProgressIndicator(
             progress = (progress ?: 0) / 100f,
-            modifier = Modifier.fillMaxWidth().height(if (height > 0) height.dp else 4.dp),
+            modifier = Modifier.fillMaxWidth(0.4f).height(if (height > 0) height.dp else 4.dp),
             color = packedColor(color),
             backgroundColor = if (trackColor != 0L) packedColor(trackColor) else packedColor(color).copy(alpha = 0.2f),
         )
