@@ -1,7 +1,9 @@
 // Stands in for the app's backend API: the endpoints of aidata/AiApi (generating an AI exercise,
 // checking its answers, recording the AI rating prompt). Exercises are assembled from the sentence
 // templates of ai.json (a type, a level, a rotating choice of sentences); answers are checked
-// against the templates' solutions. Free accounts get "free_exercises" generations, then 403.
+// against the templates' solutions. Generations are limited as the app tells its users: a free account
+// gets "free_limit" (1 exercise a day), then 403; a PRO account "pro_limit" (3 every 5 minutes), then
+// 429; either refusal's Retry-After says in how many seconds the next generation is allowed.
 package server;
 
 import com.google.gson.JsonArray;
@@ -24,6 +26,7 @@ final class AiHandlers {
     private static final class State {
         final Map<Long, Generated> exercises = new HashMap<>();
         final Map<Long, Integer> generatedBy = new HashMap<>();
+        final Map<Long, List<Long>> generatedAt = new HashMap<>();
         final Set<Long> rated = new HashSet<>();
         long nextId = 1;
     }
@@ -54,7 +57,7 @@ final class AiHandlers {
 
     /**
      * {"type","level"} -> {"id","type","level","title","text" (gaps [1], [2]...),"words","items" (a gap's
-     * text, options, word, gapped sentence)}: the
+     * text, options, word, gapped sentence),"texts" (matching: each option's text)}: the
      * account's n-th exercise of a type and level takes the templates from position n * count on.
      */
     private static Object generate(Call call) {
@@ -69,9 +72,18 @@ final class AiHandlers {
         }
         State state = state(call.store);
         int made = state.generatedBy.getOrDefault(account.id, 0);
-        if (!account.isPro() && made >= data.get("free_exercises").getAsInt()) {
-            throw new ApiError(403, "More AI exercises need a subscription.");
+        // The account's limit: so many exercises in a window of so many seconds, counted from its generation times.
+        JsonObject limit = data.getAsJsonObject(account.isPro() ? "pro_limit" : "free_limit");
+        long now = System.currentTimeMillis();
+        long window = limit.get("seconds").getAsLong() * 1000;
+        List<Long> times = state.generatedAt.computeIfAbsent(account.id, id -> new ArrayList<>());
+        times.removeIf(time -> time <= now - window);
+        if (times.size() >= limit.get("exercises").getAsInt()) {
+            long wait = (times.get(0) + window - now + 999) / 1000;
+            throw account.isPro() ? new ApiError(429, "Too many AI exercises; wait a few minutes.", wait)
+                    : new ApiError(403, "More AI exercises today need a subscription.", wait);
         }
+        times.add(now);
         List<JsonObject> pool = Json.objects(byType.getAsJsonArray(level));
         int count = Math.min(data.get("sentences_per_exercise").getAsInt(), pool.size());
         Generated exercise = new Generated();
@@ -99,6 +111,10 @@ final class AiHandlers {
             shared = new ArrayList<>();
             for (JsonObject sentence : exercise.sentences) {
                 shared.add(sentence.get("solution").getAsString());
+            }
+            // The one option that fits no gap (missing paragraphs' extra paragraph).
+            if (data.getAsJsonObject("extra_options").has(type)) {
+                shared.add(data.getAsJsonObject("extra_options").get(type).getAsString());
             }
             shared.sort(null);
         }
@@ -128,7 +144,7 @@ final class AiHandlers {
         }
         String title = data.getAsJsonObject("titles").get(type).getAsString() + " " + level.toUpperCase(Locale.ROOT);
         return Json.obj("id", exercise.id, "type", type, "level", level, "title", title, "text", text.toString(),
-                "words", words, "items", items);
+                "words", words, "items", items, "texts", data.getAsJsonObject("option_texts").get(type));
     }
 
     /**

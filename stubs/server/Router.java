@@ -125,6 +125,9 @@ final class Router implements HttpHandler {
         } catch (ApiError error) {
             status = error.status;
             answer = Json.obj("message", error.getMessage());
+            if (error.retryAfter != null) {
+                exchange.getResponseHeaders().set("Retry-After", String.valueOf(error.retryAfter));
+            }
         } catch (RuntimeException e) {
             status = 500;
             answer = Json.obj("message", String.valueOf(e));

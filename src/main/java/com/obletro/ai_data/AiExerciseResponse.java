@@ -3,10 +3,12 @@ package com.obletro.ai_data;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * A generated exercise: {"id","type","level","title","text" (gaps marked [1], [2]...),
- * "words" (word formation: the word to change for each gap; else empty), "items" (each gap's parts)}.
+ * "words" (word formation: the word to change for each gap; else empty), "items" (each gap's parts),
+ * "texts" (matching: each option's text)}.
  */
 public final class AiExerciseResponse {
     @SerializedName("id")
@@ -23,6 +25,8 @@ public final class AiExerciseResponse {
     public List<String> words;
     @SerializedName("items")
     public List<Item> items;
+    @SerializedName("texts")
+    public Map<String, String> texts;
 
     /** One gap's parts: its sentence, the options to choose from, the key word and the sentence to complete. */
     public static final class Item {

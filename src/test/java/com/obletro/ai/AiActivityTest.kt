@@ -17,7 +17,8 @@ import testbackend.AppDriver
 /**
  * The A.I. exercises of the C2 app from their host, the drawer's "A.I. Exercises" (real DI, stand-in server): M1 the landing leads to
  * the exercise choice; M2 generating needs a signed-in user; M3 the generated exercise is done and
- * checked (score from the server), and once the free exercises are used up the purchase call-out opens.
+ * checked (score from the server); the second of the day asks for a purchase, and the billing stand-in's refusal
+ * leaves the screen's error with its retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -45,14 +46,15 @@ class AiActivityTest {
     }
 
     @Test
-    fun aGeneratedExerciseIsCheckedAndTheFourthAsksForAPurchase() {
+    fun aGeneratedExerciseIsCheckedAndTheSecondAsksForAPurchase() {
         app.signIn("ada@example.com")
         open().tap("Try A.I. exercises").tap("Generate C2 (CPE)").waitFor("A.I. Open Cloze C2")
         typeOut()
         app.type("had", label = "Gap 1").type("most", label = "Gap 2").type("should", label = "Gap 3").type("accounts", label = "Gap 4")
         app.tap("Check").waitFor("75%")
-        repeat(2) { app.back().tap("Generate C2 (CPE)").waitFor("A.I. Open Cloze C2") }
         app.back().tap("Generate C2 (CPE)")
         assertTrue(app.activity is PaymentCallOutActivity)
+        app.tap("Go Pro").tap("Close").waitFor("TRY AGAIN")
+        assertTrue(app.activity is AiActivity)
     }
 }

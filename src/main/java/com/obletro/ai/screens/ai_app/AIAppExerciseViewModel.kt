@@ -131,7 +131,7 @@ class AIAppExerciseViewModel(
             null
         }
         val matching = if (activity == Reading.Matching.id) {
-            AIExercise.QuestionDetails("", parts.mapIndexed { i, item -> zk.m_2((i + 1).toString(), item.text) }, (parts.firstOrNull()?.options ?: emptyList()).associateWith { "" })
+            AIExercise.QuestionDetails("", parts.mapIndexed { i, item -> zk.m_2((i + 1).toString(), item.text) }, (parts.firstOrNull()?.options ?: emptyList()).associateWith { texts?.get(it) ?: "" })
         } else {
             null
         }

@@ -72,7 +72,8 @@ class AiExerciseViewModel(
             updateState { copy(isLoading = false, exercise = response.toExercise(), title = response.title) }
             startTimer()
         } catch (e: HttpException) {
-            updateState { copy(isLoading = false, error = if (e.code() == 403) null else AppError.DEFAULT) }
+            // A refusal keeps its error, so the error view's Retry shows when the purchase call-out closes unpaid.
+            updateState { copy(isLoading = false, error = AppError.DEFAULT) }
             if (e.code() == 403) sendEffect { AiExerciseEffect.NavigateToBuy }
         } catch (e: Exception) {
             updateState { copy(isLoading = false, error = AppError.DEFAULT) }
