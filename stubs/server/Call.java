@@ -35,7 +35,7 @@ public final class Call {
         return account;
     }
 
-    /** The account of the Authorization header, or null for an anonymous call. */
+    /** The account of the Authorization header, or null for an anonymous call; 401 for an expired token. */
     public Store.Account optionalUser() {
         return store.accountForAccessToken(authorization);
     }

@@ -81,6 +81,10 @@ public final class Store {
 
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Account> accessTokens = new HashMap<>();
+    /** When each access token was handed out (System.currentTimeMillis()). */
+    private final Map<String, Long> accessIssued = new HashMap<>();
+    /** How long an access token works (StubServer.setAccessTokenLifetime): a day unless a run says otherwise. */
+    long accessTokenLifetimeMillis = 24 * 60 * 60 * 1000L;
     private final Map<String, Account> refreshTokens = new HashMap<>();
     private final Map<String, Result> results = new LinkedHashMap<>();
     /** category/exerciseId -> user id -> stars. */
@@ -129,6 +133,8 @@ public final class Store {
         String access = "access-" + account.id + "-" + serial + "-" + Long.toHexString(Double.doubleToLongBits(Math.random()));
         String refresh = "refresh-" + account.id + "-" + serial + "-" + Long.toHexString(Double.doubleToLongBits(Math.random()));
         accessTokens.put(access, account);
+        accessIssued.keySet().retainAll(accessTokens.keySet());
+        accessIssued.put(access, System.currentTimeMillis());
         refreshTokens.put(refresh, account);
         return new String[] {access, refresh};
     }
@@ -141,7 +147,11 @@ public final class Store {
         if (token.regionMatches(true, 0, "Bearer ", 0, 7)) {
             token = token.substring(7).trim();
         }
-        return accessTokens.get(token);
+        Account account = accessTokens.get(token);
+        if (account != null && System.currentTimeMillis() - accessIssued.get(token) > accessTokenLifetimeMillis) {
+            throw new ApiError(401, "The access token has expired.");
+        }
+        return account;
     }
 
     Account accountForRefreshToken(String refresh) {

@@ -84,6 +84,13 @@ public final class StubServer {
         }
     }
 
+    /** How long the access tokens work, already handed out ones too; older ones get 401 and the app refreshes them. */
+    public void setAccessTokenLifetime(long seconds) {
+        synchronized (store) {
+            store.accessTokenLifetimeMillis = seconds * 1000;
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path data = args.length > 1 ? Paths.get(args[1]) : DEFAULT_DATA;

@@ -43,17 +43,18 @@ final class UserAuthHandlers {
         account.socialToken = token;
         account.deviceId = Call.string(body, "device_id");
         if (Call.string(body, "device_token") != null) {
-            account.fcmToken = Call.string(body, "device_token");
+            pushToken(account, Call.string(body, "device_token"));
         }
         return signedIn(call.store, account);
     }
 
-    /** RefreshTokenPost {"refresh_token"}: a new token pair; the old pair stops working. */
+    /** RefreshTokenPost {"refresh_token"}: a new token pair; the old pair stops working (the run's output shows it). */
     private static Object refresh(Call call) {
         Store.Account account = call.store.accountForRefreshToken(Call.string(call.body(), "refresh_token"));
         if (account == null) {
             throw new ApiError(401, "The refresh token is not valid.");
         }
+        System.out.println("(server: new token pair for " + account.email + ")");
         return signedIn(call.store, account);
     }
 
@@ -76,19 +77,28 @@ final class UserAuthHandlers {
         return user(account);
     }
 
-    /** SavePushTokenPost {"fcm_token","device_id"} / SavePushTokenMiniAppsPost (adds "app"). */
+    /**
+     * SavePushTokenPost {"fcm_token","device_id"} / SavePushTokenMiniAppsPost (adds "app"). An empty
+     * fcm_token takes the account's token away: no pushes until the app sends one again.
+     */
     private static Object saveFcm(Call call) {
         Store.Account account = call.user();
         JsonObject body = call.body();
         String token = Call.string(body, "fcm_token");
-        if (token == null || token.isBlank()) {
+        if (token == null) {
             throw new ApiError(400, "The field fcm_token is required.");
         }
-        account.fcmToken = token;
+        pushToken(account, token);
         if (body.has("device_id")) {
             account.deviceId = Call.string(body, "device_id");
         }
-        return Json.obj("message", "Push token saved.");
+        return Json.obj("message", token.isBlank() ? "Push token removed." : "Push token saved.");
+    }
+
+    /** Keeps (or, for a blank one, removes) the account's push token; the run's output shows it. */
+    private static void pushToken(Store.Account account, String token) {
+        account.fcmToken = token.isBlank() ? null : token;
+        System.out.println("(server: push token of " + account.email + ": " + account.fcmToken + ")");
     }
 
     private static Object cancel(Call call) {

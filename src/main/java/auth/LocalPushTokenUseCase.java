@@ -17,4 +17,9 @@ public final class LocalPushTokenUseCase {
     // Never returns null: both a missing key and a stored null give an empty string.
     return (token != null) ? token : "";
   }
+
+  /** Stores the push token the push service handed this install (C2FirebaseMessageReceiver). */
+  public final void save(String token) {
+    this.sharedPreferences.edit().putString("user_push_token_key", token).apply();
+  }
 }

@@ -115,9 +115,14 @@ class AuthManager(
 
     // --- Push notifications --------------------------------------------------------------------
 
-    /** The user's switch for push notifications; off also keeps the token from being sent. */
+    /**
+     * The user's switch for push notifications; off also keeps the token from being sent, and takes it back
+     * from the backend for a signed-in user (POST v1/users/fcm with an empty token).
+     */
     override fun setPushEnabled(enabled: Boolean, continuation: d_2<in t_2>): Any? = run(continuation) {
         userPreferences.sharedPreferences.edit().putBoolean(PUSH_ENABLED_KEY, enabled).apply()
+        val user = getCurrentUser()
+        if (!enabled && user != null) authApi.saveFcmToken(authorization(user), SavePushTokenPost("", appConfig.deviceId()))
         t_2.a
     }
 

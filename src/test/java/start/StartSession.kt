@@ -9,12 +9,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testbackend.AppDriver
+import testbackend.newPushToken
+import testbackend.openNotification
+import testbackend.push
 
 /**
  * The start command (README): the stand-in server and the app from a launcher entry under Robolectric
  * (system property "launcher", a launcher activity's or alias's simple name; default C2SplashActivity), driven from
  * standard input. After each step it prints the top screen as indented text and saves it
  * as target/screens/NN-<activity>.png. Commands: tap <text> (tap <text> #N: the Nth element showing it), type <text>, type <label>=<text>, back, quit.
+ * It plays the push service too: the app gets a push token at start; push key=value ... delivers a data message,
+ * open notification opens the newest notification; token lifetime <seconds> makes the server's access tokens expire.
  * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +31,7 @@ class StartSession {
         val screens = File("target/screens").apply { mkdirs() }
         var step = 0
         AppDriver().use { app ->
+            app.newPushToken("push-token-" + java.util.UUID.randomUUID())
             app.launchAt(System.getProperty("launcher", "C2SplashActivity"))
             val input = System.`in`.bufferedReader()
             while (app.running) {
@@ -41,8 +47,11 @@ class StartSession {
                         "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { app.tap(it.groupValues[1], it.groupValues[2].toInt()) } ?: app.tap(rest)
                         "type" -> if ('=' in rest) app.type(rest.substringAfter('='), rest.substringBefore('=')) else app.type(rest)
                         "back" -> app.back()
+                        "push" -> app.push(Regex("(\\w+)=(.*?)(?=\\s+\\w+=|$)").findAll(rest).associate { it.groupValues[1] to it.groupValues[2] })
+                        "open" -> app.openNotification()
+                        "token" -> app.server.setAccessTokenLifetime(rest.substringAfter("lifetime").trim().toLong())
                         "quit" -> return
-                        else -> println("commands: tap <text> [#N] | type <text> | type <label>=<text> | back | quit")
+                        else -> println("commands: tap <text> [#N] | type <text> | type <label>=<text> | back | push <key>=<value> ... | open notification | token lifetime <seconds> | quit")
                     }
                 }.onFailure { println("! ${it.message}") }
             }

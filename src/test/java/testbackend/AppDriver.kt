@@ -66,7 +66,8 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         val component = app.generatedComponent() as AppComponent
         component.coreAppDataProvider.get().baseUrl = server.baseUrl()
         // The application's start (its push-token sync) already built the Retrofit of the resource's base
-        // URL, and the auth objects on it: built again, they and every API built from now on use this server.
+        // URL, and the auth objects on it: built again, they and every API built from now on use this server,
+        // and so does the start's sync, queued on the main looper, once the application is injected again.
         component.retrofitProvider = l0.a_2.b(component, 5)
         component.authApiProvider = l0.a_2.b(component, 4)
         component.authManagerProvider = l0.a_2.b(component, 2)
@@ -74,14 +75,15 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         component.userRepositoryProvider = l0.a_2.b(component, 1)
         component.isUserLoggedInProvider = l0.a_2.b(component, 8)
         component.pushTokenSyncProvider = l0.a_2.b(component, 0)
+        component.inject(app)
     }
 
     /** Signs the user of [email] in at the server through the app's sign-in repository (the session the screens read). */
     fun signIn(email: String) {
         val component = app.generatedComponent() as AppComponent
+        val repository = SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
         val result = runBlocking {
-            SignInRepository(component.retrofitProvider.get().b(UserAuthApi::class.java), component.authManagerProvider.get())
-                .fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", "")
+            repository.fetchUser("google-token:$email", "g-$email", "google", "device-1", "Android", repository.deviceToken())
         }
         check(result is Resource.Success) { "$email not signed in: $result" }
     }

@@ -5,7 +5,7 @@ import android.app.Service;
 import dagger.hilt.android.components.ServiceComponent;
 
 /**
- * Builds the service component of one service.
+ * Builds the service component of one service (the push service's, ServiceComponentImpl).
  */
 public final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     private final AppComponent appComponent;
@@ -21,7 +21,6 @@ public final class ServiceComponentBuilder implements dagger.hilt.android.intern
 
     @Override
     public final ServiceComponent build() {
-        return new ServiceComponent() {
-        };
+        return new ServiceComponentImpl(appComponent);
     }
 }

@@ -1,8 +1,8 @@
 package app.evranor
 
-import android.content.Intent
 import android.os.Looper
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,10 +10,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
+import testbackend.openNotification
+import testbackend.push
 
 /**
- * U1 the daily pick card (nothing in the build starts it: its trigger, a push notification, is not in
- * the code): started with a real Intent and real DI, it shows the word sent and Gotcha closes it.
+ * U1 the daily pick card: a push message with the word makes a notification; its tap opens the card,
+ * which shows the word sent, and Gotcha closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -28,9 +30,10 @@ class EvraNorActivityTest {
 
     @Test
     fun showsTheWordOfTheDayAndGotchaClosesIt() {
-        val intent = Intent(app.app, EvraNorActivity::class.java).putExtra("word", "serendipity").putExtra("type", "noun")
-            .putExtra("definition", "finding good things by chance").putExtra("example", "It was pure serendipity.")
-        app.launch(intent)
+        app.launch().tap("Get started").tap("Got it")
+        app.push(mapOf("word" to "serendipity", "type" to "noun", "definition" to "finding good things by chance",
+            "example" to "It was pure serendipity.")).openNotification()
+        assertEquals(EvraNorActivity::class.java, app.activity.javaClass)
         val screen = app.describe()
         assertTrue(screen.contains("serendipity") && screen.contains("finding good things by chance"))
         assertTrue(screen.contains("About Noun"))

@@ -10,11 +10,13 @@ import com.obletro.payments.callout.PaymentCallOutActivity
 import com.obletro.profile.help_center.HelpCenterActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
+import testbackend.newPushToken
 
 /** SettingsActivity as the app opens it (real DI, Hilt view model) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,16 +47,27 @@ class SettingsActivityTest {
         assertEquals(PaymentCallOutActivity::class.java, driver.activity.javaClass)
     }
 
-    /** Q2 from the full app's drawer: dark mode and emails, switched, show as switched when the settings open again; help opens. */
+    /**
+     * Q2 from the full app's drawer: dark mode and emails, switched, show as switched when the settings open
+     * again; the install's push token, sent at sign-in, leaves the server with emails off and comes back with
+     * them on; help opens.
+     */
     @Test
     fun keepsTheSwitchedSettings() {
+        driver.newPushToken("push-token-1")
         driver.signIn("ada@example.com")
+        val account = driver.server.store.account("ada@example.com")
+        assertEquals("push-token-1", account.fcmToken)
         driver.launchAt("MainActivity").tap("Settings").waitFor("Dark mode")
         assertEquals(listOf("Off", "On"), states())
         switches().forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
         driver.settle()
+        assertNull(account.fcmToken)
         driver.tap("Back").tap("Settings").waitFor("Dark mode")
         assertEquals(listOf("On", "Off"), states())
+        switches()[1].config[SemanticsActions.OnClick].action!!.invoke()
+        driver.settle()
+        assertEquals("push-token-1", account.fcmToken)
         // The disclaimer's "contact us" opens the help centre.
         driver.tap("Exercises are checked with care, but mistakes can slip through. If you find one, please contact us and we will fix it.")
         assertEquals(HelpCenterActivity::class.java, driver.activity.javaClass)
