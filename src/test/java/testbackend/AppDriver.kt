@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.Message
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,11 +32,13 @@ import com.obletro.core.login.SignInRepository
 import com.obletro.english_c2.C2Application
 import com.obletro.english_c2.C2SplashActivity
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers.getField
 import server.StubServer
 
 /**
@@ -128,40 +132,62 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         stack.add(Started(Robolectric.buildActivity(type, intent).setup(), intent, parent))
     }
 
-    /** Runs the main looper until the app is still: starts what was started, closes what finished. */
+    /**
+     * Runs the main looper until the app is still: starts what was started, closes what finished. Time passes
+     * meanwhile: the looper's clock moves on by the real time that passes, so the app's delays and timers run,
+     * and a pause due within a second (a view model's, before it shows an answer) is waited for.
+     */
     fun settle(maxMillis: Long = 3000) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var same = 0
-        while (System.currentTimeMillis() < end && same < 5) {
-            idle()
+        var clock = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && (same < 5 || dueSoon() > timers)) {
+            clock = idle(clock)
             val changed = followActivities()
             val now = if (stack.isEmpty()) "" else describe()
             same = if (!changed && now == last) same + 1 else 0
             last = now
             Thread.sleep(20)
         }
+        timers = dueSoon()
     }
 
-    /** Waits until the top screen shows text (the server answers on other threads), at most 10 s. */
+    /** Tasks due on the main looper within a second when the app was last still: its timers' ticks, not waited for. */
+    private var timers = 0
+
+    /** The main looper's tasks due within a second. */
+    private fun dueSoon(): Int {
+        val queue = Looper.getMainLooper().queue
+        val soon = SystemClock.uptimeMillis() + 1000
+        return synchronized(queue) {
+            generateSequence(getField<Message?>(queue, "mMessages")) { getField(it, "next") }.count { it.getWhen() <= soon }
+        }
+    }
+
+    /** Waits until the top screen shows text (the server answers on other threads), at most 10 s, as time passes. */
     fun waitFor(text: String): AppDriver {
         val end = System.currentTimeMillis() + 10000
+        var clock = System.currentTimeMillis()
         while (find(text) == null) {
             check(System.currentTimeMillis() < end) { "\"$text\" not shown on ${activity.javaClass.name}:\n${describe()}" }
-            idle()
+            clock = idle(clock)
             followActivities()
             Thread.sleep(20)
         }
         return this
     }
 
-    private fun idle() {
+    /** Runs the main looper, its clock moved on by the real time since [since] (a settle's or wait's last idle); returns now. */
+    private fun idle(since: Long = System.currentTimeMillis()): Long {
+        val now = System.currentTimeMillis()
         Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - since))
         // Compose runs a remeasure it schedules with invalidate() when the view draws, which it never does
         // here: it asks for a layout instead (a lazy list composes its items only when measured).
         val root = if (stack.isEmpty()) null else composeRoot()
         if (root != null && root.hasPendingMeasureOrLayout) (root as View).requestLayout().also { shadowOf(Looper.getMainLooper()).idle() }
+        return now
     }
 
     private fun followActivities(): Boolean {

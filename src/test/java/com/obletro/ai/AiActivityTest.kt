@@ -3,7 +3,6 @@ package com.obletro.ai
 import android.os.Looper
 import com.obletro.core.login.SignInActivity
 import com.obletro.payments.callout.PaymentCallOutActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,11 +31,6 @@ class AiActivityTest {
 
     private fun open() = app.launch().tap("Get started").tap("Got it").tap("A.I. Exercises")
 
-    /** Lets the exercise text's typing animation run to its end. */
-    private fun typeOut() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); app.settle(200) }
-    }
-
     @Test
     fun landingLeadsToTheExerciseChoiceWhichAsksAGuestToSignIn() {
         open().waitFor("A.I. exercises").tap("Try A.I. exercises").waitFor("Open Cloze")
@@ -48,8 +42,8 @@ class AiActivityTest {
     fun aGeneratedExerciseIsCheckedAndTheFourthAsksForAPurchase() {
         app.signIn("ada@example.com")
         open().tap("Try A.I. exercises").tap("Generate C2 (CPE)").waitFor("A.I. Open Cloze C2")
-        typeOut()
-        app.type("had", label = "Gap 1").type("most", label = "Gap 2").type("should", label = "Gap 3").type("accounts", label = "Gap 4")
+        // The exercise text types itself out, then shows its gaps.
+        app.waitFor("Gap 4").type("had", label = "Gap 1").type("most", label = "Gap 2").type("should", label = "Gap 3").type("accounts", label = "Gap 4")
         app.tap("Check").waitFor("75%")
         repeat(2) { app.back().tap("Generate C2 (CPE)").waitFor("A.I. Open Cloze C2") }
         app.back().tap("Generate C2 (CPE)")

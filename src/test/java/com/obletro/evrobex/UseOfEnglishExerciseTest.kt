@@ -1,6 +1,5 @@
 package com.obletro.evrobex
 
-import android.os.Looper
 import com.obletro.evrobex.exercise.UseOfEnglishExerciseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,10 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
-import java.time.Duration
 
 /**
  * C4: a signed-in user solves a Use of English exercise (UseOfEnglishExerciseActivity, real DI,
@@ -35,12 +32,6 @@ class UseOfEnglishExerciseTest {
         assertTrue(driver.activity is UseOfEnglishExerciseActivity)
     }
 
-    /** Lets the view model's pauses (submit 800 ms, reset 1 s) pass. */
-    private fun pass(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        driver.settle(300)
-    }
-
     private fun savedScore(id: Long): Float? {
         val account = driver.server.store.account("ada@example.com")
         return driver.server.store.result("use-of-english", account, id)?.score
@@ -56,7 +47,6 @@ class UseOfEnglishExerciseTest {
         assertTrue(driver.activity is UseOfEnglishExerciseActivity)
         for (answer in listOf("the", "even", "were", "after")) driver.type(answer, label = "..........")
         driver.tap("Check")
-        pass(1000)
         // Three of four right: the first gap shows its right answer, the header the rating card.
         driver.waitFor("AN").waitFor("Rate it now")
         assertEquals(75f, savedScore(3101L)!!, 0.01f)
@@ -64,7 +54,6 @@ class UseOfEnglishExerciseTest {
         driver.tap("Rate it now").waitFor("Rate this exercise").tap("4").tap("Send rating").waitFor("Thanks for your rating!")
 
         driver.tap("Reset")
-        pass(1500)
         assertNull(savedScore(3101L))
         assertEquals(4, driver.describe().split("..........").size - 1)
     }
@@ -77,7 +66,6 @@ class UseOfEnglishExerciseTest {
         // Each question's field is the first one still empty.
         for (answer in answers) driver.type(answer, label = "")
         driver.tap("Check")
-        pass(1000)
         driver.waitFor("SHE WOULD HELP")
         assertEquals(83.3f, savedScore(1401L)!!, 0.01f)
     }
@@ -87,13 +75,9 @@ class UseOfEnglishExerciseTest {
         driver.signIn("ada@example.com")
         open("Multiple Choice", "Multiple Choice 1")
         for ((gap, option) in listOf(1 to "LOOKING", 2 to "CAME", 3 to "MADE", 4 to "SET")) {
-            driver.tap("($gap) ..........")
-            pass(500)
-            driver.tap(option)
-            pass(500)
+            driver.tap("($gap) ..........").tap(option)
         }
         driver.tap("Check")
-        pass(1000)
         driver.waitFor("ARRIVED")
         assertEquals(75f, savedScore(1201L)!!, 0.01f)
     }

@@ -1,16 +1,13 @@
 package com.obletro.exam_simulator
 
-import android.os.Looper
 import com.obletro.exam_simulator.screens.ExamSimulationActivity
 import com.obletro.mini.MiniMainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import testbackend.AppDriver
-import java.time.Duration
 
 /** L2 + L3: an exam picked on the landing runs part by part against its countdown, then shows the graded results. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +21,12 @@ class ExamSimulationTest {
             app.waitFor("Reading and Use of English").tap("Reading and Use of English")
             app.waitFor("Part 1: Signs").waitFor("KEEP THIS DOOR CLOSED AT ALL TIMES")
             assertTrue(app.activity is ExamSimulationActivity)
-            // The countdown runs while the exam is in front.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             app.tap("The door must stay shut.").tap("Online tickets are cheaper.").tap("Submit")
             // Each item's "Choose for" opens the texts in a sheet; the one selected is the item's match.
-            app.waitFor("Part 2: Matching").waitFor("89:57").tap("Choose for 1").tap("Select for 1", 2)
+            // The countdown runs while the exam is in front.
+            app.waitFor("Part 2: Matching")
+            assertTrue(Regex("89:[0-5][0-9]").containsMatchIn(app.describe()))
+            app.tap("Choose for 1").tap("Select for 1", 2)
             app.waitFor("Selected for 1").tap("Choose for 2").tap("Select for 2").tap("Submit")
             app.waitFor("Part 3: Long text").tap("Fossils").tap("The free entry").tap("Submit")
             // A gap opens the sentences; each chosen one fills the gap tapped.
@@ -39,7 +37,7 @@ class ExamSimulationTest {
             app.tap("(2) ..........").tap("DECIDED").tap("Submit")
             // A word typed in a gap is its answer; with every gap filled the last part's Submit hands the exam in.
             app.waitFor("Part 6: Open cloze").type("where").type("for", label = "..........").tap("Submit")
-            // Graded by the server: 10 of 12 right, signs 1 of 2; the countdown's 3 seconds went to part 1.
+            // Graded by the server: 10 of 12 right, signs 1 of 2.
             app.waitFor("Your grade: 83% (10 of 12 right)").waitFor("Score: 50.0")
             app.tap("Review part 1").waitFor("Your answer: Online tickets are cheaper.")
                 .waitFor("Right answer: You get no money back for web tickets.")

@@ -15,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import testbackend.AppDriver
-import java.time.Duration
 
 /**
  * E5 + E3 + E4: the main screen's listening section lists the activities of the app's course (CPE)
@@ -35,12 +34,6 @@ class MiniListeningLandingTest {
         assertFalse(driver.describe().contains("Multiple Choice"))
     }
 
-    /** Lets the view model's pauses pass. */
-    private fun pass(driver: AppDriver, millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        driver.settle(300)
-    }
-
     @Test
     fun aSignedInUserAnswersChecksAndResetsAnExercise() {
         AppDriver().use { driver ->
@@ -52,15 +45,11 @@ class MiniListeningLandingTest {
             assertTrue(driver.activity is ListeningExerciseActivity)
             driver.waitFor("Urban beekeeping").waitFor("bees ").tap("Play").waitFor("Pause")
             // Each gap's field is the first one still empty.
-            driver.type("rooftop", "").type("ten", "").tap("Check")
-            pass(driver, 1000)
-            driver.waitFor("50%").waitFor("twelve/12")
+            driver.type("rooftop", "").type("ten", "").tap("Check").waitFor("50%").waitFor("twelve/12")
             val account = driver.server.store.account("ada@example.com")
             assertEquals(50f, driver.server.store.result("listening", account, 3311L)!!.score, 0.01f)
 
-            driver.tap("Reset")
-            pass(driver, 1500)
-            driver.waitFor("Check")
+            driver.tap("Reset").waitFor("Check")
             assertNull(driver.server.store.result("listening", account, 3311L))
         }
     }
