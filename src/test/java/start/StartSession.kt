@@ -14,7 +14,9 @@ import testbackend.AppDriver
  * The start command (README): the stand-in server and the app from a launcher entry under Robolectric
  * (system property "launcher", a launcher activity's or alias's simple name; default C2SplashActivity), driven from
  * standard input. After each step it prints the top screen as indented text and saves it
- * as target/screens/NN-<activity>.png. Commands: tap <text> (tap <text> #N: the Nth element showing it), type <text>, type <label>=<text>, back, quit.
+ * as target/screens/NN-<activity>.png. Commands: tap <text> (tap <text> #N: the Nth element showing it; tap #N: the
+ * tappable element the screen text numbers #N, one that shows no text), type <text>, type <label>=<text>, scroll
+ * (scroll up), back, quit.
  * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +42,10 @@ class StartSession {
                     when (word) {
                         "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { app.tap(it.groupValues[1], it.groupValues[2].toInt()) } ?: app.tap(rest)
                         "type" -> if ('=' in rest) app.type(rest.substringAfter('='), rest.substringBefore('=')) else app.type(rest)
+                        "scroll" -> app.scroll(up = rest == "up")
                         "back" -> app.back()
                         "quit" -> return
-                        else -> println("commands: tap <text> [#N] | type <text> | type <label>=<text> | back | quit")
+                        else -> println("commands: tap <text> [#N] | tap #N | type <text> | type <label>=<text> | scroll [up] | back | quit")
                     }
                 }.onFailure { println("! ${it.message}") }
             }

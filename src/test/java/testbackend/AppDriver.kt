@@ -129,7 +129,10 @@ class AppDriver(port: Int = 0) : AutoCloseable {
             it.controller.pause().stop()
             it.stopped = true
         }
-        stack.add(Started(Robolectric.buildActivity(type, intent).setup(), intent, parent))
+        val controller = Robolectric.buildActivity(type, intent)
+        // Only the first activity of the task (the launched one, or one whose starters have all finished) is its root.
+        shadowOf(controller.get()).setIsTaskRoot(stack.all { it.controller.get().isFinishing })
+        stack.add(Started(controller.setup(), intent, parent))
     }
 
     /**
@@ -241,27 +244,34 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
             .map(AnnotatedString::text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** What the top screen shows: its Compose semantics tree (or its views' texts) as indented text. */
+    /**
+     * What the top screen shows: its Compose semantics tree (or its views' texts) as indented text; a tappable
+     * element that shows no text (a switch, an arrow, an icon) shows its number for tap("#N").
+     */
     fun describe(): String {
         val out = StringBuilder(activity.javaClass.name).append('\n')
         val root = composeRoot()
-        if (root != null) describe(root.semanticsOwner.rootSemanticsNode, 1, out)
+        if (root != null) describe(root.semanticsOwner.rootSemanticsNode, 1, out, untexted().map { it.id })
         else describeViews(activity.window.decorView, 1, out)
         return out.toString()
     }
 
-    private fun describe(n: SemanticsNode, depth: Int, out: StringBuilder) {
+    private fun describe(n: SemanticsNode, depth: Int, out: StringBuilder, numbered: List<Int>) {
         val shown = texts(n)
         var d = depth
         if (shown.isNotEmpty() || SemanticsActions.OnClick in n.config || SemanticsActions.SetText in n.config) {
-            out.append("  ".repeat(depth)).append(shown.joinToString(" | "))
+            out.append("  ".repeat(depth)).append(if (n.id in numbered) "#${numbered.indexOf(n.id) + 1}" else shown.joinToString(" | "))
             if (SemanticsActions.OnClick in n.config) out.append("  [tap]")
             if (SemanticsActions.SetText in n.config) out.append("  [field]")
             out.append('\n')
             d++
         }
-        for (child in n.children) describe(child, d, out)
+        for (child in n.children) describe(child, d, out, numbered)
     }
+
+    /** The top screen's tappable elements that show no text, in the screen text's order. */
+    private fun untexted(): List<SemanticsNode> =
+        allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
 
     private fun describeViews(v: View, depth: Int, out: StringBuilder) {
         if (!v.isShown) return
@@ -289,8 +299,13 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return null
     }
 
-    /** Taps the nth element showing text (or the nearest tappable one around it). */
+    /**
+     * Taps the nth element showing text (or the nearest tappable one around it), or with text "#N" the Nth
+     * tappable element that shows no text (as numbered in describe()). A disabled element is not tapped.
+     */
     fun tap(text: String, nth: Int = 1): AppDriver {
+        val number = Regex("#(\\d+)").matchEntire(text)?.groupValues?.get(1)?.toInt()
+        if (number != null) return click(checkNotNull(untexted().getOrNull(number - 1)) { "no $text" }, text)
         waitFor(text)
         when (val found = find(text)) {
             is SemanticsNode -> {
@@ -298,14 +313,23 @@ class AppDriver(port: Int = 0) : AutoCloseable {
                 val tappable = allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { text in texts(it) }
                     .mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
                     .distinctBy { it.id }.getOrNull(nth - 1)
-                checkNotNull(tappable) { "\"$text\" is not tappable" }.config[SemanticsActions.OnClick].action!!.invoke()
+                return click(checkNotNull(tappable) { "\"$text\" is not tappable" }, text)
             }
             is View -> {
                 var v: View? = found
                 while (v != null && !v.isClickable) v = v.parent as? View
-                checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
+                check(checkNotNull(v) { "\"$text\" is not tappable" }.isEnabled) { "$text is disabled" }
+                v.performClick()
             }
         }
+        settle()
+        return this
+    }
+
+    /** Clicks a tappable element, as a finger does: one that the app has disabled does nothing. */
+    private fun click(node: SemanticsNode, text: String): AppDriver {
+        check(SemanticsProperties.Disabled !in node.config) { "$text is disabled" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         return this
     }
@@ -327,6 +351,17 @@ class AppDriver(port: Int = 0) : AutoCloseable {
 
     private fun fields(n: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.SetText in n.config) listOf(n) else emptyList()) + n.children.flatMap { fields(it) }
+
+    /** Scrolls the screen's scrollable content (the largest that scrolls up and down) by most of its height, down or up. */
+    fun scroll(up: Boolean = false): AppDriver {
+        val content = allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode)
+            .filter { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+            .maxByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
+        val by = checkNotNull(content) { "nothing to scroll" }.boundsInRoot.height * 0.8f
+        content.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (up) -by else by)
+        settle()
+        return this
+    }
 
     /** The system back action on the top activity. */
     fun back(): AppDriver {

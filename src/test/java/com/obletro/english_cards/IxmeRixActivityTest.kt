@@ -29,10 +29,12 @@ class IxmeRixActivityTest {
         }
     }
 
+    /** A free topic's cards; its challenges finished signed out end on the error view (no session to send them in). */
     @Test
     fun freeTopicShowsItsCards() {
         AppDriver().use { driver ->
-            driver.openIdioms().tap("Money").waitFor("cost an arm and a leg")
+            driver.openIdioms().tap("Money").waitFor("cost an arm and a leg").tap("Exercises")
+            driver.waitFor("ASSESSMENT 2").tap("leg", 1).tap("leg", 2).tap("Finish exercise").waitFor("Something went wrong")
         }
     }
 

@@ -3,7 +3,6 @@ package com.obletro.profile
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.obletro.payments.callout.PaymentCallOutActivity
@@ -51,9 +50,8 @@ class SettingsActivityTest {
         driver.signIn("ada@example.com")
         driver.launchAt("MainActivity").tap("Settings").waitFor("Dark mode")
         assertEquals(listOf("Off", "On"), states())
-        switches().forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
-        driver.settle()
-        driver.tap("Back").tap("Settings").waitFor("Dark mode")
+        // #2 and #3: the dark mode and emails switches (no text of their own).
+        driver.tap("#2").tap("#3").tap("Back").tap("Settings").waitFor("Dark mode")
         assertEquals(listOf("On", "Off"), states())
         // The disclaimer's "contact us" opens the help centre.
         driver.tap("Exercises are checked with care, but mistakes can slip through. If you find one, please contact us and we will fix it.")
