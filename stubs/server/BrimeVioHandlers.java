@@ -35,7 +35,7 @@ final class BrimeVioHandlers {
         return list;
     }
 
-    /** One situation with its phrases {"id","title","subtitle","image","items":[{"phrase","audio_url"}]}. */
+    /** One situation with its phrases {"id","title","subtitle","image","items":[{"phrase","audio_url" (its full address)}]}. */
     private static Object one(Call call) {
         long id = call.pathLong("id");
         for (JsonObject s : situations(call)) {
@@ -46,7 +46,11 @@ final class BrimeVioHandlers {
                         throw new ApiError(403, "This situation is for pro users.");
                     }
                 }
-                return s;
+                JsonObject copy = s.deepCopy();
+                for (JsonObject item : Json.objects(copy.getAsJsonArray("items"))) {
+                    item.addProperty("audio_url", AudioHandlers.url(call, item.get("audio_url").getAsString()));
+                }
+                return copy;
             }
         }
         throw new ApiError(404, "No such situation.");

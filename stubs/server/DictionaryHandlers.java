@@ -38,7 +38,7 @@ final class DictionaryHandlers {
             if (match) {
                 entries.add(Json.obj("word", word.get("word").getAsString(),
                         "pronunciation", word.get("pronunciation").getAsString(),
-                        "audio", "audio/dictionary/" + word.get("audio").getAsString(),
+                        "audio", AudioHandlers.url(call, word.get("audio").getAsString()),
                         "senses", word.getAsJsonArray("senses")));
             }
         }

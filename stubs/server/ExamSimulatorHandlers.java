@@ -59,8 +59,8 @@ final class ExamSimulatorHandlers {
     }
 
     /**
-     * ExamDto {"id","slug","title","free","duration","parts":[{"part","title","instructions","text","audio","texts",
-     * "options","questions":[{"id","question","options"}]}]}: the questions without their answers. An exam that is
+     * ExamDto {"id","slug","title","free","duration","parts":[{"part","title","instructions","text","audio" (its full
+     * address),"texts","options","questions":[{"id","question","options"}]}]}: the questions without their answers. An exam that is
      * not free needs a pro account (403).
      */
     private static Object exam(Call call) {
@@ -70,6 +70,9 @@ final class ExamSimulatorHandlers {
         }
         JsonObject copy = exam.deepCopy();
         for (JsonObject part : Json.objects(copy.getAsJsonArray("parts"))) {
+            if (part.has("audio")) {
+                part.addProperty("audio", AudioHandlers.url(call, part.get("audio").getAsString()));
+            }
             for (JsonObject question : Json.objects(part.getAsJsonArray("questions"))) {
                 question.remove("answer");
             }

@@ -93,7 +93,7 @@ final class ListeningHandlers {
     }
 
     /**
-     * An exercise with its audio, text, questions, options and answers (for the correction); one
+     * An exercise with its audio (its full address), text, questions, options and answers (for the correction); one
      * that is not free needs a pro account. The slug must be the exercise's activity.
      */
     private static Object exercise(Call call) {
@@ -107,6 +107,7 @@ final class ListeningHandlers {
         JsonObject answer = found[2].deepCopy();
         answer.addProperty("type", found[1].get("title").getAsString());
         answer.addProperty("course", found[0].get("name").getAsString());
+        answer.addProperty("audio", AudioHandlers.url(call, answer.get("audio").getAsString()));
         return answer;
     }
 

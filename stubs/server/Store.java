@@ -86,6 +86,8 @@ public final class Store {
     /** category/exerciseId -> user id -> stars. */
     private final Map<String, Map<Long, Integer>> ratings = new HashMap<>();
     public final List<Map<String, Object>> supportMessages = new ArrayList<>();
+    /** The server's base URL ("http://127.0.0.1:<port>/"), under which it serves the audio its data names. */
+    String baseUrl;
     private final Path dataDir;
     /** Data files of the later handler files, read on first use (see data). */
     private final Map<String, JsonObject> dataFiles = new HashMap<>();

@@ -52,6 +52,7 @@ public final class StubServer {
             throw new UncheckedIOException(e);
         }
         http.createContext("/", router);
+        store.baseUrl = baseUrl();
     }
 
     public StubServer start() {

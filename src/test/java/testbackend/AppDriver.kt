@@ -32,12 +32,16 @@ import com.obletro.core.login.SignInRepository
 import com.obletro.english_c2.C2Application
 import com.obletro.english_c2.C2SplashActivity
 import java.io.File
+import java.net.URL
 import java.time.Duration
+import javax.sound.sampled.AudioSystem
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.util.ReflectionHelpers.getField
 import server.StubServer
 
@@ -66,6 +70,14 @@ class AppDriver(port: Int = 0) : AutoCloseable {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
         }
         WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(waitForever) }
+        // Robolectric's MediaPlayer plays only media it is told of: the audio that this run's server serves (a WAV),
+        // at its length; an address the server does not answer has none, and fails as on a device.
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            val url = getField<String>(source, "dataSource")
+            if (!url.startsWith(server.baseUrl())) null
+            else runCatching { URL(url).openStream().buffered().use { AudioSystem.getAudioInputStream(it) } }.getOrNull()
+                ?.let { MediaInfo((it.frameLength * 1000 / it.format.frameRate).toInt(), 0) }
+        }
         // The base URL setting, pointed at this run's server before anything reaches the network.
         val component = app.generatedComponent() as AppComponent
         component.coreAppDataProvider.get().baseUrl = server.baseUrl()
@@ -305,15 +317,16 @@ class AppDriver(port: Int = 0) : AutoCloseable {
      */
     fun tap(text: String, nth: Int = 1): AppDriver {
         val number = Regex("#(\\d+)").matchEntire(text)?.groupValues?.get(1)?.toInt()
-        if (number != null) return click(checkNotNull(untexted().getOrNull(number - 1)) { "no $text" }, text)
+        if (number != null) return click(text) { untexted().getOrNull(number - 1) }
         waitFor(text)
         when (val found = find(text)) {
             is SemanticsNode -> {
                 // The nth element showing text that can be tapped (a title may show a button's text too).
-                val tappable = allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { text in texts(it) }
-                    .mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
-                    .distinctBy { it.id }.getOrNull(nth - 1)
-                return click(checkNotNull(tappable) { "\"$text\" is not tappable" }, text)
+                return click(text) {
+                    allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { text in texts(it) }
+                        .mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+                        .distinctBy { it.id }.getOrNull(nth - 1)
+                }
             }
             is View -> {
                 var v: View? = found
@@ -326,8 +339,20 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return this
     }
 
-    /** Clicks a tappable element, as a finger does: one that the app has disabled does nothing. */
-    private fun click(node: SemanticsNode, text: String): AppDriver {
+    /**
+     * Clicks the tappable element that find finds, as a finger does: one that the app has disabled does nothing. A
+     * disabled one is given a second and a half, as time passes, to be enabled: the app may enable it only when the
+     * screen next redraws (an exercise's Check, on its timer's tick), which a user waits for without knowing.
+     */
+    private fun click(text: String, find: () -> SemanticsNode?): AppDriver {
+        val end = System.currentTimeMillis() + 1500
+        var clock = System.currentTimeMillis()
+        var node = checkNotNull(find()) { "\"$text\" is not tappable" }
+        while (SemanticsProperties.Disabled in node.config && System.currentTimeMillis() < end) {
+            clock = idle(clock)
+            Thread.sleep(20)
+            node = checkNotNull(find()) { "\"$text\" is not tappable" }
+        }
         check(SemanticsProperties.Disabled !in node.config) { "$text is disabled" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

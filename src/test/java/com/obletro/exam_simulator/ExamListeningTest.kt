@@ -6,8 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import testbackend.AppDriver
 
 /** L2 listening: a subscriber's listening exam runs through the original pictures and question parts, with the parts' audio. */
@@ -18,9 +16,6 @@ class ExamListeningTest {
     fun listeningPartsPlayTheirAudioAndAreGraded() {
         AppDriver().use { app ->
             app.server.setPaid("learner@example.com", "com.obletro.english_c2.allcontents", true)
-            // The part's audio path is played from the backend's address.
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.server.baseUrl() + "audio/exam/pictures.wav"),
-                ShadowMediaPlayer.MediaInfo(60_000, 0))
             app.launchAt("MiniExamSimulator")
             app.waitFor("Listening").tap("Sign In").tap("Continue with Google")
             app.waitFor("Listening").tap("Listening")

@@ -12,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import testbackend.AppDriver
 
 /**
@@ -38,8 +36,6 @@ class MiniListeningLandingTest {
     fun aSignedInUserAnswersChecksAndResetsAnExercise() {
         AppDriver().use { driver ->
             driver.signIn("ada@example.com")
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://audio.example/listening/3311.mp3"),
-                ShadowMediaPlayer.MediaInfo(60_000, 0))
             openGappedTexts(driver)
             driver.tap("1. Urban beekeeping")
             assertTrue(driver.activity is ListeningExerciseActivity)
