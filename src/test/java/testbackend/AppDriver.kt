@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.Message
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,11 +32,17 @@ import com.obletro.core.login.SignInRepository
 import com.obletro.english_c2.C2Application
 import com.obletro.english_c2.C2SplashActivity
 import java.io.File
+import java.net.URL
+import java.time.Duration
+import javax.sound.sampled.AudioSystem
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.util.ReflectionHelpers.getField
 import server.StubServer
 
 /**
@@ -62,6 +70,14 @@ class AppDriver(port: Int = 0) : AutoCloseable {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
         }
         WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(waitForever) }
+        // Robolectric's MediaPlayer plays only media it is told of: the audio that this run's server serves (a WAV),
+        // at its length; an address the server does not answer has none, and fails as on a device.
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            val url = getField<String>(source, "dataSource")
+            if (!url.startsWith(server.baseUrl())) null
+            else runCatching { URL(url).openStream().buffered().use { AudioSystem.getAudioInputStream(it) } }.getOrNull()
+                ?.let { MediaInfo((it.frameLength * 1000 / it.format.frameRate).toInt(), 0) }
+        }
         // The base URL setting, pointed at this run's server before anything reaches the network.
         val component = app.generatedComponent() as AppComponent
         component.coreAppDataProvider.get().baseUrl = server.baseUrl()
@@ -127,43 +143,68 @@ class AppDriver(port: Int = 0) : AutoCloseable {
             it.controller.pause().stop()
             it.stopped = true
         }
-        stack.add(Started(Robolectric.buildActivity(type, intent).setup(), intent, parent))
+        val controller = Robolectric.buildActivity(type, intent)
+        // Only the first activity of the task (the launched one, or one whose starters have all finished) is its root.
+        shadowOf(controller.get()).setIsTaskRoot(stack.all { it.controller.get().isFinishing })
+        stack.add(Started(controller.setup(), intent, parent))
     }
 
-    /** Runs the main looper until the app is still: starts what was started, closes what finished. */
+    /**
+     * Runs the main looper until the app is still: starts what was started, closes what finished. Time passes
+     * meanwhile: the looper's clock moves on by the real time that passes, so the app's delays and timers run,
+     * and a pause due within a second (a view model's, before it shows an answer) is waited for.
+     */
     fun settle(maxMillis: Long = 3000) {
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
         var same = 0
-        while (System.currentTimeMillis() < end && same < 5) {
-            idle()
+        var clock = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && (same < 5 || dueSoon() > timers)) {
+            clock = idle(clock)
             val changed = followActivities()
             val now = if (stack.isEmpty()) "" else describe()
             same = if (!changed && now == last) same + 1 else 0
             last = now
             Thread.sleep(20)
         }
+        timers = dueSoon()
     }
 
-    /** Waits until the top screen shows text (the server answers on other threads), at most 10 s. */
+    /** Tasks due on the main looper within a second when the app was last still: its timers' ticks, not waited for. */
+    private var timers = 0
+
+    /** The main looper's tasks due within a second. */
+    private fun dueSoon(): Int {
+        val queue = Looper.getMainLooper().queue
+        val soon = SystemClock.uptimeMillis() + 1000
+        return synchronized(queue) {
+            generateSequence(getField<Message?>(queue, "mMessages")) { getField(it, "next") }.count { it.getWhen() <= soon }
+        }
+    }
+
+    /** Waits until the top screen shows text (the server answers on other threads), at most 10 s, as time passes. */
     fun waitFor(text: String): AppDriver {
         val end = System.currentTimeMillis() + 10000
+        var clock = System.currentTimeMillis()
         while (find(text) == null) {
             check(System.currentTimeMillis() < end) { "\"$text\" not shown on ${activity.javaClass.name}:\n${describe()}" }
-            idle()
+            clock = idle(clock)
             followActivities()
             Thread.sleep(20)
         }
         return this
     }
 
-    private fun idle() {
+    /** Runs the main looper, its clock moved on by the real time since [since] (a settle's or wait's last idle); returns now. */
+    private fun idle(since: Long = System.currentTimeMillis()): Long {
+        val now = System.currentTimeMillis()
         Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - since))
         // Compose runs a remeasure it schedules with invalidate() when the view draws, which it never does
         // here: it asks for a layout instead (a lazy list composes its items only when measured).
         val root = if (stack.isEmpty()) null else composeRoot()
         if (root != null && root.hasPendingMeasureOrLayout) (root as View).requestLayout().also { shadowOf(Looper.getMainLooper()).idle() }
+        return now
     }
 
     private fun followActivities(): Boolean {
@@ -217,27 +258,34 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
             .map(AnnotatedString::text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** What the top screen shows: its Compose semantics tree (or its views' texts) as indented text. */
+    /**
+     * What the top screen shows: its Compose semantics tree (or its views' texts) as indented text; a tappable
+     * element that shows no text (a switch, an arrow, an icon) shows its number for tap("#N").
+     */
     fun describe(): String {
         val out = StringBuilder(activity.javaClass.name).append('\n')
         val root = composeRoot()
-        if (root != null) describe(root.semanticsOwner.rootSemanticsNode, 1, out)
+        if (root != null) describe(root.semanticsOwner.rootSemanticsNode, 1, out, untexted().map { it.id })
         else describeViews(activity.window.decorView, 1, out)
         return out.toString()
     }
 
-    private fun describe(n: SemanticsNode, depth: Int, out: StringBuilder) {
+    private fun describe(n: SemanticsNode, depth: Int, out: StringBuilder, numbered: List<Int>) {
         val shown = texts(n)
         var d = depth
         if (shown.isNotEmpty() || SemanticsActions.OnClick in n.config || SemanticsActions.SetText in n.config) {
-            out.append("  ".repeat(depth)).append(shown.joinToString(" | "))
+            out.append("  ".repeat(depth)).append(if (n.id in numbered) "#${numbered.indexOf(n.id) + 1}" else shown.joinToString(" | "))
             if (SemanticsActions.OnClick in n.config) out.append("  [tap]")
             if (SemanticsActions.SetText in n.config) out.append("  [field]")
             out.append('\n')
             d++
         }
-        for (child in n.children) describe(child, d, out)
+        for (child in n.children) describe(child, d, out, numbered)
     }
+
+    /** The top screen's tappable elements that show no text, in the screen text's order. */
+    private fun untexted(): List<SemanticsNode> =
+        allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
 
     private fun describeViews(v: View, depth: Int, out: StringBuilder) {
         if (!v.isShown) return
@@ -265,23 +313,50 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return null
     }
 
-    /** Taps the nth element showing text (or the nearest tappable one around it). */
+    /**
+     * Taps the nth element showing text (or the nearest tappable one around it), or with text "#N" the Nth
+     * tappable element that shows no text (as numbered in describe()). A disabled element is not tapped.
+     */
     fun tap(text: String, nth: Int = 1): AppDriver {
+        val number = Regex("#(\\d+)").matchEntire(text)?.groupValues?.get(1)?.toInt()
+        if (number != null) return click(text) { untexted().getOrNull(number - 1) }
         waitFor(text)
         when (val found = find(text)) {
             is SemanticsNode -> {
                 // The nth element showing text that can be tapped (a title may show a button's text too).
-                val tappable = allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { text in texts(it) }
-                    .mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
-                    .distinctBy { it.id }.getOrNull(nth - 1)
-                checkNotNull(tappable) { "\"$text\" is not tappable" }.config[SemanticsActions.OnClick].action!!.invoke()
+                return click(text) {
+                    allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode).filter { text in texts(it) }
+                        .mapNotNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+                        .distinctBy { it.id }.getOrNull(nth - 1)
+                }
             }
             is View -> {
                 var v: View? = found
                 while (v != null && !v.isClickable) v = v.parent as? View
-                checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
+                check(checkNotNull(v) { "\"$text\" is not tappable" }.isEnabled) { "$text is disabled" }
+                v.performClick()
             }
         }
+        settle()
+        return this
+    }
+
+    /**
+     * Clicks the tappable element that find finds, as a finger does: one that the app has disabled does nothing. A
+     * disabled one is given a second and a half, as time passes, to be enabled: the app may enable it only when the
+     * screen next redraws (an exercise's Check, on its timer's tick), which a user waits for without knowing.
+     */
+    private fun click(text: String, find: () -> SemanticsNode?): AppDriver {
+        val end = System.currentTimeMillis() + 1500
+        var clock = System.currentTimeMillis()
+        var node = checkNotNull(find()) { "\"$text\" is not tappable" }
+        while (SemanticsProperties.Disabled in node.config && System.currentTimeMillis() < end) {
+            clock = idle(clock)
+            Thread.sleep(20)
+            node = checkNotNull(find()) { "\"$text\" is not tappable" }
+        }
+        check(SemanticsProperties.Disabled !in node.config) { "$text is disabled" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         return this
     }
@@ -303,6 +378,17 @@ class AppDriver(port: Int = 0) : AutoCloseable {
 
     private fun fields(n: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.SetText in n.config) listOf(n) else emptyList()) + n.children.flatMap { fields(it) }
+
+    /** Scrolls the screen's scrollable content (the largest that scrolls up and down) by most of its height, down or up. */
+    fun scroll(up: Boolean = false): AppDriver {
+        val content = allNodes(composeRoot()!!.semanticsOwner.rootSemanticsNode)
+            .filter { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+            .maxByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
+        val by = checkNotNull(content) { "nothing to scroll" }.boundsInRoot.height * 0.8f
+        content.config[SemanticsActions.ScrollBy].action!!.invoke(0f, if (up) -by else by)
+        settle()
+        return this
+    }
 
     /** The system back action on the top activity. */
     fun back(): AppDriver {
