@@ -52,6 +52,7 @@ public final class StubServer {
             throw new UncheckedIOException(e);
         }
         http.createContext("/", router);
+        store.baseUrl = baseUrl();
     }
 
     public StubServer start() {
@@ -81,6 +82,13 @@ public final class StubServer {
     public void setPaid(String email, String which, boolean paid) {
         synchronized (store) {
             store.account(email).paid.put(which, paid);
+        }
+    }
+
+    /** How long the access tokens work, already handed out ones too; older ones get 401 and the app refreshes them. */
+    public void setAccessTokenLifetime(long seconds) {
+        synchronized (store) {
+            store.accessTokenLifetimeMillis = seconds * 1000;
         }
     }
 

@@ -9,12 +9,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testbackend.AppDriver
+import testbackend.newPushToken
+import testbackend.openNotification
+import testbackend.push
 
 /**
  * The start command (README): the stand-in server and the app from a launcher entry under Robolectric
  * (system property "launcher", a launcher activity's or alias's simple name; default C2SplashActivity), driven from
  * standard input. After each step it prints the top screen as indented text and saves it
- * as target/screens/NN-<activity>.png. Commands: tap <text> (tap <text> #N: the Nth element showing it), type <text>, type <label>=<text>, back, quit.
+ * as target/screens/NN-<activity>.png. Commands: tap <text> (tap <text> #N: the Nth element showing it; tap #N: the
+ * tappable element the screen text numbers #N, one that shows no text), type <text>, type <label>=<text>, scroll
+ * (scroll up), back, quit.
+ * It plays the push service too: the app gets a push token at start; push key=value ... delivers a data message,
+ * open notification opens the newest notification; token lifetime <seconds> makes the server's access tokens expire.
  * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +33,7 @@ class StartSession {
         val screens = File("target/screens").apply { mkdirs() }
         var step = 0
         AppDriver().use { app ->
+            app.newPushToken("push-token-" + java.util.UUID.randomUUID())
             app.launchAt(System.getProperty("launcher", "C2SplashActivity"))
             val input = System.`in`.bufferedReader()
             while (app.running) {
@@ -40,9 +48,13 @@ class StartSession {
                     when (word) {
                         "tap" -> Regex("(.*) #(\\d+)").matchEntire(rest)?.let { app.tap(it.groupValues[1], it.groupValues[2].toInt()) } ?: app.tap(rest)
                         "type" -> if ('=' in rest) app.type(rest.substringAfter('='), rest.substringBefore('=')) else app.type(rest)
+                        "scroll" -> app.scroll(up = rest == "up")
                         "back" -> app.back()
+                        "push" -> app.push(Regex("(\\w+)=(.*?)(?=\\s+\\w+=|$)").findAll(rest).associate { it.groupValues[1] to it.groupValues[2] })
+                        "open" -> app.openNotification()
+                        "token" -> app.server.setAccessTokenLifetime(rest.substringAfter("lifetime").trim().toLong())
                         "quit" -> return
-                        else -> println("commands: tap <text> [#N] | type <text> | type <label>=<text> | back | quit")
+                        else -> println("commands: tap <text> [#N] | tap #N | type <text> | type <label>=<text> | scroll [up] | back | push <key>=<value> ... | open notification | token lifetime <seconds> | quit")
                     }
                 }.onFailure { println("! ${it.message}") }
             }

@@ -38,12 +38,12 @@ class IxmeRixActivityTest {
         }
     }
 
+    /** A free topic's cards; its challenges finished signed out lead to the sign-in (no session to send them in). */
     @Test
     fun freeTopicShowsItsCards() {
         AppDriver().use { driver ->
-            driver.openIdioms().tap("Money").waitFor("cost an arm and a leg")
-            // A guest's finished challenges lead to the sign-in.
-            driver.tap("Exercises").tap("leg", 1).tap("leg", 2).tap("Finish exercise")
+            driver.openIdioms().tap("Money").waitFor("cost an arm and a leg").tap("Exercises")
+            driver.waitFor("ASSESSMENT 2").tap("leg", 1).tap("leg", 2).tap("Finish exercise")
             assertTrue(driver.activity.toString(), driver.activity is SignInActivity)
         }
     }
