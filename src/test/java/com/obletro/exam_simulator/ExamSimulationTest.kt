@@ -67,8 +67,7 @@ class ExamSimulationTest {
     private fun AppDriver.waitGone(text: String) {
         val end = System.currentTimeMillis() + 10000
         while (describe().contains(text)) {
-            check(System.currentTimeMillis() < end) { "\"$text\" still shown:
-${describe()}" }
+            check(System.currentTimeMillis() < end) { "\"$text\" still shown:\n${describe()}" }
             settle(500)
         }
     }
