@@ -59,16 +59,11 @@ class ExamSimulationTest {
         }
     }
 
-    /**
-     * Lets seconds pass, one at a time: the exam's clock on the main looper, the screen's countdowns (their delays run
-     * on the coroutines' default executor, in real time), each second's step run on the main looper.
-     */
     /** Settles (time passing) until the screen no longer shows text, at most 10 s. */
     private fun AppDriver.waitGone(text: String) {
         val end = System.currentTimeMillis() + 10000
         while (describe().contains(text)) {
-            check(System.currentTimeMillis() < end) { "\"$text\" still shown:
-${describe()}" }
+            check(System.currentTimeMillis() < end) { "\"$text\" still shown:\n${describe()}" }
             settle(500)
         }
     }
