@@ -1,6 +1,8 @@
 package start
 
 import java.io.File
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -22,6 +24,7 @@ import testbackend.push
  * (scroll up), back, quit.
  * It plays the push service too: the app gets a push token at start; push key=value ... delivers a data message,
  * open notification opens the newest notification; token lifetime <seconds> makes the server's access tokens expire.
+ * Time passes while it waits for a command: the app settles meanwhile, as a device runs on (countdowns, timers).
  * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +38,21 @@ class StartSession {
         AppDriver().use { app ->
             app.newPushToken("push-token-" + java.util.UUID.randomUUID())
             app.launchAt(System.getProperty("launcher", "C2SplashActivity"))
-            val input = System.`in`.bufferedReader()
+            val input = LinkedBlockingQueue<String>()
+            val end = "\u0000end"
+            thread(isDaemon = true) { System.`in`.bufferedReader().forEachLine(input::put); input.put(end) }
             while (app.running) {
                 print(app.describe())
                 val png = File(screens, "%02d-%s.png".format(step++, app.activity.javaClass.simpleName))
                 runCatching { app.savePng(png) }.onSuccess { println("(saved $png)") }
                 print("> ")
-                val line = input.readLine()?.trim() ?: break
+                var next: String? = input.poll()
+                while (next == null && app.running) {
+                    app.settle(250)
+                    next = input.poll()
+                }
+                if (next == null || next === end) break
+                val line = next.trim()
                 val word = line.substringBefore(' ')
                 val rest = line.substringAfter(' ', "")
                 runCatching {
