@@ -48,6 +48,19 @@ class IxmeRixActivityTest {
         }
     }
 
+    /**
+     * The challenges with the server out of reach show the error view with the app's text for it (the screen, started
+     * by another, is not the task's root).
+     */
+    @Test
+    fun challengesOutOfReachShowTheErrorView() {
+        AppDriver().use { driver ->
+            driver.openIdioms().tap("Money").waitFor("cost an arm and a leg")
+            driver.server.stop()
+            driver.tap("Exercises").waitFor("Check your internet connection and try again.")
+        }
+    }
+
     @Test
     fun topicChallengesAreAnsweredAndScored() {
         AppDriver().use { driver ->

@@ -56,6 +56,6 @@ class ExerciseIdRepository(private val ratingsRepository: ff.RatingsRepository) 
 private fun <T> Result<T>.toResource(): Resource<T> = when (this) {
     is Result.Success -> Resource.Success(data)
     is Result.Failure -> if (dataError is DataError.Unauthorized) Resource.Loading(ExerciseTimer.Loading)
-        else Resource.Error(dataError.toString(), if (dataError is DataError.NoConnection) null else dataError.javaClass.simpleName)
+        else Resource.Error(readingui.ReadingErrors.emptyView(dataError).description, if (dataError is DataError.NoConnection) null else dataError.javaClass.simpleName)
     else -> Resource.Loading()
 }
