@@ -2,6 +2,7 @@
 
 package faq
 
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -11,6 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.ui.TextStyles
 import com.obletro.core.utils.createViewModelFactory
 import com.obletro.profile.help_center.HelpCenterScreenKt
 import com.obletro.profile.support.SupportAction
@@ -31,7 +33,7 @@ const val HELP_CENTER_ROUTE = "help_center"
 const val TEAM_ROUTE = "team"
 
 /**
- * The help center's screens on the activity's nav controller: the help center first, the FAQ
+ * The help center's screens on the activity's nav controller, in the app's typography: the help center first, the FAQ
  * (its FAQ section), the contact form (restore purchases' "contact us", the FAQ's team section).
  * The screens read the navigator (the activity's NavigationHelper) as LocalNavigator and the FAQ
  * provider; the settings helper navigates the same controller.
@@ -44,15 +46,17 @@ fun HelpCenterNavHost() {
         LocalNavigator provides NavigationHelperLocal.current as Navigator,
         FaqProviderLocal provides FaqProvider(navController),
     ) {
-        NavHost(navController, startDestination = HELP_CENTER_ROUTE) {
-            composable(HELP_CENTER_ROUTE) {
-                HelpCenterScreenKt.HelpCenterScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
+        MaterialTheme(typography = TextStyles.DefaultTextStyle.typography) {
+            NavHost(navController, startDestination = HELP_CENTER_ROUTE) {
+                composable(HELP_CENTER_ROUTE) {
+                    HelpCenterScreenKt.HelpCenterScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
+                }
+                composable(FaqProvider.FAQ_ROUTE) {
+                    FaqScreenKt.FaqScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
+                }
+                composable(Navigator.CONTACT_ROUTE) { SupportRoute() }
+                composable(TEAM_ROUTE) { SupportRoute() }
             }
-            composable(FaqProvider.FAQ_ROUTE) {
-                FaqScreenKt.FaqScreen(null, s0.j_2.wrap(currentComposer), 0, 1)
-            }
-            composable(Navigator.CONTACT_ROUTE) { SupportRoute() }
-            composable(TEAM_ROUTE) { SupportRoute() }
         }
     }
 }

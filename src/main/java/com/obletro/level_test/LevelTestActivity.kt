@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.di.HiltActivity
+import app.ui.TextStyles
 import com.obletro.level_test.presentation.LevelTestEffect
 import com.obletro.level_test.presentation.LevelTestEvent
 import com.obletro.level_test.presentation.LevelTestViewModel
@@ -29,7 +30,7 @@ class LevelTestActivity : HiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
+            MaterialTheme(typography = TextStyles.DefaultTextStyle.typography) {
                 val state by viewModel.uiState.collectAsState()
                 LevelTestScreens.LevelTestScreen(
                     state as leveltest.state.LevelTestState,

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import app.base.activity.NavigationEvent
 import app.base.activity.UiState
+import app.ui.TextStyles
 import app.veldanex.VeldaNexBaseActivity
 import com.obletro.core.login.SignInActivity
 import com.obletro.english_cards.cards.CarouselState
@@ -33,7 +34,7 @@ class VeldaNexActivity : VeldaNexBaseActivity<VeldaNexViewModel>() {
     override fun Content(initialState: UiState, composer: s0.i_2, changed: Int) {
         val content: @Composable () -> Unit = {
             CompositionLocalProvider(ActivityCompositionLocal provides this) {
-                MaterialTheme {
+                MaterialTheme(typography = TextStyles.DefaultTextStyle.typography) {
                     Surface(Modifier.fillMaxSize()) {
                         val state by veldaNexViewModel.state.collectAsState()
                         ChallengesScreenKt.ChallengesStateScreen(state, sendAction, veldaNexViewModel.timerSeconds,

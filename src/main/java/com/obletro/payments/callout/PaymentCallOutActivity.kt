@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.ui.TextStyles
 import coreapp.CoreAppData
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import fi.PaymentDelegate
@@ -53,7 +54,7 @@ class PaymentCallOutActivity : ComponentActivity() {
             { viewModel.setAction(PaymentCallOutAction.PurchaseFailed.INSTANCE) },
         )
         setContent {
-            MaterialTheme {
+            MaterialTheme(typography = TextStyles.DefaultTextStyle.typography) {
                 val state by viewModel.uiState.collectAsState()
                 PaymentCallOutKt.showPaymentCallOutState(
                     state,

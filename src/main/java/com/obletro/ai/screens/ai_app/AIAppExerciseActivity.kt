@@ -3,12 +3,14 @@ package com.obletro.ai.screens.ai_app
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
+import app.ui.TextStyles
 import auth.User
 import billing.PlanSelection
 import bottomsheet.BottomSheetHost
@@ -88,9 +90,12 @@ class AIAppExerciseActivity : app.di.HiltActivity() {
                 LocalThemeSettings provides localTheme!!,
                 LocalCoreAppData provides coreAppData!!,
             ) {
-                BottomSheetHost {
-                    val content = remember { z0.ComposableLambdaImpl.adapt(AIAppExerciseScaffoldContent(isLoading, this, initial)) }
-                    content.invoke(currentComposer, 0)
+                // The app's typography for the sheet too (a matching question's choices); the screen has its own theme.
+                MaterialTheme(typography = TextStyles.DefaultTextStyle.typography) {
+                    BottomSheetHost {
+                        val content = remember { z0.ComposableLambdaImpl.adapt(AIAppExerciseScaffoldContent(isLoading, this, initial)) }
+                        content.invoke(currentComposer, 0)
+                    }
                 }
             }
         }

@@ -7,14 +7,16 @@ import com.obletro.core.utils.HandleEffects
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.ui.TextStyles
 import mvi.FluencyTextDetailState
 import uistate.DetailUiState
 
 /**
- * The detail screen of the host's state: DetailScreen with the state as it draws it (the font
+ * The detail screen of the host's state, in the app's typography: DetailScreen with the state as it draws it (the font
  * increment as a state the header's slider moves), actions to the view model; its effects (close,
  * open the topic's exercises for a result) go to EffectHandler.
  */
@@ -42,8 +44,10 @@ fun DetailRoute(
         EffectHandler(activity, settingsHelper, launcher, context)
     }
     HandleEffects(viewModel.effects) { effect -> effectHandler.invoke(wl.c0_2.of(this), effect) }
-    DetailScreenKt.DetailScreen(
-        DetailUiState(state.isLoading, state.emptyState, state.exercise, fontIncrement),
-        onAction, s0.j_2.wrap(currentComposer), 0,
-    )
+    MaterialTheme(typography = TextStyles.DefaultTextStyle.typography) {
+        DetailScreenKt.DetailScreen(
+            DetailUiState(state.isLoading, state.emptyState, state.exercise, fontIncrement),
+            onAction, s0.j_2.wrap(currentComposer), 0,
+        )
+    }
 }
