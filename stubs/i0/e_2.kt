@@ -8,7 +8,9 @@ package i0
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -41,7 +43,13 @@ class e_2 private constructor() {
                 minLines = if (d and (1 shl 10) != 0) 1 else minLines,
                 visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
                 onTextLayout = layoutCallback(onTextLayout) ?: {},
-                cursorBrush = cursorBrush?.brush ?: SolidColor(Color.Black))
+                cursorBrush = cursorBrush?.brush ?: SolidColor(Color.Black),
+                decorationBox = { field -> if (decorationBox == null) field() else e1.Invoke.invoke3(decorationBox, InnerField(field), currentComposer, 0) })
         }
     }
+}
+
+/** The real inner field as the files' decorations call it: a function of the composer and its changed flags. */
+private class InnerField(val field: @Composable () -> Unit) : ml.p_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = compose(composer as Composer, field)
 }

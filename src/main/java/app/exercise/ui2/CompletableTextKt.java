@@ -230,7 +230,9 @@ public final class CompletableTextKt {
             }
             composerImpl.U(false);
             s0.w0_2.d(initialText, (ml.p_2) cachedEffect, composerImpl);
-            e1.f_2 focusableModifier = aa.a_2.p(ModifiersKt.shimmerPlaceholder(actualModifier, locked, composerImpl));
+            // A locked blank (the exercise checked) only takes no input (enabled below): no loading
+            // placeholder over it, so its answer words and correction stay in sight.
+            e1.f_2 focusableModifier = aa.a_2.p(actualModifier);
             // Every value the focus handler captures must be in these keys, including isLong
             // through longText. Without it, a recomposition with new values would keep a stale
             // handler.

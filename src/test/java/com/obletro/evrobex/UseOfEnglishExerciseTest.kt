@@ -47,8 +47,8 @@ class UseOfEnglishExerciseTest {
         assertTrue(driver.activity is UseOfEnglishExerciseActivity)
         for (answer in listOf("the", "even", "were", "after")) driver.type(answer, label = "..........")
         driver.tap("Check")
-        // Three of four right: the first gap shows its right answer, the header the rating card.
-        driver.waitFor("AN").waitFor("Rate it now")
+        // Three of four right: the first gap shows the answer given and its right answer, the header the rating card.
+        driver.waitFor("AN").waitFor("THE").waitFor("Rate it now")
         assertEquals(75f, savedScore(3101L)!!, 0.01f)
 
         driver.tap("Rate it now").waitFor("Rate this exercise").tap("4").tap("Send rating").waitFor("Thanks for your rating!")
