@@ -246,7 +246,7 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return changed
     }
 
-    private fun composeRoot(): ViewRootForTest? = findView(activity.window.decorView) { it is ViewRootForTest } as ViewRootForTest?
+    internal fun composeRoot(): ViewRootForTest? = findView(activity.window.decorView) { it is ViewRootForTest } as ViewRootForTest?
 
     private fun findView(v: View, test: (View) -> Boolean): View? {
         if (test(v) && v.isShown) return v
@@ -305,7 +305,7 @@ class AppDriver(port: Int = 0) : AutoCloseable {
         return findView(activity.window.decorView) { it is TextView && it.text.toString() == text }
     }
 
-    private fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
+    internal fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
 
     private fun findNode(n: SemanticsNode, text: String): SemanticsNode? {
         if (text in texts(n)) return n

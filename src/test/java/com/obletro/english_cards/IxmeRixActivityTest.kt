@@ -1,12 +1,7 @@
 package com.obletro.english_cards
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.view.children
 import com.obletro.core.login.SignInActivity
 import com.obletro.english_cards.challenges.VeldaNexActivity
 import org.junit.Assert.assertFalse
@@ -75,20 +70,15 @@ class IxmeRixActivityTest {
             // Sent again, the topic's progress bar in the list (Money's, the first) is full.
             driver.tap("leg", 1).tap("bank", 2).tap("Finish exercise").waitFor("100%").back().back().waitFor("Feelings")
             val end = System.currentTimeMillis() + 10000
-            while (progressBars(driver.activity.window.decorView).firstOrNull() != 1f) {
-                check(System.currentTimeMillis() < end) { "Money's progress: ${progressBars(driver.activity.window.decorView)}" }
+            while (progressBars(driver).firstOrNull() != 1f) {
+                check(System.currentTimeMillis() < end) { "Money's progress: ${progressBars(driver)}" }
                 driver.settle()
             }
         }
     }
 
-    /** The values of the progress bars under v (Compose semantics). */
-    private fun progressBars(v: View): List<Float> = when (v) {
-        is ViewRootForTest -> nodes(v.semanticsOwner.unmergedRootSemanticsNode)
+    /** The values of the top screen's progress bars (each bar's own node, not merged into its tile). */
+    private fun progressBars(driver: AppDriver): List<Float> =
+        driver.allNodes(driver.composeRoot()!!.semanticsOwner.unmergedRootSemanticsNode)
             .mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current }
-        is ViewGroup -> v.children.flatMap { progressBars(it) }.toList()
-        else -> emptyList()
-    }
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 }
