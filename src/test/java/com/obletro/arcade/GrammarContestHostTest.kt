@@ -22,8 +22,8 @@ class GrammarContestHostTest {
 
     /**
      * H1 + H2: signed in with the free round left, Play on the arcade landing starts a round of questions; a right
-     * answer scores and Next goes on to the next question, a wrong one ends the round, which the server keeps;
-     * the free round used, Play offers the purchase.
+     * answer scores and Next goes on to the next question, a wrong one ends the round, which the server keeps and
+     * whose result (score, record, place) the end page shows; the free round used, Play offers the purchase.
      */
     @Test
     fun playStartsARound() {
@@ -37,6 +37,8 @@ class GrammarContestHostTest {
         assertTrue(driver.describe().contains("2 of 4"))
         driver.tap("to see").tap("#1")
         assertEquals(listOf(1f), driver.server.store.results("arcade", driver.server.store.account("ada@example.com")).map { it.score })
+        assertTrue(Regex("Your Result Now\\s+1\\s+Your Best Result\\s+1\\s+You are in the 1st position!")
+            .containsMatchIn(driver.waitFor("You are in the 1st position!").describe()))
         // The free round is used: Play again offers the purchase.
         driver.tap("Close").tap("PLAY")
         assertEquals(PaymentCallOutActivity::class.java, driver.activity.javaClass)

@@ -18,7 +18,7 @@ sealed class ChallengeAction : UiAction {
     /** Load the round again after a failed load. */
     object Reload : ChallengeAction()
 
-    /** Start answering (from the first question, score 0). */
+    /** The result page's close (ArcadeResultItem sends it as it shows, and on Close Challenge): the round is over. */
     object Start : ChallengeAction()
 
     /** A wrong answer (the question page's onWrongAnswer): the round ends and is sent. */
@@ -55,7 +55,7 @@ class ArcadeChallengeViewModel(
         val state = currentState
         when (action) {
             ChallengeAction.Reload -> load()
-            ChallengeAction.Start -> start(state.questions)
+            ChallengeAction.Start -> Unit // the round's result stays on the result page; PLAY starts the next round
             ChallengeAction.Retry -> state.questions.getOrNull(state.index)?.let { question ->
                 answers += ArcadePost.Answer(question.id, question.answer)
                 updateState { ChallengeState(false, null, questions, index + 1, score + 1, AnswerState.CORRECT, null) }

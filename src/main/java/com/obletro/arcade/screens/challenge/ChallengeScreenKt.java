@@ -50,6 +50,7 @@ import quiz.items.QuizItemKt;
 import quiz.QuizItemParams;
 
 import quizmodel.AnswerState;
+import quiz.data.ArcadeResult;
 import quiz.data.Quiz;
 
 import s0.d2_2;
@@ -376,7 +377,9 @@ public final class ChallengeScreenKt {
                 ChallengeState challengeState = this.state;
                 int score = challengeState.score;
                 AnswerState answerState = challengeState.answerState;
-                QuizItemParams quizItemParams = new QuizItemParams(question, null, 0, size, ArcadeColors.highlightStyle(), this.colors.colorFor(composer2), null, false, 0.0f, score, answerState, null, null, 4550);
+                // The server's answer to the finished round (null until then) is the result page's place and record.
+                ArcadeResult arcadeResult = challengeState.result == null ? null : new ArcadeResult(challengeState.result.position, challengeState.result.record);
+                QuizItemParams quizItemParams = new QuizItemParams(question, null, 0, size, ArcadeColors.highlightStyle(), this.colors.colorFor(composer2), arcadeResult, false, 0.0f, score, answerState, null, null, 4486);
                 l_2<? super ChallengeAction, t_2> onAction3 = this.onAction;
                 // Each handler is remembered per onAction and rebuilt only when onAction changes.
                 // The retry handler here sends Retry, not the Reload used by the offline view.
