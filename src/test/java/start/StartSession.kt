@@ -24,7 +24,8 @@ import testbackend.push
  * (scroll up), back, quit.
  * It plays the push service too: the app gets a push token at start; push key=value ... delivers a data message,
  * open notification opens the newest notification; token lifetime <seconds> makes the server's access tokens expire.
- * Time passes while it waits for a command: the app settles meanwhile, as a device runs on (countdowns, timers).
+ * Time passes while it waits for a command: the app settles meanwhile, as a device runs on (countdowns, timers); at the
+ * end of the input five seconds more pass and the screen the app has come to is shown last.
  * Not a test (surefire runs only *Test classes): main() runs it through JUnit for Robolectric's sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,17 +42,27 @@ class StartSession {
             val input = LinkedBlockingQueue<String>()
             val end = "\u0000end"
             thread(isDaemon = true) { System.`in`.bufferedReader().forEachLine(input::put); input.put(end) }
+            var ended = false
             while (app.running) {
                 print(app.describe())
                 val png = File(screens, "%02d-%s.png".format(step++, app.activity.javaClass.simpleName))
                 runCatching { app.savePng(png) }.onSuccess { println("(saved $png)") }
+                if (ended) break
                 print("> ")
                 var next: String? = input.poll()
                 while (next == null && app.running) {
                     app.settle(250)
                     next = input.poll()
                 }
-                if (next == null || next === end) break
+                if (next === end) {
+                    // The input has ended: five seconds more pass, as on a device after the last command (the exam's
+                    // results come after their countdown), and the screen the app has come to is shown last.
+                    ended = true
+                    val until = System.currentTimeMillis() + 5000
+                    while (app.running && System.currentTimeMillis() < until) app.settle(250)
+                    continue
+                }
+                if (next == null) break
                 val line = next.trim()
                 val word = line.substringBefore(' ')
                 val rest = line.substringAfter(' ', "")
