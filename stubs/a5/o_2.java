@@ -1,6 +1,6 @@
 // Stand-in for Coil's AsyncImage under its obfuscated name. Coil is not in the build and nothing is
 // loaded from the network here (see k5.g_2): the image shows its placeholder painter when it has
-// one, else its empty box, at the size its modifier gives.
+// one, else a plain placeholder (one solid shape, at least 200 high), at the size its modifier gives.
 package a5;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,9 @@ public final class o_2 {
             androidx.compose.foundation.ImageKt.Image(placeholder.painter, contentDescription, m, Alignment.Companion.getCenter(),
                     contentScale == null ? ContentScale.Companion.getFit() : contentScale, alpha, null, composer, 0, 0);
         } else {
-            androidx.compose.foundation.layout.BoxKt.Box(m, composer, 0);
+            // A dark blue-grey, on which the white icons drawn over a header image stay readable.
+            androidx.compose.foundation.layout.BoxKt.Box(cm.a_2.f(b0.i2_2.k(m, 200, 0),
+                    androidx.compose.ui.graphics.ColorKt.Color(0xFF546E7A), null), composer, 0);
         }
     }
 }

@@ -15,6 +15,11 @@ public final class ModifierExtensions {
         return ui.loading.ModifiersKt.conditionalModifier(modifier, condition, content);
     }
 
+    /** The receiver taking no input while locked (ui.loading.ModifiersKt.lockable): the matching cards. */
+    public static e1.f_2 lockable(e1.f_2 modifier, boolean locked, s0.i_2 composer) {
+        return ui.loading.ModifiersKt.lockable(modifier, locked, composer);
+    }
+
     /** The receiver with a checked answer's light background while flag holds (the exercise cards once checked). */
     public static ui.Modifier withFlag(androidx.compose.ui.Modifier modifier, boolean flag, s0.i_2 composer) {
         return e1.Modifiers.wrap(CorrectionBackgroundKt.correctionBackground(modifier, flag));

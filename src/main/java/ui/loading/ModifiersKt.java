@@ -2,6 +2,8 @@ package ui.loading;
 
 import am.r_2;
 
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
+
 import app.ui.ArcadeColors;
 import app.ui.GenerateExerciseUseCase;
 
@@ -93,6 +95,14 @@ public final class ModifiersKt {
     }
     $composer.E();
     return $this$conditional;
+  }
+
+  /**
+   * While locked the receiver takes no input: its touches are caught before they reach it or
+   * anything inside it (a checked gap, a matching card while its exercise is locked).
+   */
+  public static final f_2 lockable(f_2 $this$lockable, boolean locked, i_2 $composer) {
+    return locked ? e1.Modifiers.wrap(PointerInteropFilter_androidKt.pointerInteropFilter($this$lockable, null, event -> true)) : $this$lockable;
   }
 
   /** shimmerPlaceholder under the name the grammar landing's loading cards call. */

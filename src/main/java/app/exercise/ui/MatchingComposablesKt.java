@@ -39,7 +39,7 @@ import k0.q7_2;
 import k0.r7_2;
 import k0.u0_2;
 
-import ui.loading.ModifiersKt;
+import modifiers.ModifierExtensions;
 
 import s0.d2_2;
 import s0.d3_2;
@@ -91,7 +91,7 @@ public final class MatchingComposablesKt {
         int shiftedChanged = changed >> 6;
         // locked reaches the whole card through ModifierExtensions.lockable, and again reaches the
         // result icon below.
-        e1.f_2 lockedModifier = ModifiersKt.shimmerPlaceholder(modifier, locked, composer);
+        e1.f_2 lockedModifier = ModifierExtensions.lockable(modifier, locked, composer);
         float smallSpacing = 8;
         e1.f_2 cardModifier = g.d_2.y(x.r_2.a(cm.a_2.f(i2_2.i(g.d_2.A(lockedModifier, smallSpacing, 0.0F, 2)),
                 backgroundColor, shape), u2_2.b(1, color), shape), 12);
@@ -167,7 +167,7 @@ public final class MatchingComposablesKt {
                 textFlags, 0, 32762);
         composer.e(-1323453526);
         if (resultIcon != null) {
-            a3_2.b(resultIcon, null, ModifiersKt.shimmerPlaceholder(i2_2.m(modifier, 28), locked, composer), resultColor,
+            a3_2.b(resultIcon, null, ModifierExtensions.lockable(i2_2.m(modifier, 28), locked, composer), resultColor,
                     composer, 48, 0);
         }
         android.support.v4.media.b_2.f(composer, false, false, true, false);
@@ -342,7 +342,7 @@ public final class MatchingComposablesKt {
             h0.e_2 shape = h0.f_2.b(20);
             long backgroundColor = darkTheme ? j1.w_2.b : j1.w_2.e;
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
-            e1.f_2 lockedModifier = ModifiersKt.shimmerPlaceholder(modifier, locked, composer);
+            e1.f_2 lockedModifier = ModifierExtensions.lockable(modifier, locked, composer);
             float smallSpacing = 8;
             e1.f_2 cardModifier = g.d_2.y(x.r_2.a(cm.a_2.f(i2_2.i(g.d_2.A(lockedModifier, smallSpacing, 0.0F, 2)),
                     backgroundColor, shape), u2_2.b(1, color), shape), 12);

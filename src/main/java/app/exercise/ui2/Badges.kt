@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -70,7 +71,7 @@ object Buttons {
     }
 }
 
-/** A number or score in a round badge: background, text and border colours, size in dp. */
+/** A number or score in a round badge: background, text and border colours, size in dp (at least the text's). */
 @Composable
 internal fun RoundBadge(
     modifier: Modifier?, text: String, style: e2.v_2?, backgroundColor: Long, textColor: Long, borderColor: Long,
@@ -79,12 +80,12 @@ internal fun RoundBadge(
     val background = if (filled) packedColor(borderColor) else packedColor(backgroundColor)
     Box(
         modifier = (modifier ?: Modifier)
-            .size((size?.a ?: 32f).dp)
+            .defaultMinSize((size?.a ?: 32f).dp, (size?.a ?: 32f).dp)
             .background(background, CircleShape)
             .border(if (borderWidth > 0f) borderWidth.dp else 1.dp, packedColor(borderColor), CircleShape),
         contentAlignment = Alignment.Center,
     ) {
-        Text(text, color = if (filled) packedColor(backgroundColor) else packedColor(textColor),
+        Text(text, Modifier.padding(horizontal = 4.dp), color = if (filled) packedColor(backgroundColor) else packedColor(textColor),
             style = style?.style ?: MaterialTheme.typography.body2)
     }
 }

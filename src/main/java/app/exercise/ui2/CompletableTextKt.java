@@ -25,12 +25,13 @@ public final class CompletableTextKt {
     /**
      * The blank of gap number of a completables paragraph: its text (dots while empty), locked while
      * isLoading; each edit goes into answers under the gap number (AnswerUpdater); with a correction
-     * it shows the correction.
+     * it shows the answer's words, its correction hidden: the paragraph writes it after the gap
+     * (CompletableNote).
      */
     public static void CompletableText(String value, long fontSize, boolean isLoading, int number, long textColor,
             String correction, java.util.Map answers, s0.i_2 composer, int changed) {
         CompletableText(null, value, isLoading, number, textColor, false, 0,
-                new app.exercise.completables.AnswerUpdater(answers), fontSize, correction, false, composer, 0, 0, 0x61);
+                new app.exercise.completables.AnswerUpdater(answers), fontSize, correction, true, composer, 0, 0, 0x61);
     }
 
     public static final void CompletableText(e1.f_2 modifier, String initialText, boolean locked, int id, long textColor,
@@ -230,9 +231,7 @@ public final class CompletableTextKt {
             }
             composerImpl.U(false);
             s0.w0_2.d(initialText, (ml.p_2) cachedEffect, composerImpl);
-            // A locked blank (the exercise checked) only takes no input (enabled below): no loading
-            // placeholder over it, so its answer words and correction stay in sight.
-            e1.f_2 focusableModifier = aa.a_2.p(actualModifier);
+            e1.f_2 focusableModifier = aa.a_2.p(ModifiersKt.lockable(actualModifier, locked, composerImpl));
             // Every value the focus handler captures must be in these keys, including isLong
             // through longText. Without it, a recomposition with new values would keep a stale
             // handler.

@@ -3,6 +3,7 @@ package com.obletro.evrobex
 import com.obletro.evrobex.exercise.UseOfEnglishExerciseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,6 +50,8 @@ class UseOfEnglishExerciseTest {
         driver.tap("Check")
         // Three of four right: the first gap shows the answer given and its right answer, the header the rating card.
         driver.waitFor("AN").waitFor("THE").waitFor("Rate it now")
+        // The correction shows once, after the gap, not in the gap as well.
+        assertFalse(driver.describe().contains("| an |"))
         assertEquals(75f, savedScore(3101L)!!, 0.01f)
 
         driver.tap("Rate it now").waitFor("Rate this exercise").tap("4").tap("Send rating").waitFor("Thanks for your rating!")
