@@ -32,8 +32,9 @@ class v0_2(@JvmField val colors: Colors) {
     /** onBackground: text and icons on the screen background */
     fun g(): Long = colors.onBackground.value.toLong()
 
-    /** onSurface */
-    fun h(): Long = colors.onSurface.value.toLong()
+    /** primaryVariant: subtitles and descriptions, which read on both the app's light and dark pages (its
+     *  schemes give this slot their translucent grey; their onSurface is white in both) */
+    fun h(): Long = e()
 
     /** onPrimary */
     fun i(): Long = colors.onPrimary.value.toLong()
