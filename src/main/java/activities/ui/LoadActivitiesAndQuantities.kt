@@ -5,12 +5,13 @@ import activities.ListeningActivity
 import uoe.dataOrNull
 import uoe.toCourseQuantities
 import ui.loading.toErrorState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import resource.Resource
 
 suspend fun CoroutineScope.LoadActivitiesAndQuantities(viewModel: ActivitiesViewModel) {
-    // Any exception in here is swallowed, so the screen state stays as it was.
+    // Any exception in here shows the error view; cancellation is passed on.
     try {
         val activitiesDeferred = async {
             viewModel.activityRepository.getActivities(courseId = viewModel.currentCourseId(), shouldShowLoading = false)
@@ -44,5 +45,12 @@ suspend fun CoroutineScope.LoadActivitiesAndQuantities(viewModel: ActivitiesView
 
             is Resource.Loading -> Unit
         }
-    } catch (_: Exception) {}
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        val error = Resource.Error<List<ListeningActivity>>(e.message)
+        viewModel.setScreenState {
+            ActivitiesScreenState.copy(viewModel.screenState.value, false, null, null, null, error.toErrorState(null, null), false, 2030)
+        }
+    }
 }
