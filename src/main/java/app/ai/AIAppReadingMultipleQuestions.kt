@@ -110,7 +110,7 @@ fun AIAppReadingMultipleQuestionsBottomCta(
                 ModalBottomSheetValue.HalfExpanded,
                 -> bottomBarColor
             },
-            darkIcons = darkTheme,
+            darkIcons = !darkTheme,
         )
     }
 
@@ -129,7 +129,7 @@ fun AIAppReadingMultipleQuestionsBottomCta(
                     coroutineScope.launch {
                         // The bar colour is set here so it matches the sheet as it opens. The
                         // effect above runs only after currentValue changes.
-                        systemUiController.setNavigationBarColor(bottomBarColor, darkIcons = darkTheme)
+                        systemUiController.setNavigationBarColor(bottomBarColor, darkIcons = !darkTheme)
                         scaffoldState.showSheet(sheetContent)
                     }
                 }
@@ -375,7 +375,7 @@ fun questionWithAnswers(
     }
 
     // The options of a question are stored as one string, separated by "////".
-    val answerList = remember {
+    val answerList = remember(answers, number) {
         mutableStateOf(
             answers[number]
                 ?.split("////")
