@@ -17,7 +17,7 @@ fun AnimateListAppearance(
     duration: Long = 250L,
     onFinished: () -> Unit,
 ) {
-    val visible = remember { mutableStateOf(items.map { false }) }
+    val visible = remember(items.size) { mutableStateOf(items.map { false }) }
 
     LaunchedEffect(visible, limit, duration, onFinished) {
         var shown = 0
