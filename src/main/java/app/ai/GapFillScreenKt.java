@@ -253,11 +253,12 @@ public final class GapFillScreenKt {
             return;
         }
         final AppScaffold feedbackController = (AppScaffold) composerImpl.l(AppScaffoldKt.LocalAppScaffold);
-        composerImpl.e(-492369756);
+        composerImpl.e(1157296644);
+        boolean questionSetChanged = composerImpl.G(questionSet);
         Object rememberedSentences = composerImpl.e0();
-        // Filled only on the first pass. A later questionSet with different sentences does not
-        // replace the stored list.
-        if (rememberedSentences == s0.i_2.a_2.a) {
+        // Filled on the first pass and again whenever questionSet differs, so a new question set
+        // replaces the stored list.
+        if (questionSetChanged || rememberedSentences == s0.i_2.a_2.a) {
             rememberedSentences = h8.a_2.n(questionSet.sentences.values());
             composerImpl.L0(rememberedSentences);
         }
