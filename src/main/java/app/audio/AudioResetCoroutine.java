@@ -53,10 +53,10 @@ public final class AudioResetCoroutine extends fl.i_2 implements p_2 {
             AudioPlayerKt.getPlayer(this.playerState).stop();
             AudioPlayerKt.getPlayer(this.playerState).reset();
             AudioPlayerKt.getPlayer(this.playerState).setDataSource(this.url);
+            AudioPlayerKt.getPlayer(this.playerState).setOnPreparedListener(mp -> this.playbackState.setValue(PlaybackState.Ready.INSTANCE));
             AudioPlayerKt.getPlayer(this.playerState).prepareAsync();
-            // After preparation has started, the states are set to Ready, position 0 and volume
-            // 0.0F. If any player call throws, none of them change.
-            this.playbackState.setValue(PlaybackState.Ready.INSTANCE);
+            // After preparation has started, the states are set to position 0 and volume 0.0F, and
+            // Ready is published once preparation completes. If any player call throws, none of them change.
             this.positionState.setValue(0);
             this.volumeState.setValue(0.0F);
             return t_2.a;
