@@ -55,6 +55,9 @@ fun AudioPlayer(audioUrl: String, audioInfo: String, color: Color) {
     LaunchedEffect(audioUrl) {
         try {
             val player = getPlayer(playerState)
+            player.reset()
+            position.value = 0f
+            playbackState.value = PlaybackState.Loading
             player.setOnPreparedListener { playbackState.value = PlaybackState.Ready }
             player.setOnCompletionListener {
                 it.seekTo(0)
