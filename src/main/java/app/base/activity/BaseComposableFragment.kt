@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.g3_2
 import androidx.fragment.app.Fragment
@@ -43,8 +44,8 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
         savedInstanceState: Bundle?
     ): View {
 
-        // Read once. A state that is not a UiState throws here. Recomposition passes this same
-        // value, not later ones.
+        // Read once up front. A state that is not a UiState throws here. The content below
+        // collects the state, so recomposition passes the latest value.
         val initialState = getViewModel().state.value as UiState
 
         return ComposeView(requireContext()).apply {
@@ -58,7 +59,7 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
                 c_2.c(systemUiController, statusBarColor, darkIcons)
                 c_2.a(systemUiController, statusBarColor, darkIcons)
                 Toggle {
-                    renderContent(initialState)
+                    renderContent(getViewModel().state.collectAsState().value as UiState)
                 }
             }
         }
