@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -59,7 +60,7 @@ import app.ui.LocalAppGradients
 
 /**
  * Shows the label until clicked, then a check mark for about one second. After that the label
- * returns and the button is enabled again. The button stays disabled for that whole second, so a
+ * returns and the button follows enabled again. The button stays disabled for that whole second, so a
  * second click cannot land while the check is showing.
  */
 @Composable
@@ -83,6 +84,7 @@ fun AnimatedFinishButton(
     var isClicked by remember { mutableStateOf(false) }
 
 // Keep the button state in sync with the enabled parameter.
+    val currentEnabled by rememberUpdatedState(enabled)
     LaunchedEffect(key1 = enabled) {
         // This also runs on the first composition. If enabled changes during the one-second lock,
         // it overrides the disable set by the click.
@@ -99,8 +101,8 @@ fun AnimatedFinishButton(
 // Flip the button.
         isFlipped = !isFlipped
 
-// Enable the button.
-        isButtonEnabled = true
+// Restore the button state from the enabled parameter.
+        isButtonEnabled = currentEnabled
 
 // Reset the clicked state of the button.
         isClicked = false
@@ -529,6 +531,7 @@ fun NewAnimatedFinishButton(
     var isClicked by remember { mutableStateOf(false) }
 
 // Keep the button state in sync with the enabled parameter.
+    val currentEnabled by rememberUpdatedState(enabled)
     LaunchedEffect(key1 = enabled) {
         isButtonEnabled = enabled
     }
@@ -543,8 +546,8 @@ fun NewAnimatedFinishButton(
 // Flip the button.
         isFlipped = !isFlipped
 
-// Enable the button.
-        isButtonEnabled = true
+// Restore the button state from the enabled parameter.
+        isButtonEnabled = currentEnabled
 
 // Reset the clicked state of the button.
         isClicked = false
