@@ -542,9 +542,9 @@ public final class CompletableTextKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            // Only the 10-dot string takes this branch. The 20-dot string goes to the word branch
-            // below and is drawn as a single word.
-            if (nl.l_2.b(text, "..........")) {
+            // Both the 10-dot and the 20-dot strings take this branch and are drawn as the greyed
+            // placeholder.
+            if (nl.l_2.b(text, "..........") || nl.l_2.b(text, "....................")) {
                 composerImpl.e(-1609844745);
                 String label = "(" + id + ")";
                 s0.e3 typographyLocal = r7_2.a_5;
@@ -555,10 +555,10 @@ public final class CompletableTextKt {
                         e2.v_2.a(bodyStyle, placeholderColor, fontSize, bold, null, 0L, null, aa.a_2.j(36), 4128760),
                         composerImpl, 0, 0, 32766);
                 WordSpacerKt.WordSpacer(false, composerImpl, 0, 1);
-                n7_2.c("..........", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                n7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         e2.v_2.a(((q7_2) composerImpl.l(typographyLocal)).i, placeholderColor, fontSize, bold, null, 0L,
                                 null, aa.a_2.j(36), 4128760),
-                        composerImpl, 6, 0, 32766);
+                        composerImpl, dirty >> 6 & 0xe, 0, 32766);
                 composerImpl.U(false);
             } else {
                 composerImpl.e(-1609844130);
