@@ -87,7 +87,7 @@ fun RatingInfo(
         when (page) {
             0 -> RatingDetails(
                 modifier = modifier,
-                rating = data.ratingData.userRating?.toInt(),
+                rating = rating.value,
                 ratingData = data.ratingData,
                 backgroundColor = backgroundColor,
                 fontIncrement = fontIncrement,
