@@ -82,9 +82,9 @@ public final class RatingStarsKt {
             // Padding up to five stars happens only when showEmptyStars is on and 0 < rating < 5.
             if (showEmptyStars && rating < 5.0f && rating != 0.0f) {
                 int wholeStars = (int) rating;
-                // A fraction of 0.5 or more takes a slot. For 3.5 this gives 5 - 4 = 1 empty star
+                // Any fraction takes a slot. For 3.5 this gives 5 - 4 = 1 empty star
                 // after three full stars and one half star.
-                int emptyStars = 5 - (rating - wholeStars >= 0.5 ? wholeStars + 1 : wholeStars);
+                int emptyStars = 5 - (rating % 1 != 0.0f ? wholeStars + 1 : wholeStars);
                 for (int star = 0; star < emptyStars; ++star) {
                     e1.f_2 starModifier = b0.i2_2.m(e1.f_2.a_2.y, 20 * starScale);
                     k0.a3_2.b(r6.b_2.i(), null, starModifier, ArcadeColors.BrightGreen, composer, 3120, 0);
@@ -277,7 +277,7 @@ public final class RatingStarsKt {
             composer.e(-145244768);
             if (showEmptyStars && rating < 5.0f && rating != 0.0f) {
                 int wholeStars = (int) rating;
-                int emptyStars = 5 - (rating - wholeStars >= 0.5 ? wholeStars + 1 : wholeStars);
+                int emptyStars = 5 - (rating % 1 != 0.0f ? wholeStars + 1 : wholeStars);
                 for (int star = 0; star < emptyStars; ++star) {
                     e1.f_2 starModifier = b0.i2_2.m(e1.f_2.a_2.y, 20 * starScale);
                     k0.a3_2.b(r6.b_2.i(), null, starModifier, ArcadeColors.BrightGreen, composer, 3120, 0);
