@@ -349,9 +349,9 @@ public final class UoeInputKt {
                     if (controller != null) {
                         controller.a();
                     }
-                    // Resets to the caller's text, not to the typed value. If trimStart is false,
+                    // Resets to the caller's text, not to the typed value. If trimStart is true,
                     // that text first goes through vl.q.B0.
-                    textState.setValue(trimStart ? text : vl.q.B0(text).toString());
+                    textState.setValue(trimStart ? vl.q.B0(text).toString() : text);
                     return zk.t_2.a;
                 }
             }
