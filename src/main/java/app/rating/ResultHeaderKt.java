@@ -157,11 +157,10 @@ public final class ResultHeaderKt {
             // gets no ripple or click semantics.
             Modifier headerModifier = SizeModifiers.wrapContent(ui.loading.ModifiersKt.conditionalModifier(currentModifier, headerData.onClick != null, new ClickableHeader()));
             StaticProvidableCompositionLocal localColorPalette = LocalColorPalette.local;
-            Modifier backgroundModifier = cm.ComposeUtils.background(headerModifier, ((ColorPalette) restartComposer.consume(localColorPalette)).getBackground());
             float standardSize = 16;
             // Only the top corners are rounded, with radius 16. The bottom edge stays square so
             // the card joins whatever sits below it.
-            Modifier clippedModifier = eb.BaseHolder.clip(backgroundModifier, h0.CornerShapes.rounded(standardSize, standardSize, 0.0F, 0.0F, 12));
+            Modifier clippedModifier = cm.ComposeUtils.background(eb.BaseHolder.clip(headerModifier, h0.CornerShapes.rounded(standardSize, standardSize, 0.0F, 0.0F, 12)), ((ColorPalette) restartComposer.consume(localColorPalette)).getBackground());
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement.Vertical topArrangement = Arrangement.Top;
             BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
@@ -205,7 +204,7 @@ public final class ResultHeaderKt {
             float insetSize = 18;
             // This is an 18-unit strip with the same rounded top corners, filled with the theme
             // colour. It sits above the padded content.
-            BoxKt.Box(cm.ComposeUtils.background(eb.BaseHolder.clip(SizeModifiers.wrapContent(SizeModifiers.height(companion, insetSize)), h0.CornerShapes.rounded(standardSize, standardSize, 0.0F, 0.0F, 12)), backgroundColor), restartComposer, 0);
+            BoxKt.Box(cm.ComposeUtils.background(eb.BaseHolder.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), insetSize), h0.CornerShapes.rounded(standardSize, standardSize, 0.0F, 0.0F, 12)), backgroundColor), restartComposer, 0);
             // A rectangle shape keeps the area beneath the strip square-cornered so it continues
             // the strip's colour without a seam.
             Modifier areaModifier = cm.ComposeUtils.backgroundWithShape(companion, backgroundColor, RectangleShapeKt.RectangleShape);
