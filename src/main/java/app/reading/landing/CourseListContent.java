@@ -71,7 +71,8 @@ public final class CourseListContent extends m_2 implements p_2 {
                         ReadingCourseEntity.Quantities quantities4 = readingCourseEntity.getQuantities();
                         // Quantities are read again here. If that read returns null, the divisor
                         // falls back to 1.
-                        progress = taken / (quantities4 != null ? quantities4.getTotal() : 1);
+                        int total = quantities4 != null ? quantities4.getTotal() : 1;
+                        progress = total != 0 ? Integer.valueOf(taken / total) : null;
                     }
                 }
                 // Each card gets its own handler, bound to this course and the shared callback.
