@@ -120,9 +120,13 @@ class AuthManager(
      * from the backend for a signed-in user (POST v1/users/fcm with an empty token).
      */
     override fun setPushEnabled(enabled: Boolean, continuation: d_2<in t_2>): Any? = run(continuation) {
+        val previous = hasNotificationsPermissions()
         userPreferences.sharedPreferences.edit().putBoolean(PUSH_ENABLED_KEY, enabled).apply()
         val user = getCurrentUser()
-        if (!enabled && user != null) authApi.saveFcmToken(authorization(user), SavePushTokenPost("", appConfig.deviceId()))
+        // A refused withdrawal keeps the switch as it was, since the backend still holds the token.
+        if (!enabled && user != null && !authApi.saveFcmToken(authorization(user), SavePushTokenPost("", appConfig.deviceId())).isSuccessful) {
+            userPreferences.sharedPreferences.edit().putBoolean(PUSH_ENABLED_KEY, previous).apply()
+        }
         t_2.a
     }
 
