@@ -167,6 +167,7 @@ fun Idle(
 
     // Counts down the seconds left until the next free exercise
     LaunchedEffect(Unit) {
+        if (!shouldShowPayNowBubble) return@LaunchedEffect
         while (timerSeconds > 0) {
             delay(1000)
             timerSeconds--
