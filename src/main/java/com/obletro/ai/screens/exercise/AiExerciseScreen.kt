@@ -274,8 +274,8 @@ fun ExerciseContent(
             onFontSizeChange = { action(AIAppEvent.ChangeFontSize(it)) },
         )
         Spacer(Modifier.height(28.dp))
-        val typedText = remember { mutableStateOf("") }
-        val isTyped = remember { mutableStateOf(false) }
+        val typedText = remember(exercise) { mutableStateOf("") }
+        val isTyped = remember(exercise) { mutableStateOf(false) }
         // Reveals the exercise text one character at a time.
         LaunchedEffect(exercise) {
             // The text is revealed at 3 ms per character, so a 1000-character text takes at least
