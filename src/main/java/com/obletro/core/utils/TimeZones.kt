@@ -8,5 +8,5 @@ val euroTimeZones: Set<String> = setOf(
     "Europe/Dublin", "Europe/Helsinki", "Europe/Lisbon", "Europe/Ljubljana", "Europe/Luxembourg",
     "Europe/Madrid", "Europe/Malta", "Europe/Paris", "Europe/Riga", "Europe/Rome", "Europe/Tallinn",
     "Europe/Vienna", "Europe/Vilnius", "Europe/Zagreb", "Atlantic/Canary", "Atlantic/Madeira",
-    "Atlantic/Azores",
+    "Atlantic/Azores", "Asia/Nicosia", "Europe/Nicosia",
 )
