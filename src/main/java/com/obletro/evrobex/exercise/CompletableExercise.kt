@@ -87,7 +87,7 @@ internal fun CompletableExercise(
         modifier = Modifier
             .padding(horizontal = 16.dp)
             // Tapping the exercise clears the focus unless shouldTrack is set.
-            .pointerInput(Unit) { if (!shouldTrack) detectTapGestures(onTap = ClearFlagAction(focusManager)) },
+            .pointerInput(shouldTrack) { if (!shouldTrack) detectTapGestures(onTap = ClearFlagAction(focusManager)) },
     ) {
         val title = completable?.title
         Row(
