@@ -261,7 +261,7 @@ class ExerciseViewModel(
                         // stays null.
                         copy(rating = rating?.let {
                             it.copy(
-                                status = RatingStatus.Value(result.data.rating?.toInt() ?: -1),
+                                status = RatingStatus.Value(action.value.toInt()),
                                 details = it.details.copy(
                                     averageRating = result.data.rating?.toFloat(),
                                     total = result.data.total
