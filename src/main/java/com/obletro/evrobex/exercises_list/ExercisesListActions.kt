@@ -44,17 +44,19 @@ object LoginRequestAction : app.functional.Function0<ExercisesListEffect> {
     override fun invoke(): ExercisesListEffect = ExercisesListEffect.ShowLoginPrompt.INSTANCE
 }
 
-/** An exercise came back with a score: its row shows it, and it counts as done if it was not. */
+/** An exercise came back: its row shows its score, and it counts as done while it has one (none: solution deleted). */
 class UpdateScoreReducer(private val event: ExercisesListEvent) : (UoeExercisesListState) -> UoeExercisesListState {
     override fun invoke(state: UoeExercisesListState): UoeExercisesListState {
         val update = event as ExercisesListEvent.UpdateExerciseScore
         val before = state.exercises?.firstOrNull { it.id == update.exerciseId }
         val newlyDone = before != null && !before.isCompleted && update.score != null
+        val undone = before != null && before.isCompleted && update.score == null
         return state.copy(
             exercises = state.exercises?.map {
                 if (it.id == update.exerciseId) it.copy(score = update.score, isCompleted = update.score != null) else it
             },
-            completedExercises = if (newlyDone) (state.completedExercises ?: 0) + 1 else state.completedExercises,
+            completedExercises = if (newlyDone) (state.completedExercises ?: 0) + 1
+                else if (undone) state.completedExercises?.minus(1) else state.completedExercises,
         )
     }
 }
