@@ -111,7 +111,7 @@ public abstract class LandingEvent implements UiAction {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
