@@ -367,7 +367,7 @@ public final class LandingScreenKt {
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowRetryEffect.INSTANCE)) {
                         SettingsHelper.refresh(settingsHelper);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowLoadingEffect.INSTANCE)) {
-                        settingsHelper.setLoading(false);
+                        settingsHelper.setLoading(true);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.RefreshEffect.INSTANCE)) {
                         SettingsHelper.navigateBack(settingsHelper);
                     } else if (Intrinsics.areEqual(effect, LandingEffect.ShowErrorEffect.INSTANCE)) {
