@@ -419,7 +419,6 @@ public final class DetailScreenKt {
                 @Override
                 public final Object F() {
                     action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
-                    action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
                     return t_2.a;
                 }
             }
@@ -440,7 +439,6 @@ public final class DetailScreenKt {
                         l_2<? super DetailAction, t_2> callback = action;
                         DetailAction.RetryAction retryAction = DetailAction.RetryAction.instance;
                         callback.invoke(retryAction);
-                        action.invoke(retryAction);
                         return t_2.a;
                     }
                 }
@@ -591,7 +589,6 @@ public final class DetailScreenKt {
 
                 @Override
                 public final Object F() {
-                    action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
                     action.invoke(new DetailAction.OnExerciseTapped(exercise.topic.id));
                     return t_2.a;
                 }
