@@ -30,11 +30,11 @@ public final class AnswerInputHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         String it = (String) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Sanitizes and then trims, so "  went " is stored as "went". The state is set first so
-        // the callback reports the cleaned text.
-        this.answerState.setValue(StringsKt.trim(StringExtensionsKt.sanitize(it)).toString());
+        // Sanitizes the typed text; only the reported value is trimmed, so "  went " is reported as
+        // "went". The state is set first so the callback reports the cleaned text.
+        this.answerState.setValue(StringExtensionsKt.sanitize(it));
         // The question number is sent as a string key, so 3 becomes "3".
-        this.onAnswerChanged.invoke(String.valueOf(this.questionNumber), this.answerState.getValue());
+        this.onAnswerChanged.invoke(String.valueOf(this.questionNumber), StringsKt.trim((CharSequence) this.answerState.getValue()).toString());
         return Unit.INSTANCE;
     }
 }
