@@ -368,7 +368,7 @@ fun ScoreRow(
         )
         Text(
             text = time,
-            modifier = modifier,
+            modifier = Modifier,
             color = MaterialTheme.colors.onSurface,
             fontSize = fontSize,
             maxLines = 1,
@@ -483,7 +483,7 @@ fun ExerciseItems(
                 backgroundColor = SecondaryButtonColor,
                 borderColor = SecondaryButtonColor,
                 onClick = { activity.finish() },
-                textColor = Color.Transparent,
+                textColor = MaterialTheme.colors.onSurface,
                 height = 68.dp,
             )
         }
