@@ -102,6 +102,7 @@ class GrammarExerciseViewModel(
                 GrammarExerciseScreenState(false, false, this.exercise, ratingData, EmptyViewState.DEFAULT,
                     fontIncrement, completablesMap, null)
             }
+            if (!paused) startTimer()
         }
     }
 
