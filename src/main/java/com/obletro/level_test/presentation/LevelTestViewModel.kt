@@ -75,7 +75,10 @@ class LevelTestViewModel(
                     showLanding = level == 1 && currentState.showLanding)
             }
         } catch (e: Exception) {
-            update(currentState, isLoading = false, isError = true)
+            updateState {
+                state(level, emptyList(), 0, 0, 0, false, true, currentState.isHighlighted, currentState.sliderState,
+                    currentState.showLanding)
+            }
         }
     }
 
