@@ -205,16 +205,17 @@ class ListeningExerciseViewModel(
             is UiAction.UpdateAnswer -> {
                 val key = action.key
                 val value = action.value
-                val isAudioPlaying = !currentState.isAudioPlaying
+                val isAudioPlaying = currentState.isAudioPlaying
                 setScreenState { copy(isAudioPlaying = isAudioPlaying) }
                 setScreenState {
                     // A blank value removes the key instead of storing an empty answer.
+                    val updatedAnswers = answers.toMutableMap()
                     if (value.isBlank()) {
-                        answers.remove(key)
+                        updatedAnswers.remove(key)
                     } else {
-                        answers[key] = value
+                        updatedAnswers[key] = value
                     }
-                    copy(answers = answers)
+                    copy(answers = updatedAnswers)
                 }
             }
         }
