@@ -104,8 +104,8 @@ public abstract class LandingAction implements UiAction {
 
         @Override
         public final int hashCode() {
-            // the user name is always null, so hashing it fails
-            throw null;
+            // the user name is always null, so every instance hashes to 0
+            return 0;
         }
 
         @Override
