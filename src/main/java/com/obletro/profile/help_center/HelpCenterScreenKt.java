@@ -645,7 +645,7 @@ public final class HelpCenterScreenKt {
             // sections.
             float sectionSpacing = 16;
             e1.f_2 contentModifier = g0_2.j(g.d_2.C(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                    g0_2.h(restartComposer));
+                    scrollState);
             b0.f_2.h_2 spacedArrangement = b0.f_2.g(sectionSpacing);
             restartComposer.e(-483455358);
             c0_2 contentPolicy = s.a(spacedArrangement, startAlignment, restartComposer);
