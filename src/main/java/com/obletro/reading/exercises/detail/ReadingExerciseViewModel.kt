@@ -138,7 +138,7 @@ class ReadingExerciseViewModel(
             viewModelScope.launch {
                 runCatching {
                     api.submitAnswers(activity.course.name, exerciseId,
-                        ReadingAnswersPost(given, (System.currentTimeMillis() - startedAt) / 1000))
+                        ReadingAnswersPost(given, (timer.value ?: 0).toLong()))
                 }
             }
         }
