@@ -15,6 +15,9 @@ fun AppButton(
     textScale: s0.n1_2<Float>?, uppercase: Boolean, contentColor: Long, borderColor: Long, onClick: () -> Any?,
     backgroundColor: Long = 0L, disabledColor: Long = 0L, cornerRadius: Float = 0f, painter: m1.c_2? = null,
 ) {
-    app.exercise.ui2.Buttons.ActionButton(modifier, icon, text, loading, textStyle, null, uppercase, contentColor, borderColor,
-        onClick, backgroundColor, disabledColor, cornerRadius, painter)
+    // The text scale is added to the style's font size (the button's style when none is given).
+    val style = textStyle?.style ?: androidx.compose.material.MaterialTheme.typography.button
+    app.exercise.ui2.Buttons.ActionButton(modifier, icon, text, loading,
+        e2.v_2(style.copy(fontSize = k0.q1_2.a(textScale?.value, style.fontSize.value))), null, uppercase, contentColor,
+        borderColor, onClick, backgroundColor, disabledColor, cornerRadius, painter)
 }
