@@ -1,6 +1,7 @@
 package components
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -154,7 +155,7 @@ object TopBarsKt {
     @Composable
     fun TitleTopBar(modifier: Modifier? = null, title: String, backgroundColor: Long = 0L, navigation: Function2<*, *, *>, actions: Function2<*, *, *>) {
         Row(
-            (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+            (modifier ?: Modifier).fillMaxWidth().background(Color(backgroundColor.toULong())).padding(horizontal = 12.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             content(navigation)
