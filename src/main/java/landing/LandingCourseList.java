@@ -105,18 +105,18 @@ public final class LandingCourseList extends Lambda implements Function2 {
                     return num;
                 }
                 // Integer division truncates: a score of 7 out of a total of 9 gives 77. A zero
-                // total throws ArithmeticException.
-                return Integer.valueOf(userCourseQuantities.caeScore * 100 / userCourseQuantities.caeTotal);
+                // total gives null.
+                return userCourseQuantities.caeTotal != 0 ? Integer.valueOf(userCourseQuantities.caeScore * 100 / userCourseQuantities.caeTotal) : num;
             case 66936:
                 if (!str.equals("CPE")) {
                     return num;
                 }
-                return Integer.valueOf(userCourseQuantities.cpeScore * 100 / userCourseQuantities.cpeTotal);
+                return userCourseQuantities.cpeTotal != 0 ? Integer.valueOf(userCourseQuantities.cpeScore * 100 / userCourseQuantities.cpeTotal) : num;
             case 69416:
                 if (!str.equals("FCE")) {
                     return num;
                 }
-                return Integer.valueOf(userCourseQuantities.fceScore * 100 / userCourseQuantities.fceTotal);
+                return userCourseQuantities.fceTotal != 0 ? Integer.valueOf(userCourseQuantities.fceScore * 100 / userCourseQuantities.fceTotal) : num;
             default:
                 return num;
         }
