@@ -30,7 +30,7 @@ public final class ProceedClickAction extends nl.m_2 implements ml.a_2 {
             n1_2<Boolean> mutableState = expandedState;
             // Flipping this to true makes the result card show only the m4.b element in place of
             // its contents.
-            mutableState.setValue(!mutableState.getValue().booleanValue());
+            mutableState.setValue(Boolean.TRUE);
 
             onAction.invoke(LevelTestEvent.Proceed.INSTANCE);
         } else {
