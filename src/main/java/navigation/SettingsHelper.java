@@ -36,7 +36,19 @@ public class SettingsHelper extends settings.SettingsHelper {
     public final void showErrorDialog(boolean cancelable, boolean finishOnClose) {
         new android.app.AlertDialog.Builder(activity)
                 .setMessage(com.obletro.english_c2.R.string.error_dialog_message)
-                .setPositiveButton(android.R.string.ok, null)
+                .setCancelable(cancelable)
+                .setPositiveButton(android.R.string.ok, new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        if (finishOnClose) activity.finish();
+                    }
+                })
+                .setOnCancelListener(new android.content.DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(android.content.DialogInterface dialog) {
+                        if (finishOnClose) activity.finish();
+                    }
+                })
                 .show();
     }
 }
