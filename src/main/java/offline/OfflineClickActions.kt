@@ -1,5 +1,6 @@
 package offline
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,6 +15,9 @@ internal class DescriptionClickAction(private val context: Context) : () -> Unit
     override fun invoke() {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@contact.example"))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
