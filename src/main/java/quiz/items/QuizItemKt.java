@@ -174,12 +174,12 @@ public final class QuizItemKt {
             } else {
                 position = null;
             }
-            // Positions 1-3 get their rank, and 4 gets the Top 10 text. Null and every other
-            // value, including 0 and 5, get the "Not bad" text.
+            // Positions 1-3 get their rank, and 4-10 get the Top 10 text. Null and every other
+            // value, including 0 and 11, get the "Not bad" text.
             String message = position == null || position.intValue() != 1
                     ? position == null || position.intValue() != 2
                     ? position == null || position.intValue() != 3
-                    ? position == null || position.intValue() != 4 ? "Not bad, but you could not make it to the Top 10!"
+                    ? position == null || position.intValue() < 4 || position.intValue() > 10 ? "Not bad, but you could not make it to the Top 10!"
                     : "Congratulations!\nYou are in the Top 10!" : "You are in the 3rd position!"
                     : "You are in the 2nd position!" : "You are in the 1st position!";
             Integer medalPosition;
