@@ -130,7 +130,8 @@ public final class ActivitiesListContent extends nl.m_2 implements p_2 {
                 if (quantities3 != null && (takenCount = quantities3.getTakenCount()) != null) {
                     int taken = takenCount.intValue() * 100;
                     ReadingCourseActivityEntity.Quantities quantities4 = readingCourseActivityEntity.getQuantities();
-                    valueOf = taken / (quantities4 != null ? quantities4.getTotalCount() : 1);
+                    Number total = quantities4 != null ? quantities4.getTotalCount() : Integer.valueOf(1);
+                    valueOf = total == null || total.intValue() == 0 ? null : Integer.valueOf(taken / total.intValue());
                 } else {
                     valueOf = null;
                 }
