@@ -70,7 +70,10 @@ public final class ActivitiesContent extends m_2 implements p_2 {
                         int taken = takenCount.intValue() * 100;
                         ReadingCourseActivityEntity.Quantities quantities3 = readingCourseActivityEntity.getQuantities();
                         // Integer division truncates, so 2 taken of 3 gives 200 / 3 = 66.
-                        progress = taken / (quantities3 != null ? quantities3.getTotalCount() : 1);
+                        Integer total = quantities3 != null ? quantities3.getTotalCount() : Integer.valueOf(1);
+                        if (total != null && total.intValue() != 0) {
+                            progress = taken / total.intValue();
+                        }
                     }
                 }
                 // The caller's changed bits are shifted left by 3 and kept within mask 57344, bits
