@@ -46,6 +46,8 @@ public final class LoadStatsContinuation extends fl.i_2 implements ml.p_2 {
                     return result;
                 }
             }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
         } catch (Exception e) {
             failure = e;
         }
