@@ -1,6 +1,7 @@
 package com.obletro.ai
 
 import android.os.Looper
+import androidx.core.view.WindowCompat
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -132,5 +133,14 @@ class AIAppMainActivityTest {
         app.tap("One summer").tap("Tap to display the questions").tap("She went fishing").tap("Tap to display the questions")
         app.tap("They became three novels").tap("Tap to display the questions").tap("To listen").tap("Check").waitFor("Reset")
         assertTrue(app.describe().contains("7.5\n"))
+    }
+
+    /** M4: in the light theme, the long text's question sheet leaves dark icons on the light navigation bar. */
+    @Test
+    fun longTextSheetKeepsTheNavigationIconsDarkInTheLightTheme() {
+        app.signIn("ada@example.com")
+        app.launchAt("AIAppMainActivity").tap("Long text").tap("Tap to display the questions").waitFor("One summer")
+        val window = app.activity.window
+        assertTrue(WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightNavigationBars)
     }
 }
