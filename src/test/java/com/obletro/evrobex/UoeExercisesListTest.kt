@@ -59,6 +59,20 @@ class UoeExercisesListTest {
         }
     }
 
+    /** A done exercise reset (its solution deleted) comes back without a score: its row and the done count drop it. */
+    @Test
+    fun aResetExerciseNoLongerCountsAsDone() {
+        AppDriver().use { driver ->
+            openWordFormation(driver, "ada@example.com")
+            driver.tap("Word Formation 1").waitFor("(DISCOVER)")
+            for (answer in listOf("discovery", "unprecedented", "remarkable", "speechless")) driver.type(answer, label = "..........")
+            driver.tap("Check").waitFor("Rate it now").back().waitFor("1 of 6 exercises done")
+            driver.tap("Word Formation 1").waitFor("Rate it now").tap("Reset").waitFor("..........")
+            driver.back().waitFor("0 of 6 exercises done")
+            assertFalse(driver.describe().contains("Word Formation 1 | CPE (c2) | 100%"))
+        }
+    }
+
     @Test
     fun aProUserHasNoLockedExercises() {
         AppDriver().use { driver ->
