@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton. LandingRoute maps its effect to showLoading(false).
+ * Stateless singleton. LandingRoute maps its effect to setLoading(true).
  */
 public final class LoadingEffectSupplier extends Lambda implements Function0 {
     public static final LoadingEffectSupplier INSTANCE = new LoadingEffectSupplier();
