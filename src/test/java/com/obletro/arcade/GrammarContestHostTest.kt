@@ -43,4 +43,18 @@ class GrammarContestHostTest {
         driver.tap("Close").tap("PLAY")
         assertEquals(PaymentCallOutActivity::class.java, driver.activity.javaClass)
     }
+
+    /** H2: a round that ends sixth on the leaderboard, behind five better players, is told it is in the Top 10. */
+    @Test
+    fun sixthPlaceIsInTheTop10() {
+        for (n in 1..5) driver.server.store.saveResult("arcade", driver.server.store.account("p$n@example.com"), 1, null, null, 3f, null, 0)
+        driver.signIn("ada@example.com")
+        driver.launchAt("GrammarMainActivity")
+            .waitFor("Grammar contest").tap("Grammar contest")
+            .waitFor("PLAY").tap("PLAY")
+            .waitFor("The children [] playing in the garden.").tap("are")
+        driver.tap("#1").waitFor("I'm looking forward [] you.")
+        driver.tap("to see").tap("#1")
+        driver.waitFor("Congratulations!\nYou are in the Top 10!")
+    }
 }
