@@ -34,4 +34,15 @@ class OfflineStateTest {
             }
         }
     }
+
+    @Test
+    fun descriptionTapWithoutAMailAppKeepsTheScreen() {
+        AppDriver().use { driver ->
+            val port = URI(driver.server.baseUrl()).port
+            driver.server.stop()
+            shadowOf(driver.app).checkActivities(true) // no app answers the mailto: intent
+            driver.launchAt("MiniListening")
+            driver.tap("Failed to connect to /127.0.0.1:$port").waitFor("TRY AGAIN")
+        }
+    }
 }
