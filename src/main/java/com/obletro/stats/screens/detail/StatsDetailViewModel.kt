@@ -24,6 +24,7 @@ import statmodel.StatSection
 import statsdata.StatsRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 /**
  * The stats detail screen of one category (the landing's rj.Stat, by the ordinal the detail
@@ -68,6 +69,8 @@ class StatsDetailViewModel(
         updateState { copy(isLoading = true, emptyView = null) }
         val result = try {
             call<Resource<Any?>> { fetch(it) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.Error(-1, e.message, null)
         }
