@@ -39,7 +39,7 @@ class FluencyTextDetailViewModel(
     override suspend fun handleAction(action: DetailAction) {
         when (action) {
             is DetailAction.OnExerciseTapped -> {
-                // The screen's tap callbacks send the action twice per tap: one open per tap.
+                // Taps within TAP_WINDOW_MS of an open (a quick double tap) open nothing more.
                 val now = SystemClock.uptimeMillis()
                 if (now - lastOpen < TAP_WINDOW_MS) return
                 lastOpen = now
