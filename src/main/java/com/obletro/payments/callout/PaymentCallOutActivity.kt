@@ -1,5 +1,6 @@
 package com.obletro.payments.callout
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -78,8 +79,10 @@ class PaymentCallOutActivity : ComponentActivity() {
                 setResult(if (effect.paid) RESULT_PAID else RESULT_CANCELED)
                 finish()
             }
-            is PaymentCallOutEffect.ContactSupport ->
+            is PaymentCallOutEffect.ContactSupport -> try {
                 startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + effect.email)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
