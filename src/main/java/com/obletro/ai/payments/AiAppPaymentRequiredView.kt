@@ -1,5 +1,6 @@
 package com.obletro.ai.payments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -413,9 +414,12 @@ fun PaymentErrorView(onClose: () -> Unit) {
                     ) {
                         // The whole paragraph is the tap target, not only the highlighted part. It
                         // opens a mailto intent through the AppInfo context.
-                        appInfo.context.startActivity(
-                            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:info@company.example"))
-                        )
+                        try {
+                            appInfo.context.startActivity(
+                                Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:info@company.example"))
+                            )
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }
                 },
             color = MaterialTheme.colors.onBackground,
