@@ -1,4 +1,4 @@
-// Helper for F4's icon stand-ins: the Material icons (material-icons-extended) that R8 merged into
+// Helper for the icon stand-ins: the Material icons (material-icons-extended) that R8 merged into
 // obfuscated classes, as the files' icon type n1.c_2. The icon chosen for each getter follows how the
 // screens use it (close button, back arrow, star rating...), since the shrunk names say nothing more.
 @file:JvmName("IconVectors")

@@ -1,4 +1,4 @@
-// Stand-in for the app's screen-helper locals (obfuscated td.c_2), the same objects as P8's locals in
+// Stand-in for the app's screen-helper locals (obfuscated td.c_2), the same objects as the app's locals in
 // locals.AppLocals: a_5 the destination navigator (its value an fe.d_2), b_4 the activity launcher / screen
 // controller (fe.e_2), c_4 the page theme state (ge.c_2), d_4 the review helper (ge.f_2).
 package td;

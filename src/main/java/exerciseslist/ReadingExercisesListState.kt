@@ -17,7 +17,7 @@ data class ReadingExerciseItem(
 )
 
 /**
- * State of the reading exercises list (D3): the activity, its exercises (all, and those shown under
+ * State of the reading exercises list: the activity, its exercises (all, and those shown under
  * the "hide completed" filter), loading and the empty view of a failed load.
  */
 data class ReadingExercisesListState(

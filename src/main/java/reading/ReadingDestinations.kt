@@ -12,16 +12,16 @@ import com.obletro.reading.landing.ReadingLandingKt
  * called as content(scope, entry, composer, changed).
  */
 object ReadingDestinations {
-    /** The landing (D1), its view model from the back stack entry. */
+    /** The landing, its view model from the back stack entry. */
     @JvmField
     val readingMainDestination = screen { ReadingLandingKt.ReadingLandingScreen(null, s0.j_2.wrap(currentComposer), 0, 1) }
 
-    /** The activities of the course whose level the route carries (D2). */
+    /** The activities of the course whose level the route carries. */
     @JvmField
     val activitiesListDestination =
         screen { ReadingActivitiesScreenKt.ReadingActivitiesScreen(null, s0.j_2.wrap(currentComposer), 0, 1) }
 
-    /** The exercises list of the activity the activities screen handed over (D3). */
+    /** The exercises list of the activity the activities screen handed over. */
     @JvmField
     val readingRootDestination = screen { ReadingExercisesListScreen() }
 

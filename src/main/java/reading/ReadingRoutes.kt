@@ -8,7 +8,7 @@ import routing.ScreenTransition
 
 /** The destinations of the reading tab's graph ("reading_root", starting at the landing). */
 object ReadingRoutes {
-    /** The reading landing (D1): the courses. */
+    /** The reading landing: the courses. */
     object ReadingMainRoute : Route {
         override fun getRoute() = "reading_main"
 
@@ -21,7 +21,7 @@ object ReadingRoutes {
     }
 
     /**
-     * The activities of a course (D2), at the route the landing navigates to (Routes.Activities); the
+     * The activities of a course, at the route the landing navigates to (Routes.Activities); the
      * level argument is left to the navigation (defaults: no level of its own).
      */
     class ActivitiesListRoute(defaults: Int) : Route {
@@ -30,7 +30,7 @@ object ReadingRoutes {
         override fun getParams(): Map<String, Any> = mapOf(Routes.Activities.LEVEL to "")
     }
 
-    /** An activity's exercises list (D3), which the activities screen opens with the activity under "s". */
+    /** An activity's exercises list, which the activities screen opens with the activity under "s". */
     object ReadingRootRoute : Route {
         override fun getRoute() = READING_EXERCISES_ROUTE
 

@@ -17,19 +17,19 @@ public final class UoeDestinations {
     private UoeDestinations() {
     }
 
-    /** The landing (C1). */
+    /** The landing. */
     public static final Function4<Object, Object, Object, Object, Object> uoeMainDestination = (scope, entry, composer, changed) -> {
         LandingScreenKt.LandingRoute(null, (s0.Composer) composer, 0, 1);
         return Unit.INSTANCE;
     };
 
-    /** A course's activities (C2). */
+    /** A course's activities. */
     public static final Function4<Object, Object, Object, Object, Object> activitiesListDestination = (scope, entry, composer, changed) -> {
         ActivitiesScreenKt.ActivitiesRoute(null, (s0.i_2) composer, 0, 1);
         return Unit.INSTANCE;
     };
 
-    /** An activity's exercises (C3). */
+    /** An activity's exercises. */
     public static final Function4<Object, Object, Object, Object, Object> exercisesListDestination = (scope, entry, composer, changed) -> {
         UoeExerciseListScreenKt.UoeExercisesListRoute(((l4.h_2) entry).real, (Composer) composer, 0);
         return Unit.INSTANCE;

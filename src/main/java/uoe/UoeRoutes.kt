@@ -5,8 +5,8 @@ import navigation.Route
 import routing.ScreenTransition
 
 /**
- * The routes of the use of English graph ("uoe_root" of the tabbed main screen): the landing (C1),
- * a course's activities (C2) and an activity's exercises (C3).
+ * The routes of the use of English graph ("uoe_root" of the tabbed main screen): the landing,
+ * a course's activities and an activity's exercises.
  */
 object UoeRoutes {
     const val COURSE_LEVEL = "course_level"

@@ -31,7 +31,7 @@ import storage.AppConfig
 import storage.UserPreferences
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** A4: the session holds the signed-in user, renews an expired token on its own, and logout clears it. */
+/** The session holds the signed-in user, renews an expired token on its own, and logout clears it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SessionTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import testbackend.Backend
 
-/** L2/L3: an exam is loaded, answered and graded part by part by the server through the app's repository. */
+/** An exam is loaded, answered and graded part by part by the server through the app's repository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ExamSimulatorRepositoryTest {

@@ -11,7 +11,7 @@ import server.StubServer
 import testbackend.AppDriver
 
 /**
- * U2: a section of the main screen whose server does not answer shows the error state; its retry
+ * A section of the main screen whose server does not answer shows the error state; its retry
  * loads the section once the server answers again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import storage.UserPreferences
 
 /**
  * The app's network objects against an in-process stand-in server (as AppComponent builds them),
- * for P7's tests: Retrofit, the session, sign-in, and a raw authorized request to set data up.
+ * for the tests: Retrofit, the session, sign-in, and a raw authorized request to set data up.
  */
 class Backend {
     val server: StubServer = StubServer(0).start()

@@ -14,7 +14,7 @@ import testbackend.openNotification
 import testbackend.push
 
 /**
- * U1 the daily pick card: a push message with the word makes a notification; its tap opens the card,
+ * The daily pick card: a push message with the word makes a notification; its tap opens the card,
  * which shows the word sent, and Gotcha closes it.
  */
 @RunWith(RobolectricTestRunner::class)

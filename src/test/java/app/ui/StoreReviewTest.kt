@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * S2: the in-app store review is asked for once. The first request goes to the review service and,
+ * The in-app store review is asked for once. The first request goes to the review service and,
  * once it answers, sets has_displayed_store_review; a later request asks nothing.
  */
 @RunWith(RobolectricTestRunner::class)

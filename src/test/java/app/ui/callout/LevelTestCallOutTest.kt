@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B3: the level-test callout tells the user's level band once the test is done, and starts the test on a tap. */
+/** The level-test callout tells the user's level band once the test is done, and starts the test on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class LevelTestCallOutTest {
     @get:Rule

@@ -15,7 +15,7 @@ import testbackend.AppDriver
 
 /**
  * The A.I. exercises of the C2 app from their host, the drawer's "A.I. Exercises" (real DI, stand-in server): M1 the landing leads to
- * the exercise choice; M2 generating needs a signed-in user; M3 the generated exercise is done and
+ * the exercise choice; generating needs a signed-in user; the generated exercise is done and
  * checked (score from the server); the second of the day asks for a purchase, and the billing stand-in's refusal
  * leaves the screen's error with its retry.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.Backend
 
-/** H1: the arcade landing ranks the players; the play button asks a free user who has played to go pro. */
+/** The arcade landing ranks the players; the play button asks a free user who has played to go pro. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ArcadeLandingViewModelTest {

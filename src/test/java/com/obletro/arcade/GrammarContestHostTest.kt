@@ -21,7 +21,7 @@ class GrammarContestHostTest {
     fun tearDown() = driver.close()
 
     /**
-     * H1 + H2: signed in with the free round left, Play on the arcade landing starts a round of questions; a right
+     * Signed in with the free round left, Play on the arcade landing starts a round of questions; a right
      * answer scores and Next goes on to the next question, a wrong one ends the round, which the server keeps and
      * whose result (score, record, place) the end page shows; the free round used, Play offers the purchase.
      */
@@ -44,7 +44,7 @@ class GrammarContestHostTest {
         assertEquals(PaymentCallOutActivity::class.java, driver.activity.javaClass)
     }
 
-    /** H2: a round that ends sixth on the leaderboard, behind five better players, is told it is in the Top 10. */
+    /** A round that ends sixth on the leaderboard, behind five better players, is told it is in the Top 10. */
     @Test
     fun sixthPlaceIsInTheTop10() {
         for (n in 1..5) driver.server.store.saveResult("arcade", driver.server.store.account("p$n@example.com"), 1, null, null, 3f, null, 0)

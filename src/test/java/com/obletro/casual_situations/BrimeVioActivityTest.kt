@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * K1 + K2 from the launcher (drawer "Casual Situations", real DI, stand-in server): the list, a locked
+ * From the launcher (drawer "Casual Situations", real DI, stand-in server): the list, a locked
  * premium situation leads to the purchase call-out, a free one opens with its phrases.
  */
 @RunWith(RobolectricTestRunner::class)

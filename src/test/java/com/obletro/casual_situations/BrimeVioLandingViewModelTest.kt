@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.Backend
 
-/** K1: the casual situations, premium ones blocked for free users and open for pro users; a tap opens one. */
+/** The casual situations, premium ones blocked for free users and open for pro users; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BrimeVioLandingViewModelTest {

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * P1 (dictionary): in DictionaryActivity (the drawer's "Dictionary") a word is looked up (an inflected form finds its headword)
+ * In DictionaryActivity (the drawer's "Dictionary") a word is looked up (an inflected form finds its headword)
  * and its entry shows; a word the dictionary lacks shows the no-results view.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
-/** A1: at the app's start the signed-in user's stored push token is registered with the server again. */
+/** At the app's start the signed-in user's stored push token is registered with the server again. */
 @RunWith(RobolectricTestRunner::class)
 class C2ApplicationTest {
     @After

@@ -20,7 +20,7 @@ import testbackend.Backend
 import topicsdata.TopicsApi
 import topicsdata.TopicsRepositoryImpl
 
-/** I2: the card carousel shows the cards of its topic; "challenges" opens the topic's challenges. */
+/** The card carousel shows the cards of its topic; "challenges" opens the topic's challenges. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AlreFenCarouselViewModelTest {

@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * I1 / I2: the drawer's "Idioms" opens the English cards: topics (premium ones locked), a topic's cards.
- * I3: a topic's challenges from its cards: answers picked, corrected and scored (a guest signs in first), then
+ * The drawer's "Idioms" opens the English cards: topics (premium ones locked), a topic's cards.
+ * A topic's challenges from its cards: answers picked, corrected and scored (a guest signs in first), then
  * started again; the topics list shows the topic done.
  */
 @RunWith(RobolectricTestRunner::class)

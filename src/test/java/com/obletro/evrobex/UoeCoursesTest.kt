@@ -16,7 +16,7 @@ import testbackend.AppDriver
 
 /**
  * C1 (the use of English courses landing, the tabbed main screen's "Use of English" tab) and C2 (a
- * course's activities), on to an activity's exercises (C3).
+ * course's activities), on to an activity's exercises.
  */
 @RunWith(RobolectricTestRunner::class)
 class UoeCoursesTest {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
 /**
- * C3: an activity of the use of English section lists its exercises from the server (the ones
+ * An activity of the use of English section lists its exercises from the server (the ones
  * that are not free locked for a guest); a guest tapping one is sent to the sign-in, a signed-in
  * free user tapping a locked one to the offer; a pro user's list has no locks.
  */
@@ -44,7 +44,7 @@ class UoeExercisesListTest {
         driver.waitFor("Word Formation").tap("Word Formation").waitFor("Word Formation 6")
     }
 
-    /** A free exercise opens (C4, P1's screen); its score comes back into the row. A locked one leads to the offer. */
+    /** A free exercise opens; its score comes back into the row. A locked one leads to the offer. */
     @Test
     fun aSignedInFreeUserSolvesAFreeOneAndIsOfferedTheLockedOnes() {
         AppDriver().use { driver ->

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * C4: a signed-in user solves a Use of English exercise (UseOfEnglishExerciseActivity, real DI,
+ * A signed-in user solves a Use of English exercise (UseOfEnglishExerciseActivity, real DI,
  * stand-in server), opened from the main screen's use of English list: answers the gaps, checks
  * (correction and score; the server keeps the solution and scores it itself), rates it, resets it
  * (the server's solution is gone, the gaps are empty again). The keyword transformation and

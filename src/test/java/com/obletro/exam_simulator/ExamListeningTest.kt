@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
-/** L2 listening: a subscriber's listening exam runs through the original pictures and question parts, with the parts' audio. */
+/** Listening: a subscriber's listening exam runs through the original pictures and question parts, with the parts' audio. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ExamListeningTest {

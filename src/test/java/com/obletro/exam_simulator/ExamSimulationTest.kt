@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import testbackend.AppDriver
 
 /**
- * L2 + L3: an exam picked on the landing runs part by part against its countdown, each part opening after its own
+ * An exam picked on the landing runs part by part against its countdown, each part opening after its own
  * countdown (once), then shows the graded results after theirs.
  */
 @RunWith(RobolectricTestRunner::class)

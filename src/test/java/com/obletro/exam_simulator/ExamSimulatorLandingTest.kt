@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
-/** L1: the exam simulator section of the main screen lists the server's exams; the info icon shows the bubble; a topic opens its simulation. */
+/** The exam simulator section of the main screen lists the server's exams; the info icon shows the bubble; a topic opens its simulation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ExamSimulatorLandingTest {

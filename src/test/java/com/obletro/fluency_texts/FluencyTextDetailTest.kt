@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * J1 / J2: the fluency texts entry lists the topics (the premium one locked); a guest's topic asks for sign-in
+ * The fluency texts entry lists the topics (the premium one locked); a guest's topic asks for sign-in
  * first, then opens the topic's detail against the stand-in server: its description and text; back hands the
  * exercise id to the landing.
  */

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * J3: a fluency text's exercise, opened from its topic's detail on the fluency texts entry, against the stand-in
+ * A fluency text's exercise, opened from its topic's detail on the fluency texts entry, against the stand-in
  * server: the answers picked, checked (score and the correction of the wrong one), the signed-in user's result kept
  * by the server; back hands the exercise id to the detail, and the landing shows the topic's progress.
  */

@@ -16,7 +16,7 @@ import testbackend.AppDriver
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * F2 + F3 + S1: a topic of the grammar landing opens its exercises list; an exercise opens in
+ * A topic of the grammar landing opens its exercises list; an exercise opens in
  * GrammarExerciseActivity, where the signed-in user rates it (four stars), fills its gaps (one
  * wrong) and finishes it: the server's score and the correction show, and the score comes back
  * onto the list's row; the exercise's stats on the server hold the rating (average, count).

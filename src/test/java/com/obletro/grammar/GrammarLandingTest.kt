@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * F1: the grammar section (where the grammar app opens) lists the grammar topics from the server (premium ones
+ * The grammar section (where the grammar app opens) lists the grammar topics from the server (premium ones
  * locked) and the arcade call-out's best round; a locked topic asks an anonymous user to sign in. A phone's window: the landing's compact
  * layout (a lazy list, composing only the topics it shows).
  */

@@ -8,8 +8,8 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * F4: the grammar app, from its launcher entry, opens on the grammar section (the topics); its section bar's
- * "Grammar tests" shows the grammar tests landing (quizzes_root, G1), listing the quiz courses.
+ * The grammar app, from its launcher entry, opens on the grammar section (the topics); its section bar's
+ * "Grammar tests" shows the grammar tests landing (quizzes_root), listing the quiz courses.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")

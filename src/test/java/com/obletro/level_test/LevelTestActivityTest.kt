@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
-/** N1: the level test from the launcher (the drawer's "Level Test"): landing, questions with their corrections, level results, close (a signed-in user's level in the drawer). */
+/** The level test from the launcher (the drawer's "Level Test"): landing, questions with their corrections, level results, close (a signed-in user's level in the drawer). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LevelTestActivityTest {

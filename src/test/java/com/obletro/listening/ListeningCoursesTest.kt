@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
-/** The main screen's Listening tab: the courses (E1), a course's activities (E2), on to an activity's exercises. */
+/** The main screen's Listening tab: the courses, a course's activities, on to an activity's exercises. */
 @RunWith(RobolectricTestRunner::class)
 class ListeningCoursesTest {
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** E1: the landing lists the listening courses; a course opens its activities (a hidden one left out, a coming-soon one apart). */
+    /** The landing lists the listening courses; a course opens its activities (a hidden one left out, a coming-soon one apart). */
     @Test
     fun aCourseOpensItsActivities() {
         AppDriver().use { driver ->
@@ -30,7 +30,7 @@ class ListeningCoursesTest {
         }
     }
 
-    /** E2: an activity of the course opens its exercises. */
+    /** An activity of the course opens its exercises. */
     @Test
     fun anActivityOpensItsExercises() {
         AppDriver().use { driver ->

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
-/** B1: the main screen (scaffold, drawer, nav host) from the launcher; the drawer's entries (B2) are tested by their screens' tests. */
+/** The main screen (scaffold, drawer, nav host) from the launcher; the drawer's entries (B2) are tested by their screens' tests. */
 @RunWith(RobolectricTestRunner::class)
 class MiniMainActivityTest {
     @After

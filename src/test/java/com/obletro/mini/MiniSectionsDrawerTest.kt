@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
-/** B1: a section's avatar opens the main screen's drawer (the sections read the main screen's drawer state). */
+/** A section's avatar opens the main screen's drawer (the sections read the main screen's drawer state). */
 @RunWith(RobolectricTestRunner::class)
 class MiniSectionsDrawerTest {
     @After

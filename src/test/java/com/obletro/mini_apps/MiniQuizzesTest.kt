@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
 /**
- * G4 + G3 from the main screen's quizzes section (stand-in server, a guest): the landing shows the
+ * From the main screen's quizzes section (stand-in server, a guest): the landing shows the
  * level's quizzes as cards; a card opens the quiz, whose questions are answered one by one to the score
  * (shown, though a guest's is not stored).
  */

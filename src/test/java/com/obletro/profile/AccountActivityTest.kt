@@ -22,7 +22,7 @@ class AccountActivityTest {
     @After
     fun tearDown() = driver.close()
 
-    /** Q1: the signed-in user's account: the profile edited and saved, the progress reset (confirmed in the sheet). */
+    /** The signed-in user's account: the profile edited and saved, the progress reset (confirmed in the sheet). */
     @Test
     fun showsTheAccountAndRemovesIt() {
         driver.signIn("ada@example.com")

@@ -20,7 +20,7 @@ class HelpCenterTest {
         return launch().tap("How it works").waitFor("Need help?")
     }
 
-    /** Q3 + Q4: signed out, restore purchases asks for sign-in; the FAQ opens and an answer unfolds. */
+    /** Signed out, restore purchases asks for sign-in; the FAQ opens and an answer unfolds. */
     @Test
     fun restoreAsksForSignInAndTheFaqAnswers() {
         AppDriver().use { driver ->
@@ -34,7 +34,7 @@ class HelpCenterTest {
         }
     }
 
-    /** Q5 + Q3: the support form ("contact us") sends the message to the server; then a paid purchase is restored (pro). */
+    /** The support form ("contact us") sends the message to the server; then a paid purchase is restored (pro). */
     @Test
     fun sendsASupportMessageAndRestoresAPurchase() {
         AppDriver().use { driver ->

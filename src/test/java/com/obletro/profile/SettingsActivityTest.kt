@@ -37,7 +37,7 @@ class SettingsActivityTest {
 
     private fun states() = switches().map { it.config[SemanticsProperties.ToggleableState].name }
 
-    /** Q2: the settings of the signed-in user, from the drawer; "Get full access" opens the purchase call-out (go pro). */
+    /** The settings of the signed-in user, from the drawer; "Get full access" opens the purchase call-out (go pro). */
     @Test
     fun changesTheSettings() {
         driver.signIn("ada@example.com")
@@ -47,7 +47,7 @@ class SettingsActivityTest {
     }
 
     /**
-     * Q2 from the full app's drawer: dark mode and emails, switched, show as switched when the settings open
+     * From the full app's drawer: dark mode and emails, switched, show as switched when the settings open
      * again; the install's push token, sent at sign-in, leaves the server with emails off and comes back with
      * them on; help opens.
      */

@@ -17,7 +17,7 @@ class GrammarTestsHostTest {
     @After
     fun tearDown() = driver.close()
 
-    /** G2: a course opens its level's quizzes (signed out: the free ones); a quiz card opens the quiz. */
+    /** A course opens its level's quizzes (signed out: the free ones); a quiz card opens the quiz. */
     @Test
     fun aCourseListsItsQuizzesAndACardOpensTheQuiz() {
         driver.launchAt("GrammarMainActivity").tap("Grammar tests")
@@ -26,7 +26,7 @@ class GrammarTestsHostTest {
             .waitFor("She has a [] for languages.")
     }
 
-    /** G1: a signed-in user's taken quizzes show as the share done of their level's course (1 of the server's 4 at B2). */
+    /** A signed-in user's taken quizzes show as the share done of their level's course (1 of the server's 4 at B2). */
     @Test
     fun theCoursesShowTheShareDone() {
         driver.signIn("ada@example.com")

@@ -21,7 +21,7 @@ import quizzes.GetQuizQuestionsUseCase
 import quizzes.GetUserQuizAnswersUseCase
 import testbackend.Backend
 
-/** G3: taking a quiz scores it and stores the score (shown again when reopened); a premium quiz needs pro. */
+/** Taking a quiz scores it and stores the score (shown again when reopened); a premium quiz needs pro. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class QuizViewModelTest {

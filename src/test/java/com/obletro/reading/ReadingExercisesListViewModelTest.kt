@@ -25,7 +25,7 @@ import readingdata.ReadingRepositoryImpl
 import readingusecases.GetReadingPartUseCase
 import testbackend.Backend
 
-/** D3: an activity's exercises with the user's score; a premium one asks an unpaid user to pay, a free one opens. */
+/** An activity's exercises with the user's score; a premium one asks an unpaid user to pay, a free one opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReadingExercisesListViewModelTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
-/** The main screen's Reading tab: D1 the reading courses, D2 a course's activities, on to an activity's exercises (D3). */
+/** The main screen's Reading tab: the reading courses, a course's activities, on to an activity's exercises. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingTabTest {
     private val app = ApplicationProvider.getApplicationContext<C2Application>()
@@ -27,7 +27,7 @@ class ReadingTabTest {
 
     private fun AppDriver.openReading() = launchAt("MainActivity").tap("Reading").waitFor("CAE")
 
-    /** D1: a signed-in user's done exercises show as the share done of the course. */
+    /** A signed-in user's done exercises show as the share done of the course. */
     @Test
     fun theCoursesShowTheShareDone() {
         AppDriver().use { driver ->
@@ -40,7 +40,7 @@ class ReadingTabTest {
         }
     }
 
-    /** D2: a course's activities; an activity opens its exercises. */
+    /** A course's activities; an activity opens its exercises. */
     @Test
     fun aCourseOpensItsActivitiesAndAnActivityItsExercises() {
         AppDriver().use { driver ->
@@ -50,7 +50,7 @@ class ReadingTabTest {
         }
     }
 
-    /** D3: every exercise of the activity is listed (the tab bar leaves the section its room). */
+    /** Every exercise of the activity is listed (the tab bar leaves the section its room). */
     @Test
     fun anActivityListsAllItsExercises() {
         AppDriver().use { driver ->

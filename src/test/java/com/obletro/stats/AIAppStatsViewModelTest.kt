@@ -13,7 +13,7 @@ import com.obletro.stats_data.StatsMapper
 import statsui.AIAppStatsState
 import testbackend.Backend
 
-/** M6: the AI app's stats show the user's played exercises and average score from v1/users/stats. */
+/** The AI app's stats show the user's played exercises and average score from v1/users/stats. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AIAppStatsViewModelTest {

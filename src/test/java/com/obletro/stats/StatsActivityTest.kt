@@ -26,7 +26,7 @@ class StatsActivityTest {
 
     private fun openStats() = driver.launch().tap("Get started").tap("Got it").tap("Stats & Progress")
 
-    /** O1: the landing lists the stats categories of the app's level, quizzes as "Grammar Tests". */
+    /** The landing lists the stats categories of the app's level, quizzes as "Grammar Tests". */
     @Test
     fun landingListsTheLevelsCategories() {
         openStats()
@@ -34,7 +34,7 @@ class StatsActivityTest {
         assertTrue(rj.Stat.QUIZZES.title == "Grammar Tests")
     }
 
-    /** O2: a category's detail shows the user's progress from its charts; reset, confirmed, clears it; Back returns (listening's share). */
+    /** A category's detail shows the user's progress from its charts; reset, confirmed, clears it; Back returns (listening's share). */
     @Test
     fun detailShowsProgressAndResetClearsIt() {
         driver.signIn("ada@example.com")

@@ -28,7 +28,7 @@ class VocabularyMainActivityTest {
         assertTrue(driver.activity.toString(), driver.activity is VocabularyMainActivity)
     }
 
-    /** I1: a premium topic offers an unpaid user the purchase; closing the offer comes back to the topics. */
+    /** A premium topic offers an unpaid user the purchase; closing the offer comes back to the topics. */
     @Test
     fun aPremiumTopicOffersThePurchase() {
         driver.signIn("ada@example.com")

@@ -19,7 +19,7 @@ import uoe.dataOrNull
 import uoe.toUserActivityQuantities
 
 /**
- * A use of English course's activities (C2): open cloze, word formation, multiple choice and
+ * A use of English course's activities: open cloze, word formation, multiple choice and
  * keyword transformation with their number of exercises and, for a signed-in user, the share done.
  * The course comes from the route (destinations.AppDestination.Course); a tapped activity opens its
  * exercises (ActivitiesEffect.NavigateToActivity).

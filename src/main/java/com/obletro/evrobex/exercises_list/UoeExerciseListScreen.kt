@@ -47,7 +47,7 @@ import locals.LocalActivity
 import locals.LocalNavController
 import ui.ExerciseItem
 
-/** The UoE exercise screen (P1's activity), started by name. */
+/** The UoE exercise screen, started by name. */
 private const val EXERCISE_ACTIVITY = "com.obletro.evrobex.exercise.UseOfEnglishExerciseActivity"
 
 /**

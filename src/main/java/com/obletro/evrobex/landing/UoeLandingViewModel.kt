@@ -23,7 +23,7 @@ import uoe.dataOrNull
 import usercourses.UserCourseQuantities
 
 /**
- * The use of English landing (C1): the courses (FCE, CAE, CPE) with their number of exercises and,
+ * The use of English landing: the courses (FCE, CAE, CPE) with their number of exercises and,
  * for a signed-in user, the share of each course already done. A tapped course opens its
  * activities (LandingEffect.NavigateToCourse).
  */

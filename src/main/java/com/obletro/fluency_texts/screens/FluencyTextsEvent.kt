@@ -2,7 +2,7 @@ package com.obletro.fluency_texts.screens
 
 import app.base.activity.UiAction
 
-/** What the fluency-texts landing (J1) sends its view model. */
+/** What the fluency-texts landing sends its view model. */
 sealed class FluencyTextsEvent : UiAction {
     /** The screen is shown (again): the topics load. */
     object ScreenShown : FluencyTextsEvent()

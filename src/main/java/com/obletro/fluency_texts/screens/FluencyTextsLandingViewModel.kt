@@ -7,7 +7,7 @@ import fluencytexts.FluencyTextsState
 import offline.EmptyViewState
 
 /**
- * The fluency-texts landing (J1): the topics, each locked unless free or the user is pro; a topic
+ * The fluency-texts landing: the topics, each locked unless free or the user is pro; a topic
  * opens its text (signed in), a locked one the purchase call-out, a guest goes to sign in first.
  */
 class FluencyTextsLandingViewModel(

@@ -12,7 +12,7 @@ import readingusecases.GetReadingPartsUseCase
 import routes.Routes
 
 /**
- * Reading activities of a course (D2): the course's level comes as the route argument; an activity
+ * Reading activities of a course: the course's level comes as the route argument; an activity
  * opens its exercises list, the info button and the bubble's close (BackClicked) toggle the bubble,
  * the call-out's offer (ReloadClicked) opens the purchase call-out.
  */

@@ -8,7 +8,7 @@ import readingui.ReadingErrors
 import readingusecases.GetReadingExamsUseCase
 
 /**
- * Reading landing (D1): loads the reading courses with the user's progress; a course opens its
+ * Reading landing: loads the reading courses with the user's progress; a course opens its
  * activities, the toolbar's info button and the bubble toggle the info bubble.
  */
 class ReadingLandingViewModel(

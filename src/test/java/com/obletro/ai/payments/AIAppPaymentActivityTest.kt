@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import testbackend.AppDriver
 
 /**
- * M7/R2: the A.I. app's subscription screen, from the launcher through the drawer (stand-in server). A free user sees the plans;
+ * The A.I. app's subscription screen, from the launcher through the drawer (stand-in server). A free user sees the plans;
  * "Upgrade" goes to the billing stand-in, which refuses, so the payment error shows, and "Gotcha" leads
  * back to the plans. A user the server has as paid sees the PRO status and no upgrade.
  */

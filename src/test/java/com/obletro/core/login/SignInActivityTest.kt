@@ -29,7 +29,7 @@ import server.StubServer
 import storage.AppConfig
 import storage.UserPreferences
 
-/** A3: signing in with Google on SignInActivity against the stand-in server starts the session. */
+/** Signing in with Google on SignInActivity against the stand-in server starts the session. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = SignInActivityTest.App::class)
 class SignInActivityTest {

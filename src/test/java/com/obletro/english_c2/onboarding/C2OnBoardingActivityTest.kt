@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
-/** A2: the first start shows the onboarding; through its two pages the user reaches the main screen. */
+/** The first start shows the onboarding; through its two pages the user reaches the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class C2OnBoardingActivityTest {
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testbackend.Backend
 
-/** N1: the level test through its view model against the stand-in server: pass level 1, fail level 2, level saved. */
+/** The level test through its view model against the stand-in server: pass level 1, fail level 2, level saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LevelTestViewModelTest {

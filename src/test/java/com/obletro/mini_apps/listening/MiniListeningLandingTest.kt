@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
 /**
- * E5 + E3 + E4: the main screen's listening section lists the activities of the app's course (CPE)
+ * The main screen's listening section lists the activities of the app's course (CPE)
  * from the server; an activity lists its exercises; a signed-in user opens one (the listening
  * exercise screen), plays its audio, fills both gaps (one wrong) and checks: the server scores 50%
  * and the screen shows the right answer; reset clears the answers here and on the server.

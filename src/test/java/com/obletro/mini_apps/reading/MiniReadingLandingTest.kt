@@ -12,8 +12,8 @@ import org.robolectric.Shadows.shadowOf
 import testbackend.AppDriver
 
 /**
- * D5: the main screen's reading section lists the reading activities of the app's course (CPE);
- * D3: an activity lists its exercises (locked ones ask a guest to sign in); D4: an exercise is done
+ * The main screen's reading section lists the reading activities of the app's course (CPE);
+ * An activity lists its exercises (locked ones ask a guest to sign in); an exercise is done
  * in ReadingExerciseContent (the text, its questions in the sheet), checked (score, locked options),
  * and its score shows in the list afterwards (back closes the sheet, then the exercise).
  */

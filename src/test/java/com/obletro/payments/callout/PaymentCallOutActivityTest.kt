@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * R1: the purchase call-out offers the app's product at its price; buying goes to the billing
+ * The purchase call-out offers the app's product at its price; buying goes to the billing
  * stand-in, which refuses every purchase, so the failure panel shows (contact support, try again); "try again" leads back to the
  * offer, and closing returns no paid result to the caller. Real DI: the product and benefits of the app's
  * CoreAppData.

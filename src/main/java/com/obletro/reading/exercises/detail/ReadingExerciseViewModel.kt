@@ -18,7 +18,7 @@ import reading.api.ReadingExerciseApi
 import reading.api.ReadingExerciseDto
 
 /**
- * One reading exercise (D4) for ReadingExerciseContentKt: loads it (extras exerciseIdArg,
+ * One reading exercise for ReadingExerciseContentKt: loads it (extras exerciseIdArg,
  * courseActivityArg, exerciseTitleArg) as the content kind of its activity, keeps the answers
  * (question or gap number -> answer), counts the seconds, and on check sets the corrections ("" for
  * a right answer, else the right one) and the score; a signed-in user's answers are saved on the

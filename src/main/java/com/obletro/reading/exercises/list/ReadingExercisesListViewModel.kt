@@ -10,7 +10,7 @@ import readingui.ReadingErrors
 import readingusecases.GetReadingPartUseCase
 
 /**
- * Reading exercises list (D3): the exercises of the activity handed over by the activities screen with
+ * Reading exercises list: the exercises of the activity handed over by the activities screen with
  * the user's scores. A locked exercise asks a signed-out user to sign in and a signed-in one without a
  * subscription to pay; an open one starts the exercise screen, whose score comes back here.
  */

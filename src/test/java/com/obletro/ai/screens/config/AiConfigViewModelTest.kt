@@ -18,7 +18,7 @@ import testbackend.Backend
 import vc.ConfigUiState
 
 /**
- * M2 (from the view model: the app's start is not in the build yet): the config screen offers Open
+ * From the view model: the app's start is not in the build yet): the config screen offers Open
  * Cloze and Word Formation at the app's level (C2); generating asks a signed-out user to sign in
  * (NoNavigation) and takes a signed-in user (stand-in server) to the exercise with the chosen values.
  */
