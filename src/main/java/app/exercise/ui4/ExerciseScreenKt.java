@@ -285,14 +285,14 @@ public final class ExerciseScreenKt {
                     contentComposer.E();
                     ml.a_2 onSubmit = (ml.a_2) submit;
                     contentComposer.e(1157296644);
-                    boolean answerSelectedChanged = contentComposer.G(actions);
-                    Object answerSelected = contentComposer.f();
-                    if (answerSelectedChanged || answerSelected == s0.i_2.a_2.a) {
-                        answerSelected = new AnswerSelectedAction(actions);
-                        contentComposer.A(answerSelected);
+                    boolean rateChanged = contentComposer.G(actions);
+                    Object rate = contentComposer.f();
+                    if (rateChanged || rate == s0.i_2.a_2.a) {
+                        rate = new RateAction(actions);
+                        contentComposer.A(rate);
                     }
                     contentComposer.E();
-                    ml.l_2 onAnswerSelected = (ml.l_2) answerSelected;
+                    ml.l_2 onRate = (ml.l_2) rate;
                     contentComposer.e(1157296644);
                     boolean clearChanged = contentComposer.G(actions);
                     Object clear = contentComposer.f();
@@ -304,7 +304,7 @@ public final class ExerciseScreenKt {
                     ml.a_2 onClear = (ml.a_2) clear;
                     // A new ToolbarActions is built on each pass, though the three callbacks it
                     // holds are the cached ones.
-                    ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onSubmit, onAnswerSelected, onClear);
+                    ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onSubmit, onRate, onClear);
                     contentComposer.e(1157296644);
                     boolean nextChanged = contentComposer.G(actions);
                     Object next = contentComposer.f();

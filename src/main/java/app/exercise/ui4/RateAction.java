@@ -5,15 +5,15 @@ import com.obletro.evrobex.exercise.ExerciseAction;
 import zk.t_2;
 
 /**
- * One-argument callback that narrows its Number to int and sends it as AnswerSelected. A
+ * The rating card's "send the stars" callback: narrows its Number to int and sends it as Rate. A
  * non-Number argument throws ClassCastException.
  */
-public final class AnswerSelectedAction
+public final class RateAction
 extends nl.m_2
 implements ml.l_2 {
     public final ml.l_2<ExerciseAction, t_2> callback;
 
-    public AnswerSelectedAction(ml.l_2<? super ExerciseAction, t_2> unaryFunction) {
+    public RateAction(ml.l_2<? super ExerciseAction, t_2> unaryFunction) {
         super(1);
         this.callback = (ml.l_2<ExerciseAction, t_2>) unaryFunction;
     }
