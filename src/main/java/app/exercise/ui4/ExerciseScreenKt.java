@@ -294,17 +294,17 @@ public final class ExerciseScreenKt {
                     contentComposer.E();
                     ml.l_2 onRate = (ml.l_2) rate;
                     contentComposer.e(1157296644);
-                    boolean clearChanged = contentComposer.G(actions);
-                    Object clear = contentComposer.f();
-                    if (clearChanged || clear == s0.i_2.a_2.a) {
-                        clear = new ClearAnswerAction(actions);
-                        contentComposer.A(clear);
+                    boolean dismissChanged = contentComposer.G(actions);
+                    Object dismiss = contentComposer.f();
+                    if (dismissChanged || dismiss == s0.i_2.a_2.a) {
+                        dismiss = new DismissRatingAction(actions);
+                        contentComposer.A(dismiss);
                     }
                     contentComposer.E();
-                    ml.a_2 onClear = (ml.a_2) clear;
+                    ml.a_2 onDismiss = (ml.a_2) dismiss;
                     // A new ToolbarActions is built on each pass, though the three callbacks it
                     // holds are the cached ones.
-                    ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onSubmit, onRate, onClear);
+                    ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onSubmit, onRate, onDismiss);
                     contentComposer.e(1157296644);
                     boolean nextChanged = contentComposer.G(actions);
                     Object next = contentComposer.f();
