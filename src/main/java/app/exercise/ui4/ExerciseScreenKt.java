@@ -276,14 +276,14 @@ public final class ExerciseScreenKt {
                     // sendAction rebuilds every one of them; otherwise they keep their identity
                     // across passes.
                     contentComposer.e(1157296644);
-                    boolean submitChanged = contentComposer.G(actions);
-                    Object submit = contentComposer.f();
-                    if (submitChanged || submit == s0.i_2.a_2.a) {
-                        submit = new SubmitAction(actions);
-                        contentComposer.A(submit);
+                    boolean openRatingFormChanged = contentComposer.G(actions);
+                    Object openRatingForm = contentComposer.f();
+                    if (openRatingFormChanged || openRatingForm == s0.i_2.a_2.a) {
+                        openRatingForm = new OpenRatingFormAction(actions);
+                        contentComposer.A(openRatingForm);
                     }
                     contentComposer.E();
-                    ml.a_2 onSubmit = (ml.a_2) submit;
+                    ml.a_2 onOpenRatingForm = (ml.a_2) openRatingForm;
                     contentComposer.e(1157296644);
                     boolean rateChanged = contentComposer.G(actions);
                     Object rate = contentComposer.f();
@@ -304,7 +304,7 @@ public final class ExerciseScreenKt {
                     ml.a_2 onDismiss = (ml.a_2) dismiss;
                     // A new ToolbarActions is built on each pass, though the three callbacks it
                     // holds are the cached ones.
-                    ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onSubmit, onRate, onDismiss);
+                    ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onOpenRatingForm, onRate, onDismiss);
                     contentComposer.e(1157296644);
                     boolean nextChanged = contentComposer.G(actions);
                     Object next = contentComposer.f();

@@ -5,14 +5,14 @@ import com.obletro.evrobex.exercise.ExerciseAction;
 import zk.t_2;
 
 /**
- * Zero-argument toolbar callback. Each call sends one SubmitClicked through the given sendAction.
+ * The rating card's "open the form" callback: each call sends one MarkRated through sendAction.
  */
-public final class SubmitAction
+public final class OpenRatingFormAction
 extends nl.m_2
 implements ml.a_2 {
     public final ml.l_2<ExerciseAction, t_2> callback;
 
-    public SubmitAction(ml.l_2<? super ExerciseAction, t_2> unaryFunction) {
+    public OpenRatingFormAction(ml.l_2<? super ExerciseAction, t_2> unaryFunction) {
         super(0);
         this.callback = (ml.l_2<ExerciseAction, t_2>) unaryFunction;
     }
