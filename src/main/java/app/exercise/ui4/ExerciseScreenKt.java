@@ -306,14 +306,14 @@ public final class ExerciseScreenKt {
                     // holds are the cached ones.
                     ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onOpenRatingForm, onRate, onDismiss);
                     contentComposer.e(1157296644);
-                    boolean nextChanged = contentComposer.G(actions);
-                    Object next = contentComposer.f();
-                    if (nextChanged || next == s0.i_2.a_2.a) {
-                        next = new NextAction(actions);
-                        contentComposer.A(next);
+                    boolean closeChanged = contentComposer.G(actions);
+                    Object close = contentComposer.f();
+                    if (closeChanged || close == s0.i_2.a_2.a) {
+                        close = new CloseExerciseAction(actions);
+                        contentComposer.A(close);
                     }
                     contentComposer.E();
-                    ml.a_2 onNext = (ml.a_2) next;
+                    ml.a_2 onClose = (ml.a_2) close;
                     contentComposer.e(1157296644);
                     boolean fontSizeChanged = contentComposer.G(actions);
                     Object fontSizeChange = contentComposer.f();
@@ -323,7 +323,7 @@ public final class ExerciseScreenKt {
                     }
                     contentComposer.E();
                     ExerciseComponents.ExerciseHeader(0, 0, 273, contentComposer, fontSize, null, headerStyle, null, null,
-                            toolbarActions, toolbarState, title, subtitle, onNext, (ml.l_2) fontSizeChange, hasResult);
+                            toolbarActions, toolbarState, title, subtitle, onClose, (ml.l_2) fontSizeChange, hasResult);
                     y0_2.c(i2_2.j(modifierCompanion, 28), contentComposer, 6);
                     ExerciseAnswers exercise = currentState.exerciseDetail;
                     String color = currentState.courseColor;
