@@ -302,9 +302,9 @@ public final class ExerciseScreenKt {
                     }
                     contentComposer.E();
                     ml.a_2 onDismiss = (ml.a_2) dismiss;
-                    // A new ToolbarActions is built on each pass, though the three callbacks it
+                    // A new ExerciseCallbacks is built on each pass, though the three callbacks it
                     // holds are the cached ones.
-                    ExerciseCallbacks toolbarActions = new ExerciseCallbacks(onOpenRatingForm, onRate, onDismiss);
+                    ExerciseCallbacks ratingCallbacks = new ExerciseCallbacks(onOpenRatingForm, onRate, onDismiss);
                     contentComposer.e(1157296644);
                     boolean closeChanged = contentComposer.G(actions);
                     Object close = contentComposer.f();
@@ -323,7 +323,7 @@ public final class ExerciseScreenKt {
                     }
                     contentComposer.E();
                     ExerciseComponents.ExerciseHeader(0, 0, 273, contentComposer, fontSize, null, headerStyle, null, null,
-                            toolbarActions, toolbarState, title, subtitle, onClose, (ml.l_2) fontSizeChange, hasResult);
+                            ratingCallbacks, toolbarState, title, subtitle, onClose, (ml.l_2) fontSizeChange, hasResult);
                     y0_2.c(i2_2.j(modifierCompanion, 28), contentComposer, 6);
                     ExerciseAnswers exercise = currentState.exerciseDetail;
                     String color = currentState.courseColor;
