@@ -243,9 +243,9 @@ public final class ExerciseScreenKt {
 
                 @Override
                 public final Object invoke(Object value) {
-                    // The value is read as a float and boxed again for HeaderValueChanged.
+                    // The value is read as a float and boxed again for SetFontSize.
                     float floatValue = ((Number) value).floatValue();
-                    sendAction.invoke(new ExerciseAction.SetRating(Float.valueOf(floatValue)));
+                    sendAction.invoke(new ExerciseAction.SetFontSize(Float.valueOf(floatValue)));
                     return Unit.INSTANCE;
                 }
             }

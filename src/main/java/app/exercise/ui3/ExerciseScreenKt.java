@@ -204,7 +204,7 @@ public final class ExerciseScreenKt {
                     // The timer value is narrowed to float and boxed for the action, so a double
                     // such as 1.5 becomes 1.5f.
                     float floatValue = ((Number) value).floatValue();
-                    sendAction.invoke(new ExerciseAction.SetRating(Float.valueOf(floatValue)));
+                    sendAction.invoke(new ExerciseAction.SetFontSize(Float.valueOf(floatValue)));
                     return Unit.INSTANCE;
                 }
             };

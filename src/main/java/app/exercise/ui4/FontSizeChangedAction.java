@@ -5,8 +5,8 @@ import com.obletro.evrobex.exercise.ExerciseAction;
 import zk.t_2;
 
 /**
- * Any Number is converted to float before being sent. For example, an Integer 18 arrives as 18.0f
- * in FontSizeChanged.
+ * The header's onFontSizeChangeFinished. Any Number is converted to float before being sent. For
+ * example, an Integer 18 arrives as 18.0f in SetFontSize.
  */
 public final class FontSizeChangedAction
 extends nl.m_2
@@ -21,7 +21,7 @@ implements ml.l_2 {
     @Override
     public final Object invoke(Object object) {
         float f = ((Number) object).floatValue();
-        this.callback.invoke(new ExerciseAction.SetRating(Float.valueOf(f)));
+        this.callback.invoke(new ExerciseAction.SetFontSize(Float.valueOf(f)));
         return t_2.a;
     }
 }

@@ -23,7 +23,7 @@ sealed class ExerciseAction : UiAction {
     class ShowError(val message: Int?) : ExerciseAction()
 
     /** The font size slider moved. */
-    class SetRating(val value: Float?) : ExerciseAction()
+    class SetFontSize(val value: Float?) : ExerciseAction()
 
     /** Keep the font size shown. */
     object ShowRating : ExerciseAction()

@@ -236,10 +236,10 @@ class ExerciseViewModel(
                 setScreenState { stateFlow.value.copy(currentIndex = action.message) }
             }
 
-            is ExerciseAction.SetRating -> {
-                // A null rating value is ignored.
-                val rating = action.value ?: return
-                setRating(rating)
+            is ExerciseAction.SetFontSize -> {
+                // A null font size is ignored.
+                val fontSize = action.value ?: return
+                setRating(fontSize)
             }
 
             ExerciseAction.ShowRating -> setRating(stateFlow.value.fontSize.value)
