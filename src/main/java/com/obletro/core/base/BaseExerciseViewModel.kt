@@ -50,7 +50,7 @@ abstract class BaseExerciseViewModel(val sharedPreferences: SharedPreferences) :
     }
 
     /** The font size increment: shown at once and kept in the preferences for the next exercise. */
-    fun setRating(value: Float) {
+    fun setFontSize(value: Float) {
         currentState.fontSize.value = value
         sharedPreferences.edit().putFloat("exerciseFontIncrementKey", value).apply()
     }

@@ -239,10 +239,10 @@ class ExerciseViewModel(
             is ExerciseAction.SetFontSize -> {
                 // A null font size is ignored.
                 val fontSize = action.value ?: return
-                setRating(fontSize)
+                setFontSize(fontSize)
             }
 
-            ExerciseAction.ShowRating -> setRating(stateFlow.value.fontSize.value)
+            ExerciseAction.ShowRating -> setFontSize(stateFlow.value.fontSize.value)
 
             is ExerciseAction.Rate -> {
                 // Failure and a Loading result both return the status to Idle, so the rating can
