@@ -25,8 +25,8 @@ sealed class ExerciseAction : UiAction {
     /** The font size slider moved. */
     class SetFontSize(val value: Float?) : ExerciseAction()
 
-    /** Keep the font size shown. */
-    object ShowRating : ExerciseAction()
+    /** Store the font size shown. */
+    object SaveFontSize : ExerciseAction()
 
     /** Send the stars picked on the rating form. */
     class Rate(val value: Int) : ExerciseAction()

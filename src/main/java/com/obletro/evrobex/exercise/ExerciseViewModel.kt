@@ -242,7 +242,7 @@ class ExerciseViewModel(
                 setFontSize(fontSize)
             }
 
-            ExerciseAction.ShowRating -> setFontSize(stateFlow.value.fontSize.value)
+            ExerciseAction.SaveFontSize -> setFontSize(stateFlow.value.fontSize.value)
 
             is ExerciseAction.Rate -> {
                 // Failure and a Loading result both return the status to Idle, so the rating can
