@@ -19,8 +19,8 @@ sealed class ExerciseAction : UiAction {
     /** The option picked for the open multiple-choice gap. */
     class SetAnswer(val value: String) : ExerciseAction()
 
-    /** A multiple-choice gap tapped: its options open (message = the gap's number). */
-    class ShowError(val message: Int?) : ExerciseAction()
+    /** A multiple-choice gap tapped: its options open (number = the gap's number). */
+    class OpenGap(val number: Int?) : ExerciseAction()
 
     /** The font size slider moved. */
     class SetFontSize(val value: Float?) : ExerciseAction()

@@ -20,7 +20,7 @@ class InfoIconClickAction(
 }
 
 /**
- * A multiple-choice gap tapped (its number): the view model opens that gap (ShowError carries the
+ * A multiple-choice gap tapped (its number): the view model opens that gap (OpenGap carries the
  * number), then the caller shows the options.
  */
 class AnswerChangedCallback(
@@ -28,7 +28,7 @@ class AnswerChangedCallback(
     private val sendAction: (ExerciseAction) -> Unit,
 ) : (Int) -> Unit {
     override fun invoke(number: Int) {
-        sendAction(ExerciseAction.ShowError(number))
+        sendAction(ExerciseAction.OpenGap(number))
         onStateChange?.invoke()
     }
 }

@@ -232,8 +232,8 @@ class ExerciseViewModel(
                 setScreenState { stateFlow.value.copy(answers = answers, currentIndex = null) }
             }
 
-            is ExerciseAction.ShowError -> {
-                setScreenState { stateFlow.value.copy(currentIndex = action.message) }
+            is ExerciseAction.OpenGap -> {
+                setScreenState { stateFlow.value.copy(currentIndex = action.number) }
             }
 
             is ExerciseAction.SetFontSize -> {
