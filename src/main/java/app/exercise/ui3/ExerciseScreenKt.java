@@ -129,91 +129,91 @@ public final class ExerciseScreenKt {
 
         // Each callback is remembered and only rebuilt when sendAction changes
         composer2.e(1157296644);
-        boolean exitChanged = composer2.G(sendAction);
-        Object exitValue = composer2.e0();
-        if (exitChanged || exitValue == empty) {
-            exitValue = new Function0<Unit>() {
+        boolean openRatingFormChanged = composer2.G(sendAction);
+        Object openRatingFormValue = composer2.e0();
+        if (openRatingFormChanged || openRatingFormValue == empty) {
+            openRatingFormValue = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     sendAction.invoke(ExerciseAction.MarkRated.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };
-            composer2.L0(exitValue);
+            composer2.L0(openRatingFormValue);
         }
         composer2.U(false);
-        Function0 onExit = (Function0) exitValue;
+        Function0 onOpenRatingForm = (Function0) openRatingFormValue;
         composer2.e(1157296644);
-        boolean selectChanged = composer2.G(sendAction);
-        Object selectValue = composer2.e0();
-        if (selectChanged || selectValue == empty) {
-            selectValue = new Function1<Object, Unit>() {
+        boolean rateChanged = composer2.G(sendAction);
+        Object rateValue = composer2.e0();
+        if (rateChanged || rateValue == empty) {
+            rateValue = new Function1<Object, Unit>() {
                 @Override
                 public Unit invoke(Object value) {
-                    // The selected index must arrive as a Number. Any other type throws
+                    // The stars must arrive as a Number. Any other type throws
                     // ClassCastException before an action is sent.
                     int intValue = ((Number) value).intValue();
                     sendAction.invoke(new ExerciseAction.Rate(intValue));
                     return Unit.INSTANCE;
                 }
             };
-            composer2.L0(selectValue);
+            composer2.L0(rateValue);
         }
         composer2.U(false);
-        Function1 onSelectItem = (Function1) selectValue;
+        Function1 onRate = (Function1) rateValue;
         composer2.e(1157296644);
-        boolean resetChanged = composer2.G(sendAction);
-        Object resetValue = composer2.e0();
-        if (resetChanged || resetValue == empty) {
-            resetValue = new Function0<Unit>() {
+        boolean dismissChanged = composer2.G(sendAction);
+        Object dismissValue = composer2.e0();
+        if (dismissChanged || dismissValue == empty) {
+            dismissValue = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     sendAction.invoke(ExerciseAction.Dismiss.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };
-            composer2.L0(resetValue);
+            composer2.L0(dismissValue);
         }
         composer2.U(false);
-        Function0 onReset = (Function0) resetValue;
-        // Exit, select and reset are grouped here, while finish and the timer callback go to
-        // ExerciseContent as separate arguments.
-        ExerciseCallbacks callbacks = new ExerciseCallbacks(onExit, onSelectItem, onReset);
+        Function0 onDismiss = (Function0) dismissValue;
+        // The rating card's three callbacks are grouped here, while close and the font size
+        // callback go to the header as separate arguments.
+        ExerciseCallbacks callbacks = new ExerciseCallbacks(onOpenRatingForm, onRate, onDismiss);
         composer2.e(1157296644);
-        boolean finishChanged = composer2.G(sendAction);
-        Object finishValue = composer2.e0();
-        if (finishChanged || finishValue == empty) {
-            finishValue = new Function0<Unit>() {
+        boolean closeChanged = composer2.G(sendAction);
+        Object closeValue = composer2.e0();
+        if (closeChanged || closeValue == empty) {
+            closeValue = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     sendAction.invoke(ExerciseAction.RequestScore.INSTANCE);
                     return Unit.INSTANCE;
                 }
             };
-            composer2.L0(finishValue);
+            composer2.L0(closeValue);
         }
         composer2.U(false);
-        Function0 onFinish = (Function0) finishValue;
+        Function0 onClose = (Function0) closeValue;
         composer2.e(1157296644);
-        boolean timerChanged = composer2.G(sendAction);
-        Object timerValue = composer2.e0();
-        if (timerChanged || timerValue == empty) {
-            timerValue = new Function1<Object, Unit>() {
+        boolean fontSizeChanged = composer2.G(sendAction);
+        Object fontSizeValue = composer2.e0();
+        if (fontSizeChanged || fontSizeValue == empty) {
+            fontSizeValue = new Function1<Object, Unit>() {
                 @Override
                 public Unit invoke(Object value) {
-                    // The timer value is narrowed to float and boxed for the action, so a double
+                    // The font size is narrowed to float and boxed for the action, so a double
                     // such as 1.5 becomes 1.5f.
                     float floatValue = ((Number) value).floatValue();
                     sendAction.invoke(new ExerciseAction.SetFontSize(Float.valueOf(floatValue)));
                     return Unit.INSTANCE;
                 }
             };
-            composer2.L0(timerValue);
+            composer2.L0(fontSizeValue);
         }
         composer2.U(false);
-        // ExerciseContent takes positional arguments, so reordering them changes which value lands
+        // ExerciseHeader takes positional arguments, so reordering them changes which value lands
         // in which slot.
-        ExerciseComponents.ExerciseHeader(0, 0, 273, composer2, progress, null, courseGraphic, null, null, callbacks, timer, title, activityDescription, onFinish, (Function1) timerValue, hasAnswers);
+        ExerciseComponents.ExerciseHeader(0, 0, 273, composer2, progress, null, courseGraphic, null, null, callbacks, timer, title, activityDescription, onClose, (Function1) fontSizeValue, hasAnswers);
         ExerciseFeedback feedback = state.keywordExerciseDetail;
         String sectionId = state.courseColor;
         Map userAnswers = state.answers;
