@@ -2,24 +2,24 @@ package ff;
 
 /**
  * Stand-in for the callbacks of the rating card (ratings.RatingActionsData of RatingInfo.kt) under
- * the name R8 gave it, ff.b_2: dismissing the card (a_5), sending a rating (b) and going back to the
- * exercise (c). d is the set that does nothing, which screens pass while no rating is asked for.
+ * the name R8 gave it, ff.b_2: opening the rating form (a_5), sending the stars (b) and going back to
+ * the figures (c). d is the set that does nothing, which screens pass while no rating is asked for.
  */
 public class b_2 {
     /** The set of callbacks that do nothing. */
     public static final b_2 d = new b_2(() -> zk.t_2.a, rating -> zk.t_2.a, () -> zk.t_2.a);
 
-    /** Called when the card is dismissed. */
+    /** Called when the rating form is opened. */
     public final ml.a_2<?> a_5;
     /** Called with the rating the user gives. */
     public final ml.l_2<? super Integer, ?> b;
-    /** Called when the user goes back to the exercise. */
+    /** Called when the user goes back to the figures. */
     public final ml.a_2<?> c;
 
-    public b_2(ml.a_2<?> onDismiss, ml.l_2<? super Integer, ?> onRate, ml.a_2<?> onResume) {
-        this.a_5 = onDismiss;
-        this.b = onRate;
-        this.c = onResume;
+    public b_2(ml.a_2<?> onRate, ml.l_2<? super Integer, ?> onSend, ml.a_2<?> onBack) {
+        this.a_5 = onRate;
+        this.b = onSend;
+        this.c = onBack;
     }
 
     /**
