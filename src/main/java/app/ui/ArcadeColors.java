@@ -107,7 +107,8 @@ public final class ArcadeColors {
     // endregion
 
     // region Dark / Light themes
-    public static final v0_2 DefaultScheme = new v0_2(
+    /** The app theme's dark scheme (isLight false, background 0xFF121212). */
+    public static final v0_2 DarkScheme = new v0_2(
         z0_2.e(4294967295L),
         z0_2.e(3196289409L),
         z0_2.e(4294967295L),
@@ -129,10 +130,11 @@ public final class ArcadeColors {
     }
 
     /**
-     * Each argument position is a scheme slot; reordering arguments here or in DefaultScheme moves
+     * The app theme's light scheme: Material's lightColors, background and onBackground left at their defaults.
+     * Each argument position is a scheme slot; reordering arguments here or in DarkScheme moves
      * colors between slots.
      */
-    public static final v0_2 DarkScheme = w0_2.c(
+    public static final v0_2 AppLightScheme = w0_2.c(
         z0_2.e(4278190080L),
         z0_2.e(3196289409L),
         z0_2.e(4294967295L),
@@ -153,7 +155,7 @@ public final class ArcadeColors {
     }
 
     public static final long accentColor(boolean selected) {
-        // The unselected value is w_2.e, the same one DefaultScheme passes.
+        // The unselected value is w_2.e, the same one DarkScheme passes.
         return selected ? AccentDark : w_2.e;
     }
 
@@ -295,9 +297,9 @@ public final class ArcadeColors {
     public static final long IncorrectColor = z0_2.e(4293212469L);
     public static final long failureColor = IncorrectColor;
     public static final long SolutionColor = MutedBlue;
-    /** The dark scheme under the name the level test reads its background from. */
-    public static final v0_2 DarkPalette = DarkScheme;
-    /** The light counterpart of DefaultScheme: dark text on light surfaces. */
+    /** What the level test reads its dark-theme background from: the light scheme, whose background is white. */
+    public static final v0_2 DarkPalette = AppLightScheme;
+    /** The light counterpart of DarkScheme: dark text on light surfaces. */
     public static final v0_2 LightScheme = new v0_2(
         z0_2.e(4287985101L), z0_2.e(4289826793L), z0_2.e(4287985101L), z0_2.e(4294959104L),
         z0_2.e(4294177779L), z0_2.e(4294967295L), z0_2.e(4293212469L), z0_2.e(4294967295L),

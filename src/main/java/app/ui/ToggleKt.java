@@ -47,7 +47,7 @@ public final class ToggleKt {
             p.U(false);
             // Shifting by 6 and masking with 7168 moves content's bits 4-6 to bits 10-12, then 48
             // is ORed in.
-            d3_2.a(darkTheme ? ArcadeColors.DefaultScheme : ArcadeColors.DarkScheme, TextStyles.DefaultTextStyle, null, content, p, ($dirty << 6) & 7168 | 48, 4);
+            d3_2.a(darkTheme ? ArcadeColors.DarkScheme : ArcadeColors.AppLightScheme, TextStyles.DefaultTextStyle, null, content, p, ($dirty << 6) & 7168 | 48, 4);
         }
         d2_2 scope = p.X();
         if (scope != null) {

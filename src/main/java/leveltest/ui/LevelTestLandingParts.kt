@@ -14,7 +14,7 @@ import com.obletro.level_test.presentation.LevelTestEvent
 
 /** Colours of the level-test landing: the dark scheme's background and the light background. */
 object ArcadeColors {
-    object DefaultScheme {
+    object DarkScheme {
         fun background(): Color = Color(0xFF121212)
     }
 

@@ -100,7 +100,7 @@ fun LevelTestLandingContent(
         // Background follows the system dark theme, not an in-app setting.
         Column(
             modifier = Modifier
-                .background(if (isSystemInDarkTheme()) ArcadeColors.DefaultScheme.background() else ArcadeColors.LightBackground)
+                .background(if (isSystemInDarkTheme()) ArcadeColors.DarkScheme.background() else ArcadeColors.LightBackground)
                 .verticalScroll(rememberScrollState())
         ) {
             Column(

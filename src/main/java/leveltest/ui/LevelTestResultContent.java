@@ -297,7 +297,7 @@ public final class LevelTestResultContent {
                         // The divider and the card switch colours on the same am.r_2.j check with
                         // opposite roles. DividerColor is used when it is false; CardColor is used
                         // when it is true.
-                        b3.e_2.b(dividerThickness, 0.0f, 390, 8, am.r_2.j(composer2) ? ArcadeColors.DefaultScheme.k() : ArcadeColors.DividerColor, composer2, explanationDividerPadding2);
+                        b3.e_2.b(dividerThickness, 0.0f, 390, 8, am.r_2.j(composer2) ? ArcadeColors.DarkScheme.k() : ArcadeColors.DividerColor, composer2, explanationDividerPadding2);
                         e1.f_2 explanationLabelPadding = g.d_2.A(emptyModifier, 16, 0.0f, 2);
                         e1.f_2 explanationLabelPadding2 = g.d_2.C(explanationLabelPadding, 0.0f, 0.0f, 0.0f, 8, 7);
                         String string4 = y0_2.J(com.obletro.english_c2.R.string.level_test_result_explanation, composer2);
@@ -316,7 +316,7 @@ public final class LevelTestResultContent {
                 }
             }
             // Corner size 10 applies to the card only. The button uses 50.
-            g.b_2.b(padding, h0.f_2.b(10), am.r_2.j(composerImpl) ? ArcadeColors.CardColor : ArcadeColors.DarkScheme.i(), null, 0.0F, z0.b_2.b(composerImpl, -1916010005, new ContentCard()), composerImpl, 1769472, 24);
+            g.b_2.b(padding, h0.f_2.b(10), am.r_2.j(composerImpl) ? ArcadeColors.CardColor : ArcadeColors.AppLightScheme.i(), null, 0.0F, z0.b_2.b(composerImpl, -1916010005, new ContentCard()), composerImpl, 1769472, 24);
             e1.f_2 buttonFillModifier = i2_2.h(modifierCombined, 1.0f);
             e1.f_2 buttonPadding = g.d_2.A(buttonFillModifier, 0.0f, 16, 1);
             c0_2 measurePolicy2 = androidx.recyclerview.widget.b_2.e(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);

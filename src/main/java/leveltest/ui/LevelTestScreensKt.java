@@ -97,7 +97,7 @@ public final class LevelTestScreensKt {
             // The box background is chosen by the same check that picks the content colours
             // further down.
             e1.f_2 boxModifier = g.d_2.A(cm.a_2.g(i2_2.g(e1.f_2.a_2.y),
-                    am.r_2.j(composer) ? ArcadeColors.DefaultScheme.background() : ArcadeColors.lightBackground), 16, 0.0F, 2);
+                    am.r_2.j(composer) ? ArcadeColors.DarkScheme.background() : ArcadeColors.lightBackground), 16, 0.0F, 2);
             c0_2 boxPolicy = androidx.recyclerview.widget.b_2.e(composer, 733328855, e1.a_2.a_3.e, false, composer, -1323940314);
             s2.c_2 density = (s2.c_2) composer.l(m1_2.e_4);
             s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
@@ -239,7 +239,7 @@ public final class LevelTestScreensKt {
                     String indexText = String.valueOf(questionIndex);
                     float strokeWidth = 5;
                     float strokeFactor = 2;
-                    long indexColor = am.r_2.j(innerComposer) ? ArcadeColors.DefaultScheme.content() : ArcadeColors.LightScheme.content();
+                    long indexColor = am.r_2.j(innerComposer) ? ArcadeColors.DarkScheme.content() : ArcadeColors.LightScheme.content();
                     e3 localTypography = r7_2.a_5;
                     v_2 indexBaseStyle = ((q7_2) innerComposer.l(localTypography)).l;
                     j2.p_2 fontWeight = j2.p_2.E;

@@ -108,7 +108,7 @@ public final class RadioButtonRow extends nl.m_2 implements ml.p_2 {
             }
             // Icon and label take their colour from the same check, so they always match each
             // other.
-            a3_2.b(icon, null, iconModifier, am.r_2.j(composer) ? ArcadeColors.DefaultScheme.content() : ArcadeColors.LightScheme.content(),
+            a3_2.b(icon, null, iconModifier, am.r_2.j(composer) ? ArcadeColors.DarkScheme.content() : ArcadeColors.LightScheme.content(),
                     composer, 432, 0);
             e1.f_2 labelModifier = g.d_2.C(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14);
             e3 localTypography = r7_2.a_5;
@@ -117,7 +117,7 @@ public final class RadioButtonRow extends nl.m_2 implements ml.p_2 {
             // The label size combines the body style's base size with fontSizeIncrement, the same
             // way the question texts are sized.
             v_2 labelStyle = v_2.a(baseStyle, 0L, k0.q1_2.a(fontSize.getValue(), baseFontSize), j2.p_2.C, null, 0L, null, 0L, 4194297);
-            n7_2.c(label, labelModifier, am.r_2.j(composer) ? ArcadeColors.DefaultScheme.content() : ArcadeColors.LightScheme.content(),
+            n7_2.c(label, labelModifier, am.r_2.j(composer) ? ArcadeColors.DarkScheme.content() : ArcadeColors.LightScheme.content(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, flags & 0xe | 0x30, 0, 32760);
             f1_2.d(composer);
         }
