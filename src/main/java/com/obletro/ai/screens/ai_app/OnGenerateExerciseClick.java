@@ -9,8 +9,8 @@ import wl.c0_2;
 import zk.Unit;
 
 /**
- * Click handler that launches GenerateExerciseJob in the given scope and returns at once; the job
- * receives isLoading to update.
+ * Click handler that launches ToggleDarkThemeCoroutine in the given scope and returns at once; the
+ * coroutine flips isLoading and stores it as the dark-mode choice.
  */
 public final class OnGenerateExerciseClick extends Lambda implements Function0 {
     public final c0_2 scope;
@@ -26,7 +26,7 @@ public final class OnGenerateExerciseClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineLauncher.launch(this.scope, null, 0, new ToggleExpandedCoroutine(this.useCase, this.isLoading, null), 3);
+        CoroutineLauncher.launch(this.scope, null, 0, new ToggleDarkThemeCoroutine(this.useCase, this.isLoading, null), 3);
         return Unit.INSTANCE;
     }
 }

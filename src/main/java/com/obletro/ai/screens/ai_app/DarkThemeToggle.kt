@@ -4,19 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.ui.GenerateExerciseUseCase
 
 /**
- * Toggles the expanded/collapsed state.
+ * Toggles the dark theme.
  *
  * Flips the local Compose state and then stores the new value through the view model.
  *
- * @property viewModel Holder of the stored expanded/collapsed state
- * @property state Mutable state for the expanded/collapsed state
+ * @property viewModel Holder of the stored dark-mode choice
+ * @property state Mutable state for the dark-theme flag
  */
-private class ToggleCollapsedCoroutine(
+private class DarkThemeToggle(
     private val viewModel: GenerateExerciseUseCase,
     private val state: MutableState<Boolean>
 ) {
     /**
-     * Local state flips before setExpanded is called, so it stays flipped if that call throws.
+     * Local state flips before setDarkTheme is called, so it stays flipped if that call throws.
      */
     suspend operator fun invoke() {
         state.value = !state.value
