@@ -31,7 +31,7 @@ object ReadingRoutes {
     }
 
     /** An activity's exercises list, which the activities screen opens with the activity under "s". */
-    object ReadingRootRoute : Route {
+    object ExercisesListRoute : Route {
         override fun getRoute() = READING_EXERCISES_ROUTE
 
         override fun getParams(): Map<String, Any> = emptyMap()

@@ -63,8 +63,8 @@ public final class RootNavGraphBuilder extends m_2 implements l_2 {
         ReadingRoutes.ActivitiesListRoute activitiesListRoute2 = new ReadingRoutes.ActivitiesListRoute(0);
         ComposableRoutes.addDestination(navGraphBuilder3, activitiesListRoute2,
                 ReadingDestinations.activitiesListDestination);
-        ReadingRoutes.ReadingRootRoute readingRootRoute = ReadingRoutes.ReadingRootRoute.INSTANCE;
-        ComposableRoutes.addDestination(navGraphBuilder3, readingRootRoute, ReadingDestinations.readingRootDestination);
+        ReadingRoutes.ExercisesListRoute readingExercisesListRoute = ReadingRoutes.ExercisesListRoute.INSTANCE;
+        ComposableRoutes.addDestination(navGraphBuilder3, readingExercisesListRoute, ReadingDestinations.readingRootDestination);
         navGraphBuilder.d(navGraphBuilder3);
         ListeningRoute.MainRoute mainRoute = ListeningRoute.MainRoute.INSTANCE;
         ScreenTransition rootRoute = ListeningRoute.RootRoute.INSTANCE;

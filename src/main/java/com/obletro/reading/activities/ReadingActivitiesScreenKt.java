@@ -148,7 +148,7 @@ public final class ReadingActivitiesScreenKt {
                         }
                         // The bundle write comes before navigateTo, so the argument is in place
                         // before the screen is left.
-                        navigator.navigateTo(ReadingRoutes.ReadingRootRoute.INSTANCE, false);
+                        navigator.navigateTo(ReadingRoutes.ExercisesListRoute.INSTANCE, false);
                     } else if (Intrinsics.b(effect, ReadingActivitiesEffect.DismissDialog.INSTANCE)) {
                         settingsHelper.navigate(SettingsHelper.activityTarget(settingsHelper, "com.obletro.payments.callout.PaymentCallOutActivity"));
                     }
