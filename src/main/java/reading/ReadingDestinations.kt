@@ -23,7 +23,7 @@ object ReadingDestinations {
 
     /** The exercises list of the activity the activities screen handed over. */
     @JvmField
-    val readingRootDestination = screen { ReadingExercisesListScreen() }
+    val exercisesListDestination = screen { ReadingExercisesListScreen() }
 
     /** content as the graph builder calls it: (scope, entry, composer, changed). */
     private fun screen(content: @Composable () -> Unit): Function4<Any?, Any?, Any?, Any?, Any?> =

@@ -64,7 +64,7 @@ public final class RootNavGraphBuilder extends m_2 implements l_2 {
         ComposableRoutes.addDestination(navGraphBuilder3, activitiesListRoute2,
                 ReadingDestinations.activitiesListDestination);
         ReadingRoutes.ExercisesListRoute readingExercisesListRoute = ReadingRoutes.ExercisesListRoute.INSTANCE;
-        ComposableRoutes.addDestination(navGraphBuilder3, readingExercisesListRoute, ReadingDestinations.readingRootDestination);
+        ComposableRoutes.addDestination(navGraphBuilder3, readingExercisesListRoute, ReadingDestinations.exercisesListDestination);
         navGraphBuilder.d(navGraphBuilder3);
         ListeningRoute.MainRoute mainRoute = ListeningRoute.MainRoute.INSTANCE;
         ScreenTransition rootRoute = ListeningRoute.RootRoute.INSTANCE;
