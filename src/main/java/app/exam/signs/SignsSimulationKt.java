@@ -58,7 +58,7 @@ import x.i3_2;
 public final class SignsSimulationKt {
     /**
      * Draws one answer option as a padded card with rounded corners. The card is clickable only
-     * while result is null. Its colours follow the expanded state and the result. Bit 0 of
+     * while result is null. Its colours follow the picked state and the result. Bit 0 of
      * defaults replaces modifier, and bit 4 (0x10) forces selected to false.
      */
     public static final void ChoiceItem(e1.f_2 modifier, int selectedIndex, int questionNumber, String text,
@@ -135,67 +135,67 @@ public final class SignsSimulationKt {
             impl.e(-492369756);
             Object cached = impl.e0();
             Object empty = s0.i_2.a_2.a;
-            // The expanded state is created from selected only on first composition. After that,
-            // ExpandEffect keeps it in step with selected, and ResetEffect can clear it.
-            Object expandedValue = cached == empty ? android.support.v4.media.b_2.d(selected, impl) : cached;
+            // The picked state is created from selected only on first composition. After that,
+            // PickedSyncEffect keeps it in step with selected, and ResetEffect can clear it.
+            Object pickedValue = cached == empty ? android.support.v4.media.b_2.d(selected, impl) : cached;
             impl.U(false);
-            n1_2 expanded = (n1_2) expandedValue;
+            n1_2 picked = (n1_2) pickedValue;
             Boolean selectedKey = selected;
             Boolean selectedBoxed = selected;
             int textFlags = dirty >> 9;
             impl.e(511388516);
-            boolean expandedChanged = impl.G(expanded);
-            boolean expandChanged = impl.G(selectedBoxed) | expandedChanged;
-            Object expandEffect = impl.e0();
-            if (expandChanged || expandEffect == empty) {
+            boolean pickedChanged = impl.G(picked);
+            boolean pickedSyncChanged = impl.G(selectedBoxed) | pickedChanged;
+            Object pickedSyncEffect = impl.e0();
+            if (pickedSyncChanged || pickedSyncEffect == empty) {
                 boolean isSelected = selected;
                 @fl.e_2(c = "com.obletro.exam_simulator.exams.reading.SignsSimulationKt$ChoiceItem$1$1", f = "SignsSimulation.kt", l = {}, m = "invokeSuspend")
-                final class ExpandEffect extends fl.i_2 implements ml.p_2 {
-                    public ExpandEffect(boolean selectedValue, n1_2<Boolean> expandedState, dl.d_2<? super ExpandEffect> continuation) {
+                final class PickedSyncEffect extends fl.i_2 implements ml.p_2 {
+                    public PickedSyncEffect(boolean selectedValue, n1_2<Boolean> pickedState, dl.d_2<? super PickedSyncEffect> continuation) {
                         super(2, (dl.d_2) continuation);
                     }
 
                     @Override
                     public final dl.d_2<zk.t_2> create(Object value, dl.d_2<?> continuation) {
-                        return (dl.d_2<zk.t_2>) (dl.d_2) new ExpandEffect(isSelected, expanded, (dl.d_2) continuation);
+                        return (dl.d_2<zk.t_2>) (dl.d_2) new PickedSyncEffect(isSelected, picked, (dl.d_2) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ExpandEffect) (Object) create((wl.c0_2) scope, (dl.d_2) continuation)).invokeSuspend(zk.t_2.a);
+                        return ((PickedSyncEffect) (Object) create((wl.c0_2) scope, (dl.d_2) continuation)).invokeSuspend(zk.t_2.a);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object resultValue) {
                         Object suspended = el.a_2.COROUTINE_SUSPENDED;
                         i1.f_2.m(resultValue);
-                        expanded.setValue(isSelected);
+                        picked.setValue(isSelected);
                         return zk.t_2.a;
                     }
                 }
-                expandEffect = new ExpandEffect(isSelected, expanded, null);
-                impl.L0(expandEffect);
+                pickedSyncEffect = new PickedSyncEffect(isSelected, picked, null);
+                impl.L0(pickedSyncEffect);
             }
             impl.U(false);
             // Keyed on selected. The effect restarts whenever the caller's selection flips and
-            // copies that value into expanded, so local state never stays ahead of the caller.
-            s0.w0_2.d(selectedKey, (ml.p_2) expandEffect, impl);
+            // copies that value into picked, so local state never stays ahead of the caller.
+            s0.w0_2.d(selectedKey, (ml.p_2) pickedSyncEffect, impl);
             Integer selectedIndexKey = selectedIndex;
             Integer selectedIndexBoxed = selectedIndex;
             Integer questionNumberBoxed = questionNumber;
             impl.e(1618982084);
-            boolean resetChanged = impl.G(selectedIndexBoxed) | impl.G(questionNumberBoxed) | impl.G(expanded);
+            boolean resetChanged = impl.G(selectedIndexBoxed) | impl.G(questionNumberBoxed) | impl.G(picked);
             Object resetEffect = impl.e0();
             if (resetChanged || resetEffect == empty) {
                 @fl.e_2(c = "com.obletro.exam_simulator.exams.reading.SignsSimulationKt$ChoiceItem$2$1", f = "SignsSimulation.kt", l = {}, m = "invokeSuspend")
                 final class ResetEffect extends fl.i_2 implements ml.p_2 {
-                    public ResetEffect(int index, int number, n1_2<Boolean> expandedState, dl.d_2<? super ResetEffect> continuation) {
+                    public ResetEffect(int index, int number, n1_2<Boolean> pickedState, dl.d_2<? super ResetEffect> continuation) {
                         super(2, (dl.d_2) continuation);
                     }
 
                     @Override
                     public final dl.d_2<zk.t_2> create(Object value, dl.d_2<?> continuation) {
-                        return (dl.d_2<zk.t_2>) (dl.d_2) new ResetEffect(selectedIndex, questionNumber, expanded, (dl.d_2) continuation);
+                        return (dl.d_2<zk.t_2>) (dl.d_2) new ResetEffect(selectedIndex, questionNumber, picked, (dl.d_2) continuation);
                     }
 
                     @Override
@@ -208,48 +208,48 @@ public final class SignsSimulationKt {
                         Object suspended = el.a_2.COROUTINE_SUSPENDED;
                         i1.f_2.m(resultValue);
                         // selectedIndex starts at -1 in SignQuestion, and the check requires index
-                        // > 0. So nothing collapses before the first click, and an index of 0
-                        // never collapses anything.
+                        // > 0. So nothing is unpicked before the first click, and an index of 0
+                        // never unpicks anything.
                         int index = selectedIndex;
-                        // Another option of this question was picked: collapse this one.
+                        // Another option of this question was picked: unpick this one.
                         if (index > 0 && index != questionNumber) {
-                            expanded.setValue(Boolean.FALSE);
+                            picked.setValue(Boolean.FALSE);
                         }
                         return zk.t_2.a;
                     }
                 }
-                resetEffect = new ResetEffect(selectedIndex, questionNumber, expanded, null);
+                resetEffect = new ResetEffect(selectedIndex, questionNumber, picked, null);
                 impl.L0(resetEffect);
             }
             impl.U(false);
             // Keyed on selectedIndex only. SignQuestion passes the same index to every option of a
             // question, so one click reruns this check in all of them.
             s0.w0_2.d(selectedIndexKey, (ml.p_2) resetEffect, impl);
-            boolean isExpanded = (Boolean) expanded.getValue();
+            boolean isPicked = (Boolean) picked.getValue();
             impl.e(536841454);
             boolean clickable = true;
             long backgroundColor;
-            // While expanded, the background shows the outcome. It is GreenShade when result
+            // While picked, the background shows the outcome. It is GreenShade when result
             // passes vl.m_2.T, OrangeShade for any other non-null result, and borderColor while
-            // there is no result. A collapsed item uses DarkBackground or LightBackground, chosen
+            // there is no result. An unpicked item uses DarkBackground or LightBackground, chosen
             // by am.r_2.j.
-            if (isExpanded) {
+            if (isPicked) {
                 backgroundColor = result != null && vl.m_2.T(result) ? ArcadeColors.GreenShade
                         : result != null ? ArcadeColors.OrangeShade : borderColor;
             } else {
-                if (isExpanded) {
+                if (isPicked) {
                     throw new zk.k_2();
                 }
                 backgroundColor = am.r_2.j(impl) ? ArcadeColors.DarkBackground : ArcadeColors.LightBackground;
             }
             impl.U(false);
-            boolean isExpandedForText = (Boolean) expanded.getValue();
+            boolean isPickedForText = (Boolean) picked.getValue();
             impl.e(536841690);
             long textColor;
-            if (isExpandedForText) {
+            if (isPickedForText) {
                 textColor = j1.w_2.e;
             } else {
-                if (isExpandedForText) {
+                if (isPickedForText) {
                     throw new zk.k_2();
                 }
                 textColor = nl.l_2.b(result, text) ? ArcadeColors.BrightGreen : ArcadeColors.getTextColor(am.r_2.j(impl));
@@ -269,16 +269,16 @@ public final class SignsSimulationKt {
                     e1.f_2.a_2 emptyModifier = e1.f_2.a_2.y;
                     ml.l_2<? super Integer, zk.t_2> clickKey = onClick;
                     Integer questionKey = questionNumber;
-                    n1_2<Boolean> expandedKey = expanded;
+                    n1_2<Boolean> pickedKey = picked;
                     ml.l_2<? super Integer, zk.t_2> clickHandler = onClick;
                     int number = questionNumber;
                     // The click action is cached. It is rebuilt only when onClick, questionNumber
-                    // or expanded changes, so recomposing with equal inputs keeps the same action.
+                    // or picked changes, so recomposing with equal inputs keeps the same action.
                     itemComposer.e(1618982084);
-                    boolean clickChanged = itemComposer.G(clickKey) | itemComposer.G(questionKey) | itemComposer.G(expandedKey);
+                    boolean clickChanged = itemComposer.G(clickKey) | itemComposer.G(questionKey) | itemComposer.G(pickedKey);
                     Object clickAction = itemComposer.f();
                     if (clickChanged || clickAction == s0.i_2.a_2.a) {
-                        clickAction = new OptionClickAction(number, expandedKey, clickHandler);
+                        clickAction = new OptionClickAction(number, pickedKey, clickHandler);
                         itemComposer.A(clickAction);
                     }
                     itemComposer.E();
