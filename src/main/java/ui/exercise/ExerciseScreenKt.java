@@ -175,7 +175,7 @@ public final class ExerciseScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     // The option arrives boxed and is unboxed to an int before being wrapped in
-                    // HeaderOptionSelected.
+                    // Rate.
                     int intValue = ((Number) value).intValue();
                     sendAction.invoke(new ExerciseAction.Rate(intValue));
                     return Unit.INSTANCE;
