@@ -31,7 +31,6 @@ class ReadingExerciseViewModel(
 ) : ViewModel() {
     val exerciseId: Long = savedStateHandle.get<Long>("exerciseIdArg") ?: 0L
     private val activity: ReadingCourseActivityEntity = checkNotNull(savedStateHandle.get("courseActivityArg"))
-    private val startedAt = System.currentTimeMillis()
     private var exercise: ReadingExerciseDto? = null
     private var ticking: Job? = null
 

@@ -205,8 +205,6 @@ class ListeningExerciseViewModel(
             is UiAction.UpdateAnswer -> {
                 val key = action.key
                 val value = action.value
-                val isAudioPlaying = currentState.isAudioPlaying
-                setScreenState { copy(isAudioPlaying = isAudioPlaying) }
                 setScreenState {
                     // A blank value removes the key instead of storing an empty answer.
                     val updatedAnswers = answers.toMutableMap()
