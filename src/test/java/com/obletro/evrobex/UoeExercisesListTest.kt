@@ -1,11 +1,13 @@
 package com.obletro.evrobex
 
+import android.content.Intent
 import android.os.Looper
 import com.obletro.payments.callout.PaymentCallOutActivity
 import androidx.test.core.app.ApplicationProvider
 import com.obletro.core.login.SignInActivity
 import com.obletro.english_c2.C2Application
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +72,18 @@ class UoeExercisesListTest {
             driver.tap("Word Formation 1").waitFor("Rate it now").tap("Reset").waitFor("..........")
             driver.back().waitFor("0 of 6 exercises done")
             assertFalse(driver.describe().contains("Word Formation 1 | CPE (c2) | 100%"))
+        }
+    }
+
+    /** The header's share button opens the share sheet. */
+    @Test
+    fun shareOpensTheShareSheet() {
+        AppDriver().use { driver ->
+            openWordFormation(driver, null)
+            val started = shadowOf(driver.activity)
+            while (started.nextStartedActivityForResult != null) Unit
+            driver.tap("Share")
+            assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivityForResult?.intent?.action)
         }
     }
 

@@ -39,6 +39,13 @@ object NavigateBackAction : app.functional.Function0<ExercisesListEffect> {
     override fun invoke(): ExercisesListEffect = NavigateBackEffect
 }
 
+/** Share the app (the header's share button): the system share sheet. */
+object ShareEffect : ExercisesListEffect()
+
+object ShareAction : app.functional.Function0<ExercisesListEffect> {
+    override fun invoke(): ExercisesListEffect = ShareEffect
+}
+
 /** The sign-in asked for from the screen. */
 object LoginRequestAction : app.functional.Function0<ExercisesListEffect> {
     override fun invoke(): ExercisesListEffect = ExercisesListEffect.ShowLoginPrompt.INSTANCE

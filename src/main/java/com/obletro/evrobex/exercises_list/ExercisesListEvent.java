@@ -106,7 +106,7 @@ public abstract class ExercisesListEvent implements UiAction {
     }
 
     /**
-     * Handled by logging an analytics event and then reloading the list from scratch.
+     * Handled by logging an analytics event and then opening the share sheet.
      */
     public static final class ShareRequested extends ExercisesListEvent {
         public static final ShareRequested INSTANCE = new ShareRequested();

@@ -45,6 +45,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import exerciseslist.UoeExercisesListState
 import locals.LocalActivity
 import locals.LocalNavController
+import locals.LocalSettingsHelper
 import ui.ExerciseItem
 
 /** The UoE exercise screen, started by name. */
@@ -73,6 +74,7 @@ fun UoeExercisesListRoute(entry: NavBackStackEntry) {
 fun UoeExercisesListScreen(viewModel: UoeExercisesListViewModel) {
     val context = LocalContext.current
     val navController = LocalNavController.current
+    val settingsHelper = LocalSettingsHelper.current
     val state = viewModel.uiState.collectAsState().value as UoeExercisesListState
     val exerciseLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val data = result.data
@@ -104,6 +106,7 @@ fun UoeExercisesListScreen(viewModel: UoeExercisesListViewModel) {
                 is ExercisesListEffect.ShowLoginPrompt -> signInLauncher.launch(
                     Intent().setClassName(context, "com.obletro.core.login.SignInActivity"))
                 NavigateBackEffect -> navController.navigateUp()
+                ShareEffect -> settings.SettingsHelper.shareApp(settingsHelper)
                 else -> Unit
             }
         }
@@ -146,7 +149,7 @@ fun UoeExercisesListScreen(viewModel: UoeExercisesListViewModel) {
     }
 }
 
-/** The header's actions: share the activity. */
+/** The header's actions: share (the app's store link, through the share sheet). */
 @Composable
 fun HeaderActions(viewModel: UoeExercisesListViewModel) {
     IconButton({ viewModel.setAction(ExercisesListEvent.ShareRequested.INSTANCE) }) {

@@ -225,9 +225,9 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
                 String name = android.support.v4.media.b_2.c("Use Of English ").append(((UoeExercisesListState) getCurrentState()).courseName).append(' ')
                         .append(((UoeExercisesListState) getCurrentState()).activityName).toString();
                 this.analyticsManager.logEvent(name, "UoeExercisesListScreen");
-                // Share logs the course and activity names, then runs a full resetting reload with
-                // mask 5.
-                loadExercises$default(this, reset, isUserPro, mask);
+                // Share logs the course and activity names, then opens the share sheet; the list
+                // stays as it is.
+                setEffect(ShareAction.INSTANCE);
             }
         }
         // Any event not matched above is ignored and still completes with Unit.
