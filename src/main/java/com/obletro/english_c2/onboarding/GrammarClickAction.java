@@ -20,7 +20,7 @@ public final class GrammarClickAction extends m_2 implements a_2 {
 
     @Override
     public final Object F() {
-        this.viewModel.setAction(OnboardingAction.QuizzesAction.instance);
+        this.viewModel.setAction(OnboardingAction.GrammarAction.instance);
         return t_2.a;
     }
 }
