@@ -48,7 +48,8 @@ fun Divider(vertical: Boolean) {
 
 /**
  * A short label (a question number) as the Java screens call it: text in color inside a rounded
- * border of borderColor (corner radius cornerRadius); fontSize 0 takes the theme's size.
+ * border of borderColor (corner radius cornerRadius); fontSize 0 takes the size of style (the theme's
+ * when null), padding 0 the default 6 by 2 dp.
  */
 @Composable
 fun AppText(
@@ -66,7 +67,9 @@ fun AppText(
         if (uppercase) text.uppercase() else text,
         modifier = (modifier ?: Modifier)
             .border(1.dp, Color(borderColor.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(cornerRadius.a.dp))
-            .padding(horizontal = 6.dp, vertical = 2.dp),
+            .then(if (padding != 0f) Modifier.padding(padding.dp) else Modifier.padding(horizontal = 6.dp, vertical = 2.dp)),
         color = Color(color.toULong()),
+        fontSize = e2.textUnit(fontSize),
+        style = style?.style ?: androidx.compose.material.LocalTextStyle.current,
     )
 }
