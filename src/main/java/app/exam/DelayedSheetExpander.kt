@@ -8,6 +8,7 @@ import w.y_2
 
 suspend fun ModalBottomSheetState.expandSheetAfterDelay() {
     delay(250)
-    // Stops at HalfExpanded, not fully expanded; with the delay the whole run takes about 950 ms.
+    // Stops at HalfExpanded when the sheet has that state (else fully expanded), at the speed of the
+    // sheet state's own animation.
     show()
 }
