@@ -79,20 +79,10 @@ public final class User
     boolean isLifeTimePaid = ((mask & 0x8000) != 0) ? user.isLifeTimePaid : false;
     String paymentMode = ((mask & 0x10000) != 0) ? user.paymentMode : null;
     boolean paymentFailed = ((mask & 0x20000) != 0) ? user.paymentFailed : false;
-    // Every string field goes through l_2.g before construction, including fields whose clear bit
-    // left them null.
+    // Only the two tokens go through l_2.g, as in the constructor; the other string fields may be
+    // null.
     l_2.g(accessToken, "accessToken");
     l_2.g(refreshToken, "refreshToken");
-    l_2.g(email, "email");
-    l_2.g(newFirstName, "firstName");
-    l_2.g(newLastName, "lastName");
-    l_2.g(newUsername, "username");
-    l_2.g(image, "image");
-    l_2.g(created, "created");
-    l_2.g(socialProvider, "socialProvider");
-    l_2.g(newLevel, "level");
-    l_2.g(socialToken, "socialToken");
-    l_2.g(paymentMode, "paymentMode");
     return new User(accessToken, refreshToken, id, email, newFirstName, newLastName, newUsername, isSuperUser, image, isActive, newIsPro, created, socialProvider, newLevel, socialToken, isLifeTimePaid, paymentMode, paymentFailed);
   }
 
