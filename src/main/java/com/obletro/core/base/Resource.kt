@@ -2,7 +2,8 @@ package com.obletro.core.base
 
 /**
  * The outcome of a repository call as the sign-in flow reads it: the data, still loading (with
- * what is known so far), or the backend's error (HTTP code, message, the error body).
+ * what is known so far), or the backend's error (HTTP code, or 0 when no answer came; message; the
+ * error body).
  */
 sealed class Resource<out T> {
     data class Success<out T>(val data: T) : Resource<T>()

@@ -5,8 +5,8 @@ import auth.User
 import com.obletro.core.base.Resource
 
 /**
- * Fetches the user with device type "Android". Only Success emits an event, carrying the first
- * name. Loading and Error are just logged, so the screen stays open.
+ * Fetches the user with device type "Android". Success emits an event carrying the first name,
+ * Error emits LoginResult.Error so the screen shows the failure. Loading is just logged.
  */
 suspend fun getHttpUser(
     viewModel: SignInViewModel,
@@ -34,6 +34,7 @@ suspend fun getHttpUser(
             Log.d("dev", "side eff >> ${data.data}")
         }
         is Resource.Error -> {
+            viewModel.sendEvent { LoginResult.Error }
             Log.d("dev", "FAILURE >> ${Resource.Error<User>(data.code, data.message, data.details)}")
         }
     }

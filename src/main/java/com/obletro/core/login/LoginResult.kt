@@ -7,4 +7,7 @@ sealed class LoginResult {
 
     /** Signed in; userName is the user's first name, handed back to the caller. */
     data class Success(val userName: String?) : LoginResult()
+
+    /** The backend refused the sign-in: the screen shows its sign-in error. */
+    data object Error : LoginResult()
 }

@@ -36,7 +36,8 @@ import javax.inject.Inject
 
 /**
  * Sign-in screen for Google and Facebook. On success it finishes with result code 200 and the
- * "userName" extra. An Idle result closes it with no result set.
+ * "userName" extra. An Idle result closes it with no result set; an Error result keeps it open with
+ * the sign-in error shown.
  */
 @AndroidEntryPoint
 class SignInActivity: BaseActivity() {
@@ -101,13 +102,19 @@ class SignInActivity: BaseActivity() {
     // --- [Flow Event Handler] -------------------------------------
 
     private fun handleLoginResult(result: LoginResult?) = when (result) {
-        // Error, loading or null results fall to the else branch and keep the screen open.
+        // A null result falls to the else branch and keeps the screen open.
         LoginResult.Idle -> finish()
         is LoginResult.Success -> {
             // Callers read the 200 code and the "userName" extra. The extra holds the user's first
             // name.
             setResult(200, Intent().putExtra("userName", result.userName))
             finish()
+        }
+        // Back to the buttons with the same message as a failed Google sign-in.
+        LoginResult.Error -> {
+            setLoadingState(false)
+            binding.errorText.text = getString(R.string.empty_view_login_error)
+            binding.errorText.visibility = View.VISIBLE
         }
         else -> Unit
     }

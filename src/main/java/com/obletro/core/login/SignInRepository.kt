@@ -9,6 +9,7 @@ import com.obletro.core_data.auth.HttpUserPost
 import com.obletro.core_data.auth.MiniHttpUserPost
 import com.obletro.core_data.user_data.UserRemote
 import retrofit2.Response
+import java.io.IOException
 
 /**
  * Signs in at the backend (POST v1/auth/oauth/mobile) with the token Google or Facebook handed the
@@ -29,7 +30,11 @@ class SignInRepository(val userAuthApi: UserAuthApi, val authManager: AuthManage
         deviceId: String,
         deviceIdType: String,
         deviceToken: String,
-    ): Resource<User> = signedIn(userAuthApi.signInWithOauth(HttpUserPost(authToken, thirdPartyId, provider, deviceId, deviceIdType, deviceToken)))
+    ): Resource<User> = try {
+        signedIn(userAuthApi.signInWithOauth(HttpUserPost(authToken, thirdPartyId, provider, deviceId, deviceIdType, deviceToken)))
+    } catch (e: IOException) {
+        Resource.Error(0, e.message, null)
+    }
 
     /** fetchUser that also sends the account's e-mail. */
     suspend fun fetchMiniUser(

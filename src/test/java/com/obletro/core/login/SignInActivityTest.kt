@@ -3,7 +3,9 @@ package com.obletro.core.login
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import auth.AuthApi
 import auth.LocalPushTokenUseCase
 import auth2.AuthManager
@@ -16,6 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import network.NetworkModule
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +86,27 @@ class SignInActivityTest {
         assertEquals(200, shadowOf(activity).resultCode)
         assertEquals("Ada", shadowOf(activity).resultIntent.getStringExtra("userName"))
         assertEquals("ada@example.com", app.authManager.getCurrentUser()!!.email)
+    }
+
+    /** With the backend out of reach, a Facebook sign-in keeps the screen open and shows the sign-in error. */
+    @Test
+    fun facebookSignInWithoutTheBackendShowsTheError() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as App
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        app.server.stop()
+
+        activity.findViewById<Button>(R.id.facebookSignInButton)!!.performClick()
+        assertShowsTheSignInError(activity)
+    }
+
+    private fun assertShowsTheSignInError(activity: SignInActivity) {
+        val error = activity.findViewById<TextView>(R.id.error_text)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (error.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Sign-in failed. Please try again.", error.text.toString())
+        assertFalse(activity.isFinishing)
     }
 }
