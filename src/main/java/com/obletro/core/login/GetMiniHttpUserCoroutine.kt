@@ -5,8 +5,8 @@ import auth.User
 import com.obletro.core.base.Resource
 
 /**
- * Same flow as getHttpUser, but the email is also sent. Only Success emits a LoginResult. Loading
- * and Error are logged without notifying the screen.
+ * Same flow as getHttpUser, but the email is also sent. Success and Error emit a LoginResult;
+ * Loading is logged without notifying the screen.
  */
 suspend fun getMiniHttpUser(
     viewModel: SignInViewModel,
@@ -36,6 +36,7 @@ suspend fun getMiniHttpUser(
             Log.d("dev", "side eff >> ${data.data}")
         }
         is Resource.Error -> {
+            viewModel.sendEvent { LoginResult.Error }
             Log.d("dev", "FAILURE >> ${Resource.Error<User>(data.code, data.message, data.details)}")
         }
     }

@@ -13,7 +13,8 @@ import java.io.IOException
 
 /**
  * Signs in at the backend (POST v1/auth/oauth/mobile) with the token Google or Facebook handed the
- * app, and starts the session (auth2.AuthManager) with the user it returns.
+ * app, and starts the session (auth2.AuthManager) with the user it returns. A refused call, or one
+ * that gets no answer (code 0), is a Resource.Error.
  */
 class SignInRepository(val userAuthApi: UserAuthApi, val authManager: AuthManager) {
 
@@ -45,7 +46,11 @@ class SignInRepository(val userAuthApi: UserAuthApi, val authManager: AuthManage
         deviceIdType: String,
         deviceToken: String,
         email: String,
-    ): Resource<User> = signedIn(userAuthApi.signInWithMiniOauth(MiniHttpUserPost(authToken, thirdPartyId, provider, deviceId, deviceIdType, deviceToken, email)))
+    ): Resource<User> = try {
+        signedIn(userAuthApi.signInWithMiniOauth(MiniHttpUserPost(authToken, thirdPartyId, provider, deviceId, deviceIdType, deviceToken, email)))
+    } catch (e: IOException) {
+        Resource.Error(0, e.message, null)
+    }
 
     /** The session starts with the user of a successful answer. */
     private suspend fun signedIn(response: Response<UserRemote>): Resource<User> {

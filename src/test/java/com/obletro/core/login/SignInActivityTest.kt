@@ -99,6 +99,20 @@ class SignInActivityTest {
         assertShowsTheSignInError(activity)
     }
 
+    /** The same for a Google sign-in: the account comes back from the picker, the backend does not answer. */
+    @Test
+    fun googleSignInWithoutTheBackendShowsTheError() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as App
+        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        app.server.stop()
+
+        activity.findViewById<Button>(R.id.googleSignInButton)!!.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val hub = Robolectric.buildActivity(SignInHubActivity::class.java, picker.intent).create().get()
+        shadowOf(activity).receiveResult(picker.intent, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
+        assertShowsTheSignInError(activity)
+    }
+
     private fun assertShowsTheSignInError(activity: SignInActivity) {
         val error = activity.findViewById<TextView>(R.id.error_text)!!
         val deadline = System.currentTimeMillis() + 10_000
