@@ -8,7 +8,7 @@ import androidx.compose.animation.core.tween
 
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun HalfExpandSheetCoroutine(sheetState: ModalBottomSheetState) {
-    // Moves the sheet to half-expanded over 500 ms with decelerating easing. It suspends until the
-    // animation finishes.
+    // Moves the sheet to half-expanded at the speed of the sheet state's own animation. It suspends
+    // until the animation finishes.
     sheetState.show()
 }
