@@ -88,29 +88,25 @@ class SignInActivityTest {
         assertEquals("ada@example.com", app.authManager.getCurrentUser()!!.email)
     }
 
-    /** With the backend out of reach, a Facebook sign-in keeps the screen open and shows the sign-in error. */
+    /**
+     * With the backend out of reach, a Facebook sign-in and a Google one (the account comes back from the picker) keep
+     * the screen open and show the sign-in error.
+     */
     @Test
-    fun facebookSignInWithoutTheBackendShowsTheError() {
+    fun signInWithoutTheBackendShowsTheError() {
         val app = org.robolectric.RuntimeEnvironment.getApplication() as App
-        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        val facebook = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         app.server.stop()
 
-        activity.findViewById<Button>(R.id.facebookSignInButton)!!.performClick()
-        assertShowsTheSignInError(activity)
-    }
+        facebook.findViewById<Button>(R.id.facebookSignInButton)!!.performClick()
+        assertShowsTheSignInError(facebook)
 
-    /** The same for a Google sign-in: the account comes back from the picker, the backend does not answer. */
-    @Test
-    fun googleSignInWithoutTheBackendShowsTheError() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication() as App
-        val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        app.server.stop()
-
-        activity.findViewById<Button>(R.id.googleSignInButton)!!.performClick()
-        val picker = shadowOf(activity).nextStartedActivityForResult
+        val google = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        google.findViewById<Button>(R.id.googleSignInButton)!!.performClick()
+        val picker = shadowOf(google).nextStartedActivityForResult
         val hub = Robolectric.buildActivity(SignInHubActivity::class.java, picker.intent).create().get()
-        shadowOf(activity).receiveResult(picker.intent, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
-        assertShowsTheSignInError(activity)
+        shadowOf(google).receiveResult(picker.intent, shadowOf(hub).resultCode, shadowOf(hub).resultIntent)
+        assertShowsTheSignInError(google)
     }
 
     private fun assertShowsTheSignInError(activity: SignInActivity) {
