@@ -31,11 +31,7 @@ class SignInRepository(val userAuthApi: UserAuthApi, val authManager: AuthManage
         deviceId: String,
         deviceIdType: String,
         deviceToken: String,
-    ): Resource<User> = try {
-        signedIn(userAuthApi.signInWithOauth(HttpUserPost(authToken, thirdPartyId, provider, deviceId, deviceIdType, deviceToken)))
-    } catch (e: IOException) {
-        Resource.Error(0, e.message, null)
-    }
+    ): Resource<User> = signedIn { userAuthApi.signInWithOauth(HttpUserPost(authToken, thirdPartyId, provider, deviceId, deviceIdType, deviceToken)) }
 
     /** fetchUser that also sends the account's e-mail. */
     suspend fun fetchMiniUser(
@@ -46,14 +42,15 @@ class SignInRepository(val userAuthApi: UserAuthApi, val authManager: AuthManage
         deviceIdType: String,
         deviceToken: String,
         email: String,
-    ): Resource<User> = try {
-        signedIn(userAuthApi.signInWithMiniOauth(MiniHttpUserPost(authToken, thirdPartyId, provider, deviceId, deviceIdType, deviceToken, email)))
-    } catch (e: IOException) {
-        Resource.Error(0, e.message, null)
-    }
+    ): Resource<User> = signedIn { userAuthApi.signInWithMiniOauth(MiniHttpUserPost(authToken, thirdPartyId, provider, deviceId, deviceIdType, deviceToken, email)) }
 
-    /** The session starts with the user of a successful answer. */
-    private suspend fun signedIn(response: Response<UserRemote>): Resource<User> {
+    /** The session starts with the user of a successful answer; a call with no answer is an error with code 0. */
+    private suspend fun signedIn(call: suspend () -> Response<UserRemote>): Resource<User> {
+        val response = try {
+            call()
+        } catch (e: IOException) {
+            return Resource.Error(0, e.message, null)
+        }
         val body = response.body()
         if (!response.isSuccessful || body == null) {
             return Resource.Error(response.code(), response.message(), response.errorBody()?.string())
