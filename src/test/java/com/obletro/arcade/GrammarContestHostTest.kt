@@ -28,10 +28,7 @@ class GrammarContestHostTest {
     @Test
     fun playStartsARound() {
         driver.signIn("ada@example.com")
-        driver.launchAt("GrammarMainActivity")
-            .waitFor("Grammar contest").tap("Grammar contest")
-            .waitFor("PLAY").tap("PLAY")
-            .waitFor("The children [] playing in the garden.").tap("are")
+        answerTheFirstQuestion()
         // #1: the question page's Next (an arrow, no text).
         driver.tap("#1").waitFor("I'm looking forward [] you.")
         assertTrue(driver.describe().contains("2 of 4"))
@@ -49,12 +46,17 @@ class GrammarContestHostTest {
     fun sixthPlaceIsInTheTop10() {
         for (n in 1..5) driver.server.store.saveResult("arcade", driver.server.store.account("p$n@example.com"), 1, null, null, 3f, null, 0)
         driver.signIn("ada@example.com")
+        answerTheFirstQuestion()
+        driver.tap("#1").waitFor("I'm looking forward [] you.")
+        driver.tap("to see").tap("#1")
+        driver.waitFor("Congratulations!\nYou are in the Top 10!")
+    }
+
+    /** Opens the contest from the grammar app, starts a round and answers its first question right. */
+    private fun answerTheFirstQuestion() {
         driver.launchAt("GrammarMainActivity")
             .waitFor("Grammar contest").tap("Grammar contest")
             .waitFor("PLAY").tap("PLAY")
             .waitFor("The children [] playing in the garden.").tap("are")
-        driver.tap("#1").waitFor("I'm looking forward [] you.")
-        driver.tap("to see").tap("#1")
-        driver.waitFor("Congratulations!\nYou are in the Top 10!")
     }
 }
